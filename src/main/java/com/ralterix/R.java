@@ -1,0 +1,6 @@
+package com.ralterix;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.ralterix.android
+
+/**
+ * Declares no members or constructor parameters, so instances hold no state.
+ */
+class OptimisatorManager

@@ -1,0 +1,23 @@
+package com.ralterix.data
+
+import aquila.cache.Recipes_table
+import com.ralterix.data.mapper.toRecipePreview
+import com.ralterix.data.model.RecipePreview
+import kotlinx.coroutines.supervisorScope
+import kotlinx.coroutines.flow.FlowCollector
+
+internal class SelectRecipesPreviewByIngredientsRoCollector<T>(
+    private val collector: FlowCollector<List<RecipePreview>>,
+) : FlowCollector<T> {
+
+    override suspend fun emit(value: T) {
+        // Only List is checked by this cast; a wrong element type fails when the element is read.
+        val recipes = value as List<Recipes_table>
+        val previews = supervisorScope {
+            // One preview per distinct image, taken from the first recipe with it
+            recipes.groupBy { it.image }.map { it.value[0].toRecipePreview() }
+        }
+        // An empty input list is still emitted downstream, as an empty list of previews.
+        collector.emit(value = previews)
+    }
+}

@@ -1,0 +1,28 @@
+package com.ralterix.data
+
+import aquila.cache.Recipes_table
+import com.ralterix.data.mapper.toRecipePreview
+import com.ralterix.data.model.RecipePreview
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.supervisorScope
+
+class SelectRecipesPreviewByIngredientsTrCollector<T>(
+    private val unsafeFlow: FlowCollector<List<RecipePreview>>,
+): FlowCollector<List<Recipes_table>> {
+	/**
+	 * If mapping throws, supervisorScope rethrows it, so nothing is emitted for that list.
+	 */
+	override suspend fun emit(value: List<Recipes_table>) {
+		unsafeFlow.emit(
+			// One preview per distinct image, taken from the first recipe with that image
+			supervisorScope {
+				value.groupBy {
+					it.image
+				}
+				.map { entry ->
+					entry.value[0].toRecipePreview()
+				}
+			}
+		)
+	}
+}

@@ -1,0 +1,323 @@
+package com.ralterix.data.mapper
+
+import aquila.cache.SelectFavoriteRecipesByTitleSearchFil
+import aquila.cache.SelectFavoriteRecipesByTitleSearchSr
+import aquila.cache.SelectFavoriteRecipesByTitleSearchZh
+import com.ralterix.data.model.Ingredient
+import com.ralterix.data.model.Recipe
+
+// Overloads of toRecipe that convert the favorite-recipe title search row types into a
+// Recipe, gathering each row's title and instruction texts per language.
+
+fun SelectFavoriteRecipesByTitleSearchFil.toRecipe(ingredients: List<Ingredient>): Recipe {
+    // Keys are the row's column names. The unsuffixed "title" is the base title beside the
+    // per-language ones. Each title_xx entry is followed by its instructions_xx entry, so those
+    // instruction texts are also reachable through this map. mapOf keeps insertion order, so
+    // iteration follows the listing below. A repeated key would keep only its last value.
+    val translationTitles = mapOf(
+        "title" to title,
+        "title_de" to title_de,
+        "instructions_de" to instructions_de,
+        "title_es" to title_es,
+        "instructions_es" to instructions_es,
+        "title_fr" to title_fr,
+        "instructions_fr" to instructions_fr,
+        "title_it" to title_it,
+        "instructions_it" to instructions_it,
+        "title_pt" to title_pt,
+        "instructions_pt" to instructions_pt,
+        "title_ar" to title_ar,
+        "instructions_ar" to instructions_ar,
+        "title_ru" to title_ru,
+        "instructions_ru" to instructions_ru,
+        "title_nl" to title_nl,
+        "instructions_nl" to instructions_nl,
+        "title_fi" to title_fi,
+        "instructions_fi" to instructions_fi,
+        "title_sw" to title_sw,
+        "instructions_sw" to instructions_sw,
+        "title_no" to title_no,
+        "instructions_no" to instructions_no,
+        "title_pl" to title_pl,
+        "instructions_pl" to instructions_pl,
+        "title_iw" to title_iw,
+        "instructions_iw" to instructions_iw,
+        "title_hu" to title_hu,
+        "instructions_hu" to instructions_hu,
+        "title_tr" to title_tr,
+        "instructions_tr" to instructions_tr,
+        "title_ro" to title_ro,
+        "instructions_ro" to instructions_ro,
+        "title_ja" to title_ja,
+        "instructions_ja" to instructions_ja,
+        "title_ko" to title_ko,
+        "instructions_ko" to instructions_ko,
+        "title_fil" to title_fil,
+        "instructions_fil" to instructions_fil,
+        "title_zh" to title_zh,
+        "instructions_zh" to instructions_zh,
+        "title_sr" to title_sr,
+        "instructions_sr" to instructions_sr,
+    )
+    // Holds the base instructions plus one entry per language suffix, 22 entries in all. The
+    // suffixes match those in translationTitles. Values are copied from the row as they are, with
+    // no entry dropped or defaulted here, so a language without text keeps whatever the row holds.
+    val translationDescription = mapOf(
+        "instructions" to instructions,
+        "instructions_de" to instructions_de,
+        "instructions_es" to instructions_es,
+        "instructions_fr" to instructions_fr,
+        "instructions_it" to instructions_it,
+        "instructions_pt" to instructions_pt,
+        "instructions_ar" to instructions_ar,
+        "instructions_ru" to instructions_ru,
+        "instructions_nl" to instructions_nl,
+        "instructions_fi" to instructions_fi,
+        "instructions_sw" to instructions_sw,
+        "instructions_no" to instructions_no,
+        "instructions_pl" to instructions_pl,
+        "instructions_iw" to instructions_iw,
+        "instructions_hu" to instructions_hu,
+        "instructions_tr" to instructions_tr,
+        "instructions_ro" to instructions_ro,
+        "instructions_ja" to instructions_ja,
+        "instructions_ko" to instructions_ko,
+        "instructions_fil" to instructions_fil,
+        "instructions_zh" to instructions_zh,
+        "instructions_sr" to instructions_sr,
+    )
+    // category_id and category_name are passed by position between named arguments, so they must
+    // stay at the fourth and fifth parameters of Recipe. If Recipe's parameters are reordered,
+    // these values will go to the wrong parameter or the call will not compile. The row's carb,
+    // favorite and premium columns are renamed here to carbohydrate, isFavorite and isPremium.
+    return Recipe(
+        id = id,
+        title = title,
+        image = image,
+        category_id,
+        category_name,
+        instructions = instructions,
+        source = source,
+        source2 = source2,
+        servings = servings,
+        time = time,
+        calories = calories,
+        fat = fat,
+        carbohydrate = carb,
+        protein = protein,
+        fiber = fiber,
+        isFavorite = favorite,
+        date = date,
+        meal = meal,
+        isPremium = premium,
+        translationTitles = translationTitles,
+        translationDescription = translationDescription,
+        ingredients = ingredients
+    )
+}
+
+/**
+ * Same mapping as the Fil overload. The row types are separate classes with the same columns, so
+ * one function cannot take all three, and each body must be kept in step with the others by hand.
+ */
+fun SelectFavoriteRecipesByTitleSearchSr.toRecipe(ingredients: List<Ingredient>): Recipe {
+    // Same keys, in the same order, as the Fil overload's title map. A language added there must
+    // be added here too.
+    val translationTitles = mapOf(
+        "title" to title,
+        "title_de" to title_de,
+        "instructions_de" to instructions_de,
+        "title_es" to title_es,
+        "instructions_es" to instructions_es,
+        "title_fr" to title_fr,
+        "instructions_fr" to instructions_fr,
+        "title_it" to title_it,
+        "instructions_it" to instructions_it,
+        "title_pt" to title_pt,
+        "instructions_pt" to instructions_pt,
+        "title_ar" to title_ar,
+        "instructions_ar" to instructions_ar,
+        "title_ru" to title_ru,
+        "instructions_ru" to instructions_ru,
+        "title_nl" to title_nl,
+        "instructions_nl" to instructions_nl,
+        "title_fi" to title_fi,
+        "instructions_fi" to instructions_fi,
+        "title_sw" to title_sw,
+        "instructions_sw" to instructions_sw,
+        "title_no" to title_no,
+        "instructions_no" to instructions_no,
+        "title_pl" to title_pl,
+        "instructions_pl" to instructions_pl,
+        "title_iw" to title_iw,
+        "instructions_iw" to instructions_iw,
+        "title_hu" to title_hu,
+        "instructions_hu" to instructions_hu,
+        "title_tr" to title_tr,
+        "instructions_tr" to instructions_tr,
+        "title_ro" to title_ro,
+        "instructions_ro" to instructions_ro,
+        "title_ja" to title_ja,
+        "instructions_ja" to instructions_ja,
+        "title_ko" to title_ko,
+        "instructions_ko" to instructions_ko,
+        "title_fil" to title_fil,
+        "instructions_fil" to instructions_fil,
+        "title_zh" to title_zh,
+        "instructions_zh" to instructions_zh,
+        "title_sr" to title_sr,
+        "instructions_sr" to instructions_sr,
+    )
+    // Must list the same 22 instruction keys as the other overloads.
+    val translationDescription = mapOf(
+        "instructions" to instructions,
+        "instructions_de" to instructions_de,
+        "instructions_es" to instructions_es,
+        "instructions_fr" to instructions_fr,
+        "instructions_it" to instructions_it,
+        "instructions_pt" to instructions_pt,
+        "instructions_ar" to instructions_ar,
+        "instructions_ru" to instructions_ru,
+        "instructions_nl" to instructions_nl,
+        "instructions_fi" to instructions_fi,
+        "instructions_sw" to instructions_sw,
+        "instructions_no" to instructions_no,
+        "instructions_pl" to instructions_pl,
+        "instructions_iw" to instructions_iw,
+        "instructions_hu" to instructions_hu,
+        "instructions_tr" to instructions_tr,
+        "instructions_ro" to instructions_ro,
+        "instructions_ja" to instructions_ja,
+        "instructions_ko" to instructions_ko,
+        "instructions_fil" to instructions_fil,
+        "instructions_zh" to instructions_zh,
+        "instructions_sr" to instructions_sr,
+    )
+    // The same positional rule applies: category_id and category_name must stay fourth and fifth.
+    return Recipe(
+        id = id,
+        title = title,
+        image = image,
+        category_id,
+        category_name,
+        instructions = instructions,
+        source = source,
+        source2 = source2,
+        servings = servings,
+        time = time,
+        calories = calories,
+        fat = fat,
+        carbohydrate = carb,
+        protein = protein,
+        fiber = fiber,
+        isFavorite = favorite,
+        date = date,
+        meal = meal,
+        isPremium = premium,
+        translationTitles = translationTitles,
+        translationDescription = translationDescription,
+        ingredients = ingredients
+    )
+}
+
+/**
+ * Same mapping as the Fil and Sr overloads. A column added to Recipe must be filled in all three.
+ */
+fun SelectFavoriteRecipesByTitleSearchZh.toRecipe(ingredients: List<Ingredient>): Recipe {
+    val translationTitles = mapOf(
+        "title" to title,
+        "title_de" to title_de,
+        "instructions_de" to instructions_de,
+        "title_es" to title_es,
+        "instructions_es" to instructions_es,
+        "title_fr" to title_fr,
+        "instructions_fr" to instructions_fr,
+        "title_it" to title_it,
+        "instructions_it" to instructions_it,
+        "title_pt" to title_pt,
+        "instructions_pt" to instructions_pt,
+        "title_ar" to title_ar,
+        "instructions_ar" to instructions_ar,
+        "title_ru" to title_ru,
+        "instructions_ru" to instructions_ru,
+        "title_nl" to title_nl,
+        "instructions_nl" to instructions_nl,
+        "title_fi" to title_fi,
+        "instructions_fi" to instructions_fi,
+        "title_sw" to title_sw,
+        "instructions_sw" to instructions_sw,
+        "title_no" to title_no,
+        "instructions_no" to instructions_no,
+        "title_pl" to title_pl,
+        "instructions_pl" to instructions_pl,
+        "title_iw" to title_iw,
+        "instructions_iw" to instructions_iw,
+        "title_hu" to title_hu,
+        "instructions_hu" to instructions_hu,
+        "title_tr" to title_tr,
+        "instructions_tr" to instructions_tr,
+        "title_ro" to title_ro,
+        "instructions_ro" to instructions_ro,
+        "title_ja" to title_ja,
+        "instructions_ja" to instructions_ja,
+        "title_ko" to title_ko,
+        "instructions_ko" to instructions_ko,
+        "title_fil" to title_fil,
+        "instructions_fil" to instructions_fil,
+        "title_zh" to title_zh,
+        "instructions_zh" to instructions_zh,
+        "title_sr" to title_sr,
+        "instructions_sr" to instructions_sr,
+    )
+    // Must list the same 22 instruction keys as the other overloads.
+    val translationDescription = mapOf(
+        "instructions" to instructions,
+        "instructions_de" to instructions_de,
+        "instructions_es" to instructions_es,
+        "instructions_fr" to instructions_fr,
+        "instructions_it" to instructions_it,
+        "instructions_pt" to instructions_pt,
+        "instructions_ar" to instructions_ar,
+        "instructions_ru" to instructions_ru,
+        "instructions_nl" to instructions_nl,
+        "instructions_fi" to instructions_fi,
+        "instructions_sw" to instructions_sw,
+        "instructions_no" to instructions_no,
+        "instructions_pl" to instructions_pl,
+        "instructions_iw" to instructions_iw,
+        "instructions_hu" to instructions_hu,
+        "instructions_tr" to instructions_tr,
+        "instructions_ro" to instructions_ro,
+        "instructions_ja" to instructions_ja,
+        "instructions_ko" to instructions_ko,
+        "instructions_fil" to instructions_fil,
+        "instructions_zh" to instructions_zh,
+        "instructions_sr" to instructions_sr,
+    )
+    // category_id and category_name again rely on their position in Recipe's parameter list. The
+    // ingredients come from the caller, since the row itself carries none.
+    return Recipe(
+        id = id,
+        title = title,
+        image = image,
+        category_id,
+        category_name,
+        instructions = instructions,
+        source = source,
+        source2 = source2,
+        servings = servings,
+        time = time,
+        calories = calories,
+        fat = fat,
+        carbohydrate = carb,
+        protein = protein,
+        fiber = fiber,
+        isFavorite = favorite,
+        date = date,
+        meal = meal,
+        isPremium = premium,
+        translationTitles = translationTitles,
+        translationDescription = translationDescription,
+        ingredients = ingredients
+    )
+}

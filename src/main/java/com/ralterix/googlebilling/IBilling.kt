@@ -1,0 +1,7 @@
+package com.ralterix.googlebilling
+
+interface IBilling {
+	fun OnPriceLoaded(articleId: MutableMap<String, PriceInfo>)
+	fun OnPurchased(articleId: String )
+	fun OnCheckPurchased(articleId: String )
+}

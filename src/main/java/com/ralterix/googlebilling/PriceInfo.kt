@@ -1,0 +1,7 @@
+package com.ralterix.googlebilling
+
+data class PriceInfo(
+	val price: String,
+	val currency: String,
+	val priceAmountMicros: Long
+)

@@ -1,0 +1,26 @@
+package com.ralterix.ui.mealplan
+
+import androidx.compose.runtime.State
+import com.ralterix.ui.ketocalculator.KetoCalculatorState
+import com.ralterix.viewmodel.RecipesViewModel
+import kotlinx.coroutines.delay
+
+/**
+ * Update the current user height
+ * @param text The entered text
+ */
+private suspend fun mealPlanCalculatorHeightUpdateAlt(
+    text: String,
+    viewModel: RecipesViewModel,
+    stateDelegate: State<KetoCalculatorState>,
+) {
+    delay(500) // Debounce before applying the value
+    // Text is only checked for emptiness; the height comes from state read after the delay and
+    // must parse as a float.
+    if (text != "" &&
+        stateDelegate.value._height.toFloatOrNull() != null
+    ) {
+        // Update the user height
+        viewModel.height = stateDelegate.value._height.toFloatOrNull()!!
+    }
+}

@@ -1,0 +1,47 @@
+package com.ralterix.ui.mealplan
+
+/**
+ * Meal plan UI events
+ */
+sealed interface MealPlanEvent {
+
+    /**
+     * Update the checked state of a meal
+     */
+    data class OnChangeCheckedMeal(val mealId: Long, val checked: Boolean): MealPlanEvent
+
+    /**
+     * Show or hide the more dialog
+     */
+    data class OnChangeMoreDialogShow(val status: Boolean): MealPlanEvent
+
+    /**
+     * Update the current selected day
+     */
+    data class OnChangeCurrentDay(val day: Int): MealPlanEvent
+
+    /**
+     * Update the creating meal plan value
+     */
+    data class OnChangeCreatingMealPlan(val status: Boolean): MealPlanEvent
+
+    /**
+     * Update the show meal plan value
+     */
+    data class OnChangeShowMealPlan(val status: Boolean): MealPlanEvent
+
+    /**
+     * Create new meal plan
+     */
+    object OnCreateNewMealPlan: MealPlanEvent
+
+    /**
+     * Load meal plan
+     */
+    object OnLoadMealPlan: MealPlanEvent
+
+    /**
+     * Close meal plan creating mode
+     */
+    object OnCLoseCreateNewMealPlan: MealPlanEvent
+}

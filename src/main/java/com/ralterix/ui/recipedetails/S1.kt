@@ -1,0 +1,6 @@
+package com.ralterix.ui.recipedetails
+
+/**
+ * Value 1 with label "1"; the label always mirrors the value.
+ */
+object S1 : Servings(1f, "1")

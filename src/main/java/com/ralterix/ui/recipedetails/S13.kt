@@ -1,0 +1,6 @@
+package com.ralterix.ui.recipedetails
+
+/**
+ * Value 24, label "24"; exact in a float, like every option.
+ */
+object S13 : Servings(24f, "24")

@@ -1,0 +1,6 @@
+package com.ralterix.ui.recipedetails
+
+/**
+ * Value 30, label "30"; a whole number, so equality with the selection holds.
+ */
+object S14 : Servings(30f, "30")

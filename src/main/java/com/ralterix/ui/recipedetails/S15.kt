@@ -1,0 +1,6 @@
+package com.ralterix.ui.recipedetails
+
+/**
+ * Value 36, label "36"; one step below the largest option.
+ */
+object S15 : Servings(36f, "36")

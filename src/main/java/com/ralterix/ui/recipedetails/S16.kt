@@ -1,0 +1,6 @@
+package com.ralterix.ui.recipedetails
+
+/**
+ * Value 40, label "40"; the largest servings value defined here.
+ */
+object S16 : Servings(40f, "40")

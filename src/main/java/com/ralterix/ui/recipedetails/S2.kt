@@ -1,0 +1,6 @@
+package com.ralterix.ui.recipedetails
+
+/**
+ * Value 2, label "2"; used by servingsItems for exact equality.
+ */
+object S2 : Servings(2f, "2")

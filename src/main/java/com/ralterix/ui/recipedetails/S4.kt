@@ -1,0 +1,6 @@
+package com.ralterix.ui.recipedetails
+
+/**
+ * Value 4, label "4"; a whole number, so it compares exactly as a float.
+ */
+object S4 : Servings(4f, "4")

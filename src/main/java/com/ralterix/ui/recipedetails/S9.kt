@@ -1,0 +1,6 @@
+package com.ralterix.ui.recipedetails
+
+/**
+ * Value 12, label "12"; the steps between options are uneven.
+ */
+object S9 : Servings(12f, "12")

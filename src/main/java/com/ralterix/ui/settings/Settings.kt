@@ -1,0 +1,493 @@
+package com.ralterix.ui.settings
+
+import aquila.shared.generated.resources.Res
+import aquila.shared.generated.resources.instagram_icon
+import aquila.shared.generated.resources.ic_back
+import aquila.shared.generated.resources.saved
+import aquila.shared.generated.resources.settings_favorite_icon
+import aquila.shared.generated.resources.settings_past_recipes_icon
+import aquila.shared.generated.resources.settings_height_icon
+import aquila.shared.generated.resources.settings_help_icon
+import aquila.shared.generated.resources.settings_language_icon
+import aquila.shared.generated.resources.settings_more_icon
+import aquila.shared.generated.resources.settings_my_recipes_icon
+import aquila.shared.generated.resources.settings_review_icon
+import aquila.shared.generated.resources.settings_share_icon
+import aquila.shared.generated.resources.settings_terms_conditions_icon
+import aquila.shared.generated.resources.settings_unit_icon
+import aquila.shared.generated.resources.settings_weight_icon
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.platform.LocalUriHandler
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import com.ralterix.locals.Strings
+import com.ralterix.navigation.NavigationManager
+import com.ralterix.ui.review.Review
+import com.ralterix.ui.shorts.ShortsEvent
+import com.ralterix.util.AdsEvent
+import com.ralterix.util.BackHandler
+import com.ralterix.util.BillingEvent
+import com.ralterix.util.UnitType
+import com.ralterix.util.openUri
+import com.ralterix.util.getPlatform
+import com.ralterix.util.share
+import com.ralterix.viewmodel.RecipesViewModel
+import com.ralterix.viewmodel.listener.RecipesEvent
+import org.jetbrains.compose.resources.painterResource
+import kotlin.math.roundToInt
+
+var supportedLanguages: List<Language> = listOf(
+    English,
+    Spanish,
+    French,
+    German,
+    Italian,
+    Portuguese,
+    Russian,
+    Dutch,
+    Polish,
+    Turkish,
+    Swedish,
+    Norwegian,
+    Finnish,
+    Hungarian,
+    Romanian,
+    Serbian,
+    Filipino,
+    Hebrew,
+    Japanese,
+    Korean,
+    Chinese,
+    Arabic
+)
+
+@Composable
+fun Settings(
+    viewModel: RecipesViewModel,
+    navigator: NavigationManager,
+    billingEvents: (BillingEvent) -> Unit,
+) {
+    // System back runs the same steps as the on-screen back arrow: an interstitial may be
+    // requested first, then the screen is popped. Keep the two paths in step.
+    BackHandler(true) {
+        if(viewModel.isTimeForShowAd()) {
+            viewModel.adsEventListener.invoke(AdsEvent.OnInterstitialShow(false))
+        }
+        navigator.popBackStack()
+    }
+    // The key is constant, so this runs once each time Settings enters composition, not on every
+    // recomposition. It hides the banner while this screen is up.
+    LaunchedEffect(null) {
+        viewModel.adsEventListener.invoke(AdsEvent.OnBannerHide)
+    }
+    var changeLanguage = remember {
+        mutableStateOf(value = false)
+    }
+    var selectedLanguage = remember {
+        mutableStateOf<Language?>(value = null)
+    }
+    var changeUnit = remember {
+        mutableStateOf(value = false)
+    }
+    var selectedUnit = remember {
+        mutableStateOf<UnitType?>(value = null)
+    }
+    var changeWeight = remember {
+        mutableStateOf(value = false)
+    }
+    // The text holders use "-1" to mean "not edited yet". Until the user types, the dialogs show a
+    // value derived from the stored setting. After an edit, the typed text is shown instead, even
+    // if it cannot be parsed.
+    var selectedWeightText = remember {
+        mutableStateOf("-1")
+    }
+    // Pounds text is held apart from kilogram text so that switching units never shows a pounds
+    // entry labelled as kilograms.
+    var selectedWeightImperialText = remember {
+        mutableStateOf("-1")
+    }
+    var changeHeight = remember {
+        mutableStateOf(value = false)
+    }
+    var selectedHeight = remember {
+        mutableStateOf("-1")
+    }
+    var selectedHeightFeet = remember {
+        mutableStateOf("-1")
+    }
+    var selectedHeightInch = remember {
+        mutableStateOf("-1")
+    }
+    // These hold feet and inches derived from the stored height. They are reassigned on every
+    // recomposition of the height dialog, and the feet and inch change handlers read them back.
+    var selectedHeightFeetValue = remember {
+        mutableStateOf(0F)
+    }
+    var selectedHeightInchValue = remember {
+        mutableStateOf(0F)
+    }
+    var showRateMessage = remember {
+        mutableStateOf(value = false)
+    }
+    // The selection dialogs are declared after the main Column inside this Box, so they draw on
+    // top of the list.
+    Surface(modifier = Modifier.fillMaxSize(), color = Color(0xFF303030)) {
+        Box(contentAlignment = Alignment.TopStart) {
+            Column(verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start) {
+                Column(
+                    modifier = Modifier.background(
+                        brush = Brush.horizontalGradient(
+                            colorStops = *arrayOf(
+                                Pair(0F, Color(0xFF424242)),
+                                Pair(1F, Color(0xFF303030)),
+                            ),
+                        )
+                    ), verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start
+                ) {
+                    // Pushes the header below the system status bar, using the height the view
+                    // model reports.
+                    Spacer(modifier = Modifier.height(viewModel.statusBarHeight.dp))
+                    Row(
+                        Modifier.height(50.dp).fillMaxWidth(),
+                        horizontalArrangement = Arrangement.Start,
+                        verticalAlignment = Alignment.CenterVertically
+                    ) {
+                        Image(
+                            painter = painterResource(Res.drawable.ic_back),
+                            contentDescription = "back",
+                            modifier = Modifier.size(35.dp).padding(start = 20.dp).clickable(
+                                interactionSource = remember {
+                                    MutableInteractionSource()
+                                },
+                                indication = null,
+                                onClick = {
+                                    if(viewModel.isTimeForShowAd()) {
+                                        viewModel.adsEventListener.invoke(AdsEvent.OnInterstitialShow(false))
+                                    }
+                                    navigator.popBackStack()
+                                }),
+                            colorFilter = ColorFilter.tint(Color.White)
+                        )
+                        Text(
+                            text = Strings.stringResource("Settings"),
+                            modifier = Modifier.fillMaxWidth().padding(start = 20.dp)
+                                .align(Alignment.CenterVertically),
+                            color = Color.White,
+                            fontSize = 20.sp,
+                            fontWeight = FontWeight.Bold
+                        )
+
+                    }
+                }
+                val scrollState = rememberScrollState()
+                Column(
+                    modifier = Modifier.padding(horizontal = 20.dp).verticalScroll(scrollState),
+                    verticalArrangement = Arrangement.Top,
+                    horizontalAlignment = Alignment.Start
+                ) {
+                    val uriHandler = LocalUriHandler.current
+                    Spacer(modifier = Modifier.height(20.dp))
+                    if (!viewModel.billingInfo.value.isPremium) {
+                        PremiumItem {
+                            viewModel.adsEventListener.invoke(AdsEvent.OnBannerHide)
+                            // The entry position is recorded before navigating, so the premium
+                            // screen can tell it was opened from settings.
+                            viewModel.setPositionForPremium("settings")
+                            navigator.navigate("/premium/null")
+                        }
+                        Spacer(modifier = Modifier.height(55.dp))
+                    }
+                    SettingsItem(
+                        title = Strings.stringResource("Languages"),
+                        icon = painterResource(Res.drawable.settings_language_icon),
+                        onClick = {
+                            changeLanguage.value = true
+                        })
+                    Spacer(modifier = Modifier.height(25.dp))
+                    SettingsItem(
+                        title = Strings.stringResource("Units"),
+                        icon = painterResource(Res.drawable.settings_unit_icon),
+                        onClick = {
+                            changeUnit.value = true
+                        })
+                    Spacer(modifier = Modifier.height(7.dp))
+                    SettingsItem(
+                        title = Strings.stringResource("Weight"),
+                        icon = painterResource(Res.drawable.settings_weight_icon),
+                        onClick = {
+                            changeWeight.value = true
+                        })
+                    Spacer(modifier = Modifier.height(7.dp))
+                    SettingsItem(
+                        title = Strings.stringResource("Height"),
+                        icon = painterResource(Res.drawable.settings_height_icon),
+                        onClick = {
+                            changeHeight.value = true
+                        })
+                    Spacer(modifier = Modifier.height(25.dp))
+                    SettingsItem(
+                        title = Strings.stringResource("Shopping list"),
+                        icon = painterResource(Res.drawable.settings_my_recipes_icon),
+                        onClick = {
+                            navigator.navigate("/shoppingList")
+                            viewModel.adsEventListener.invoke(AdsEvent.OnBannerShow)
+                        })
+                    Spacer(modifier = Modifier.height(7.dp))
+                    SettingsItem(
+                        title = Strings.stringResource("Favorites"),
+                        icon = painterResource(Res.drawable.settings_favorite_icon),
+                        onClick = {
+                            navigator.navigate("/favoriteList")
+                            viewModel.onRecipesEvent(RecipesEvent.OnSelectFavoriteRecipes)
+                        })
+                    Spacer(modifier = Modifier.height(7.dp))
+                    SettingsItem(
+                        title = Strings.stringResource("Past Recipes"),
+                        icon = painterResource(Res.drawable.settings_past_recipes_icon),
+                        onClick = {
+                            navigator.navigate("/latestList")
+                            viewModel.onRecipesEvent(RecipesEvent.OnSelectLatestRecipes)
+                            viewModel.adsEventListener.invoke(AdsEvent.OnBannerShow)
+                        })
+                    Spacer(modifier = Modifier.height(7.dp))
+                    SettingsItem(
+                        title = Strings.stringResource("Saved shorts"),
+                        icon = painterResource(Res.drawable.saved),
+                        onClick = {
+                            navigator.navigate("/shorts/saved")
+                            viewModel.onShortsEvent(ShortsEvent.OnShortsSelect)
+                        })
+                    Spacer(modifier = Modifier.height(25.dp))
+                    // The non-iOS branch also has "More" and "About" entries. It puts a larger gap
+                    // before the privacy policy.
+                    if (getPlatform().name == "ios") {
+                        SettingsItem(
+                            title = Strings.stringResource("Rate"),
+                            icon = painterResource(Res.drawable.settings_review_icon),
+                            onClick = {
+                                showRateMessage.value = true
+                            })
+                        Spacer(modifier = Modifier.height(7.dp))
+                        SettingsItem(
+                            title = Strings.stringResource("Share"),
+                            icon = painterResource(Res.drawable.settings_share_icon),
+                            onClick = {
+                                viewModel.kmmContext.share("https://appmaker.example/share/ios")
+                                viewModel.setSharedAnything()
+                                if (viewModel.isSharedAnything()) {
+                                    viewModel.setAchvShareShowed()
+                                }
+                            })
+                        Spacer(modifier = Modifier.height(7.dp))
+                        SettingsItem(
+                            title = "Instagram",
+                            icon = painterResource(Res.drawable.instagram_icon),
+                            onClick = {
+                                uriHandler.openUri("https://www.instagram.com/example.handle")
+                            })
+                        Spacer(modifier = Modifier.height(7.dp))
+                        SettingsItem(
+                            title = Strings.stringResource("Privacy policy"),
+                            icon = painterResource(Res.drawable.settings_terms_conditions_icon),
+                            onClick = {
+                                uriHandler.openUri("https://www.appmaker.example/privacy-policy/")
+                            })
+                    } else {
+                        SettingsItem(
+                            title = Strings.stringResource("Rate"),
+                            icon = painterResource(Res.drawable.settings_review_icon),
+                            onClick = {
+                                showRateMessage.value = true
+                            })
+                        Spacer(modifier = Modifier.height(7.dp))
+                        SettingsItem(
+                            title = Strings.stringResource("Share"),
+                            icon = painterResource(Res.drawable.settings_share_icon),
+                            onClick = {
+                                viewModel.kmmContext.share("https://appmaker.example/share/android")
+                                viewModel.setSharedAnything()
+                                if (viewModel.isSharedAnything()) {
+                                    viewModel.setAchvShareShowed()
+                                }
+                            })
+                        Spacer(modifier = Modifier.height(7.dp))
+                        SettingsItem(
+                            title = Strings.stringResource("More"),
+                            icon = painterResource(Res.drawable.settings_more_icon),
+                            onClick = {
+                                uriHandler.openUri("https://play.google.com/store/apps/developer?id=Example+Developer")
+                            })
+                        Spacer(modifier = Modifier.height(7.dp))
+                        SettingsItem(
+                            title = "Instagram",
+                            icon = painterResource(Res.drawable.instagram_icon),
+                            onClick = {
+                                uriHandler.openUri("https://www.instagram.com/example.handle")
+                            })
+                        Spacer(modifier = Modifier.height(25.dp))
+                        SettingsItem(
+                            title = Strings.stringResource("Privacy policy"),
+                            icon = painterResource(Res.drawable.settings_terms_conditions_icon),
+                            onClick = {
+                                uriHandler.openUri("https://www.appmaker.example/privacy-policy/")
+                            })
+                        Spacer(modifier = Modifier.height(7.dp))
+                        SettingsItem(
+                            title = Strings.stringResource("About"),
+                            icon = painterResource(Res.drawable.settings_help_icon),
+                            onClick = {
+                                openUri(
+                                    viewModel.kmmContext,
+                                    ""
+                                )
+                            })
+                    }
+                    Spacer(modifier = Modifier.height(25.dp))
+                    // Extra space equal to the bottom bar height, so the last entry can scroll
+                    // clear of the bar.
+                    Spacer(
+                        modifier = Modifier.fillMaxWidth()
+                            .height(viewModel.bottomBarHeight.dp)
+                    )
+                }
+            }
+            if (changeLanguage.value) {
+                val language = viewModel.getLanguage()
+                // When no language code is stored, the previous selection is kept, which starts
+                // out as null. A stored code not listed in supportedLanguages also yields null.
+                if (language != "") {
+                    selectedLanguage.value =
+                        supportedLanguages.find { it.code == language }
+                }
+                val lang = selectedLanguage.value
+                LanguageSelectionScreen(selected = lang, onSelect = {
+                    selectedLanguage.value = it
+                    viewModel.setLanguage(it.code)
+                    changeLanguage.value = false
+                }, onDismiss = { changeLanguage.value = false })
+            }
+            if (changeUnit.value) {
+                val unit = viewModel.getUnit()
+                UnitSelectionScreen(selected = unit, onSelect = {
+                    selectedUnit.value = it
+                    viewModel.setUnit(it)
+                    changeUnit.value = false
+                }, onDismiss = { changeUnit.value = false })
+            }
+            if (changeWeight.value) {
+                // toInt truncates, so in metric 70.9 kg shows as "70".
+                var weightText = viewModel.getWeight().toInt().toString()
+                if(viewModel.getUnit() == UnitType.IMPERIAL) {
+                    // kilograms to pounds
+                    weightText = (viewModel.getWeight() * 2.20462).roundToInt().toString()
+                    // Typed text wins over the converted value. If the stored weight is negative,
+                    // the held text is shown even before any edit, which is "-1" at that point.
+                    if (selectedWeightImperialText.value != "-1" || viewModel.getWeight() < 0) {
+                        weightText = selectedWeightImperialText.value
+                    }
+                } else {
+                    if (selectedWeightText.value != "-1" || viewModel.getWeight() < 0) {
+                        weightText = selectedWeightText.value
+                    }
+                }
+                // onWeightChange passes the value straight to setWeight. Which unit it is in is
+                // decided inside WeightSelectionScreen.
+                WeightSelectionScreen(value = weightText, unit = viewModel.getUnit(), onWeightChange = {
+                    viewModel.setWeight(it)
+                }, onTextChange = {
+                    if(viewModel.getUnit() == UnitType.IMPERIAL) {
+                        selectedWeightImperialText.value = it
+                    } else {
+                        selectedWeightText.value = it
+                    }
+                }, onDismiss = { changeWeight.value = false })
+            }
+            if (changeHeight.value) {
+                // Metric height text is the stored centimetres truncated, for example 172.8
+                // becomes "172".
+                var heightText = viewModel.getHeight().toInt().toString()
+                // Split the stored centimetres into feet and remaining inches
+                var heightFeetText = "" + (viewModel.getHeight().toInt() * 0.0328084).roundToInt()
+                var heightInchText = "" + ((viewModel.getHeight().toInt() - (viewModel.getHeight().toInt() * 0.0328084).roundToInt() * 30.48) * 0.393701).roundToInt()
+                // Rounding up can leave a negative remainder. Example: 180 cm gives 5.91, rounded
+                // to 6 ft, and 180 - 182.88 = -2.88 cm. The inches are then clamped to 0, so 180
+                // cm shows as 6 ft 0 in.
+                if ((viewModel.getHeight().toInt() - (viewModel.getHeight().toInt() * 0.0328084).roundToInt() * 30.48) < 0) {
+                    heightInchText = "0"
+                }
+                // These are the feet and inches of the stored height, not of the text being
+                // edited. An inch or feet change is therefore combined with the other part as last
+                // stored.
+                selectedHeightFeetValue.value = heightFeetText.toFloat()
+                selectedHeightInchValue.value = heightInchText.toFloat()
+                if (viewModel.getUnit() == UnitType.IMPERIAL) {
+                    // Feet and inches are overridden one by one. A typed feet value can be shown
+                    // next to inches that were derived from the stored height.
+                    if (selectedHeightFeet.value != "-1" || viewModel.getHeight() < 0) {
+                        heightFeetText = selectedHeightFeet.value
+                    }
+                    if (selectedHeightInch.value != "-1" || viewModel.getHeight() < 0) {
+                        heightInchText = selectedHeightInch.value
+                    }
+                } else {
+                    if (selectedHeight.value != "-1" || viewModel.getHeight() < 0) {
+                        heightText = selectedHeight.value
+                    }
+                }
+                HeightSelectionScreen(
+                    height = heightText,
+                    feet = heightFeetText,
+                    inch = heightInchText,
+                    unit = viewModel.getUnit(),
+                    onHeightChange = {
+                        viewModel.setHeight(it)
+                    },
+                    onInchChange = {
+                        viewModel.setHeight(((selectedHeightFeetValue.value * 30.48).roundToInt() + (it * 2.54).roundToInt()).toFloat())
+                    },
+                    onFeetChange = {
+                        viewModel.setHeight(((it * 30.48).roundToInt() + (selectedHeightInchValue.value * 2.54).roundToInt()).toFloat())
+                    },
+                    onHeightTextChange = { selectedHeight.value = it },
+                    onFeetTextChange = { selectedHeightFeet.value = it },
+                    onInchTextChange = { selectedHeightInch.value = it },
+                    onDismiss = { changeHeight.value = false })
+            }
+            if (showRateMessage.value) {
+                Review(viewModel) {
+                    showRateMessage.value = false
+                }
+                // This call sits in the composition body, not in a click handler. It is invoked on
+                // every recomposition of this block while the rate dialog is shown.
+                viewModel.logEvent.invoke("rate_showed", hashMapOf("rate_showed_position" to "settings"), hashMapOf())
+            }
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package com.ralterix.ui.settings
+
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composable
+import com.ralterix.locals.Strings
+import com.ralterix.util.UnitType
+
+class UnitSelectionImperialItem(
+    private val selectedUnit: UnitType,
+    private val onUnitSelected: (UnitType) -> Unit
+) {
+    @Composable
+    operator fun invoke(scope: LazyItemScope) {
+        // Checked only when selectedUnit is IMPERIAL; tapping always reports IMPERIAL, even if it
+        // is already selected.
+        CheckBoxItem(
+            text = Strings.stringResource("Imperial"),
+            isChecked = selectedUnit == UnitType.IMPERIAL,
+            onChecked = { onUnitSelected(UnitType.IMPERIAL) }
+        )
+    }
+}

@@ -1,0 +1,49 @@
+package com.ralterix.util
+
+import androidx.compose.foundation.OverscrollEffect
+import androidx.compose.foundation.layout.offset
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.nestedscroll.NestedScrollSource
+import androidx.compose.ui.unit.IntOffset
+import androidx.compose.ui.unit.Velocity
+import kotlinx.coroutines.CoroutineScope
+
+class NoOverscroll(val scope: CoroutineScope, val resistance: Float = .05f) :
+    OverscrollEffect {
+
+    /**
+     * Always false because nothing is ever animated.
+     */
+    override val isInProgress: Boolean
+        get() = false
+
+
+    /**
+     * Zero offset, so content is never shifted by overscroll.
+     */
+    override val effectModifier: Modifier= Modifier.offset {
+        IntOffset(
+            0,
+            0
+        )
+    }
+
+    override suspend fun applyToFling(
+        velocity: Velocity,
+        performFling: suspend (Velocity) -> Velocity,
+    ) {}
+
+
+    override fun applyToScroll(
+        delta: Offset,
+        source: NestedScrollSource,
+        performScroll: (Offset) -> Offset,
+    ): Offset {
+        // performScroll is never called here, and zero is reported as the consumed amount.
+        return Offset(0f,0f)
+    }
+
+
+
+}

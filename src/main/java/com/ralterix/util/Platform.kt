@@ -1,0 +1,8 @@
+package com.ralterix.util
+
+/**
+ * Each platform supplies its own implementation through getPlatform.
+ */
+interface Platform{
+    val name:String
+}

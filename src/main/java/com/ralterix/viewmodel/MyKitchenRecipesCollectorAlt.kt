@@ -1,0 +1,28 @@
+package com.ralterix.viewmodel
+
+import com.ralterix.data.model.RecipePreview
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.job
+
+class MyKitchenRecipesCollectorAlt(
+    private val viewModel: RecipesViewModel,
+    private val scope: CoroutineScope
+) :
+    FlowCollector<List<RecipePreview>> {
+    override suspend fun emit(recipes: List<RecipePreview>) {
+        // Adding is enabled only when the kitchen list comes back empty.
+        if (recipes.isNotEmpty()) {
+            viewModel._myKitchenState.update {
+                it.copy(myKitchenList = recipes, isAddingEnable = false)
+            }
+        } else {
+            viewModel._myKitchenState.update {
+                it.copy(myKitchenList = recipes, isAddingEnable = true)
+            }
+        }
+        // Cancelling the scope's job after the first list ends collection running in that scope.
+        scope.coroutineContext.job.cancel()
+    }
+}

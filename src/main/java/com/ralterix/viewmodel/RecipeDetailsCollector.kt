@@ -1,0 +1,21 @@
+package com.ralterix.viewmodel
+
+import com.ralterix.data.model.Recipe
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.update
+
+class RecipeDetailsCollector(
+    val viewModel: RecipesViewModel,
+) : FlowCollector<List<Recipe>> {
+    override suspend fun emit(value: List<Recipe>) {
+        viewModel._recipeDetailsState.update {
+            // Only the first recipe is read; an empty list throws here. A favorite count above
+            // zero marks it favorite.
+            it.copy(
+                recipe = value[0],
+                servings = value[0].servings,
+                isFavorite = value[0].favorite > 0,
+            )
+        }
+    }
+}

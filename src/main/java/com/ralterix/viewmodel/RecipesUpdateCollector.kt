@@ -1,0 +1,14 @@
+package com.ralterix.viewmodel
+
+import com.ralterix.data.model.Recipe
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.update
+
+class RecipesUpdateCollector(private val viewModel: RecipesViewModel) : FlowCollector<List<Recipe>> {
+    override suspend fun emit(recipes: List<Recipe>) {
+        // Writes categoryRecipes, as RecipesRefreshCollector does, so the last emission wins.
+        viewModel._recipeState.update {
+            it.copy(categoryRecipes = recipes)
+        }
+    }
+}
