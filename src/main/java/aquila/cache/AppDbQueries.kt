@@ -10,17 +10,12 @@ import kotlin.jvm.functions.FunctionN
  * Transacter so they commit or roll back together.
  */
 interface AppDbQueries : Transacter {
-  /**
-   * The meal filter is a String here, while the mapper below receives meal as Long?. Callers must
-   * not expect the argument type to come back unchanged.
-   */
   fun selectCaloriesByMeal(meal: String): Query<SelectCaloriesByMeal>
 
   /**
-   * Both mapper arguments are nullable, so a mapper must accept a null total_calories and not
-   * assume a zero.
+   * The mapper receives the recipe id and its calories.
    */
-  fun <T : Any> selectCaloriesByMeal(meal: String, mapper: (meal: Long?, total_calories: Double?) -> T): Query<T>
+  fun <T : Any> selectCaloriesByMeal(meal: String, mapper: (id: Long, calories: Double) -> T): Query<T>
 
   fun selectRecipeByMeal(meal: String): Query<SelectRecipeByMeal>
 
@@ -159,23 +154,37 @@ interface AppDbQueries : Transacter {
   fun selectRecipeById(id: Long): Query<SelectRecipeById>
 
   /**
-   * The mapper takes the full recipe row in column order. Only id, user_id, is_custom and the
-   * title columns are non-null, so the numeric, text, favorite and date fields must all tolerate
-   * null.
+   * The mapper takes the recipe columns followed by one ingredient's columns, as
+   * SelectRecipeById holds them.
    */
-  fun <T : Any> selectRecipeById(id: Long, mapper: (id: Long, website_id: Long?, image: String?,
-      calorie: Double?, servings: Double?, likes: Long?, proteins: Double?, fats: Double?, carbohydrates: Double?,
-      total_likes: Long?, rating: Double?, fats_grams: Double?, proteins_grams: Double?, carb_grams: Double?,
-      ready_time: Long?, instructions: String?, instructions_list: String?, ingredients_list: String?, user_id: Long,
-      title: String, title_de: String, title_es: String, title_fr: String, title_it: String, title_pt: String,
-      title_ar: String, title_ru: String, title_nl: String, title_fi: String, title_sw: String, title_no: String,
-      title_pl: String, title_iw: String, title_hu: String, title_tr: String, title_ro: String, title_ja: String,
-      title_ko: String, title_fil: String, title_zh: String, title_sr: String, favorite: Long?, date: Long?,
-      is_custom: Long) -> T): Query<T>
+  fun <T : Any> selectRecipeById(id: Long, mapper: FunctionN<T>): Query<T>
 
   fun selectAllRecipes(): Query<SelectAllRecipes>
 
-  fun <T : Any> selectAllRecipes(mapper: FunctionN<T>): Query<T>
+  fun <T : Any> selectAllRecipes(mapper: (
+      id: Long, title: String, image: String, category_id: String, category_name: String,
+      instructions: String, source: String, source2: String, servings: Long, time: Long,
+      calories: Double, fat: Double, carb: Double, protein: Double, fiber: Double, favorite: Long,
+      date: Long, meal: String, difficulty: String, premium: Long, title_de: String,
+      instructions_de: String, title_es: String, instructions_es: String, title_fr: String,
+      instructions_fr: String, title_it: String, instructions_it: String, title_pt: String,
+      instructions_pt: String, title_ar: String, instructions_ar: String, title_ru: String,
+      instructions_ru: String, title_nl: String, instructions_nl: String, title_fi: String,
+      instructions_fi: String, title_sw: String, instructions_sw: String, title_no: String,
+      instructions_no: String, title_pl: String, instructions_pl: String, title_iw: String,
+      instructions_iw: String, title_hu: String, instructions_hu: String, title_tr: String,
+      instructions_tr: String, title_ro: String, instructions_ro: String, title_ja: String,
+      instructions_ja: String, title_ko: String, instructions_ko: String, title_fil: String,
+      instructions_fil: String, title_zh: String, instructions_zh: String, title_sr: String,
+      instructions_sr: String, reserve_str_1: String, reserve_str_2: String, reserve_str_3: String,
+      reserve_int_1: Long, reserve_int_2: Long, reserve_int_3: Long, id_: Long?, recipe: String?,
+      count: Double?, unit: String?, count2: Double?, unit2: String?, ingredient: String?,
+      ingredient_de: String?, ingredient_es: String?, ingredient_fr: String?, ingredient_it: String?,
+      ingredient_pt: String?, ingredient_ar: String?, ingredient_ru: String?, ingredient_nl: String?,
+      ingredient_fi: String?, ingredient_sw: String?, ingredient_no: String?, ingredient_pl: String?,
+      ingredient_iw: String?, ingredient_hu: String?, ingredient_tr: String?, ingredient_ro: String?,
+      ingredient_ja: String?, ingredient_ko: String?, ingredient_fil: String?, ingredient_zh: String?,
+      ingredient_sr: String?) -> T): Query<T>
 
   /**
    * Every id in the collection becomes a bound value, so the query text grows with the collection
@@ -183,15 +192,23 @@ interface AppDbQueries : Transacter {
    */
   fun selectAllRecipesFromMealPlan(id: Collection<Long>): Query<Recipes_table>
 
-  fun <T : Any> selectAllRecipesFromMealPlan(id: Collection<Long>, mapper: (id: Long, website_id: Long?, image: String?,
-      calorie: Double?, servings: Double?, likes: Long?, proteins: Double?, fats: Double?, carbohydrates: Double?,
-      total_likes: Long?, rating: Double?, fats_grams: Double?, proteins_grams: Double?, carb_grams: Double?,
-      ready_time: Long?, instructions: String?, instructions_list: String?, ingredients_list: String?, user_id: Long,
-      title: String, title_de: String, title_es: String, title_fr: String, title_it: String, title_pt: String,
-      title_ar: String, title_ru: String, title_nl: String, title_fi: String, title_sw: String, title_no: String,
-      title_pl: String, title_iw: String, title_hu: String, title_tr: String, title_ro: String, title_ja: String,
-      title_ko: String, title_fil: String, title_zh: String, title_sr: String, favorite: Long?, date: Long?,
-      is_custom: Long) -> T): Query<T>
+  fun <T : Any> selectAllRecipesFromMealPlan(id: Collection<Long>, mapper: (
+      id: Long, title: String, image: String, category_id: String, category_name: String,
+      instructions: String, source: String, source2: String, servings: Long, time: Long,
+      calories: Double, fat: Double, carb: Double, protein: Double, fiber: Double, favorite: Long,
+      date: Long, meal: String, difficulty: String, premium: Long, title_de: String,
+      instructions_de: String, title_es: String, instructions_es: String, title_fr: String,
+      instructions_fr: String, title_it: String, instructions_it: String, title_pt: String,
+      instructions_pt: String, title_ar: String, instructions_ar: String, title_ru: String,
+      instructions_ru: String, title_nl: String, instructions_nl: String, title_fi: String,
+      instructions_fi: String, title_sw: String, instructions_sw: String, title_no: String,
+      instructions_no: String, title_pl: String, instructions_pl: String, title_iw: String,
+      instructions_iw: String, title_hu: String, instructions_hu: String, title_tr: String,
+      instructions_tr: String, title_ro: String, instructions_ro: String, title_ja: String,
+      instructions_ja: String, title_ko: String, instructions_ko: String, title_fil: String,
+      instructions_fil: String, title_zh: String, instructions_zh: String, title_sr: String,
+      instructions_sr: String, reserve_str_1: String, reserve_str_2: String, reserve_str_3: String,
+      reserve_int_1: Long, reserve_int_2: Long, reserve_int_3: Long) -> T): Query<T>
 
   /**
    * The favorite title searches follow the same per-language split as the category searches but
@@ -327,14 +344,7 @@ interface AppDbQueries : Transacter {
       Query<Recipes_table>
 
   fun <T : Any> selectRecipesPreviewByIngredients(ingredient: String?, ingredient_: String?, ingredient__: String?,
-      mapper: (id: Long, website_id: Long?, image: String?, calorie: Double?, servings: Double?, likes: Long?,
-      proteins: Double?, fats: Double?, carbohydrates: Double?, total_likes: Long?, rating: Double?, fats_grams: Double?,
-      proteins_grams: Double?, carb_grams: Double?, ready_time: Long?, instructions: String?, instructions_list: String?,
-      ingredients_list: String?, user_id: Long, title: String, title_de: String, title_es: String, title_fr: String,
-      title_it: String, title_pt: String, title_ar: String, title_ru: String, title_nl: String, title_fi: String,
-      title_sw: String, title_no: String, title_pl: String, title_iw: String, title_hu: String, title_tr: String,
-      title_ro: String, title_ja: String, title_ko: String, title_fil: String, title_zh: String, title_sr: String,
-      favorite: Long?, date: Long?, is_custom: Long) -> T): Query<T>
+      mapper: FunctionN<T>): Query<T>
 
   /**
    * There are five nullable ingredient filters, then four time values, then the
@@ -348,14 +358,7 @@ interface AppDbQueries : Transacter {
   fun <T : Any> selectRecipesPreviewByIngredientsPreferences(ingredient: String?, ingredient_: String?,
       ingredient__: String?, ingredient___: String?, ingredient____: String?, time: Long, time_: Long, time__: Long,
       time___: Long, ingredient_less: Long, ingredient_more: Long,
-      mapper: (id: Long, website_id: Long?, image: String?, calorie: Double?, servings: Double?, likes: Long?,
-      proteins: Double?, fats: Double?, carbohydrates: Double?, total_likes: Long?, rating: Double?, fats_grams: Double?,
-      proteins_grams: Double?, carb_grams: Double?, ready_time: Long?, instructions: String?, instructions_list: String?,
-      ingredients_list: String?, user_id: Long, title: String, title_de: String, title_es: String, title_fr: String,
-      title_it: String, title_pt: String, title_ar: String, title_ru: String, title_nl: String, title_fi: String,
-      title_sw: String, title_no: String, title_pl: String, title_iw: String, title_hu: String, title_tr: String,
-      title_ro: String, title_ja: String, title_ko: String, title_fil: String, title_zh: String, title_sr: String,
-      favorite: Long?, date: Long?, is_custom: Long) -> T): Query<T>
+      mapper: FunctionN<T>): Query<T>
 
   /**
    * This is the same time and ingredient-count filter as above, but with only three ingredient
@@ -367,14 +370,23 @@ interface AppDbQueries : Transacter {
 
   fun <T : Any> selectRecipesPreviewByTimeAndCountPreferences(ingredient: String?, ingredient_: String?,
       ingredient__: String?, time: Long, time_: Long, time__: Long, time___: Long, ingredient_less: Long,
-      ingredient_more: Long, mapper: (id: Long, website_id: Long?, image: String?, calorie: Double?, servings: Double?,
-      likes: Long?, proteins: Double?, fats: Double?, carbohydrates: Double?, total_likes: Long?, rating: Double?,
-      fats_grams: Double?, proteins_grams: Double?, carb_grams: Double?, ready_time: Long?, instructions: String?,
-      instructions_list: String?, ingredients_list: String?, user_id: Long, title: String, title_de: String,
-      title_es: String, title_fr: String, title_it: String, title_pt: String, title_ar: String, title_ru: String,
-      title_nl: String, title_fi: String, title_sw: String, title_no: String, title_pl: String, title_iw: String,
-      title_hu: String, title_tr: String, title_ro: String, title_ja: String, title_ko: String, title_fil: String,
-      title_zh: String, title_sr: String, favorite: Long?, date: Long?, is_custom: Long) -> T): Query<T>
+      ingredient_more: Long, mapper: (
+      id: Long, title: String, image: String, category_id: String, category_name: String,
+      instructions: String, source: String, source2: String, servings: Long, time: Long,
+      calories: Double, fat: Double, carb: Double, protein: Double, fiber: Double, favorite: Long,
+      date: Long, meal: String, difficulty: String, premium: Long, title_de: String,
+      instructions_de: String, title_es: String, instructions_es: String, title_fr: String,
+      instructions_fr: String, title_it: String, instructions_it: String, title_pt: String,
+      instructions_pt: String, title_ar: String, instructions_ar: String, title_ru: String,
+      instructions_ru: String, title_nl: String, instructions_nl: String, title_fi: String,
+      instructions_fi: String, title_sw: String, instructions_sw: String, title_no: String,
+      instructions_no: String, title_pl: String, instructions_pl: String, title_iw: String,
+      instructions_iw: String, title_hu: String, instructions_hu: String, title_tr: String,
+      instructions_tr: String, title_ro: String, instructions_ro: String, title_ja: String,
+      instructions_ja: String, title_ko: String, instructions_ko: String, title_fil: String,
+      instructions_fil: String, title_zh: String, instructions_zh: String, title_sr: String,
+      instructions_sr: String, reserve_str_1: String, reserve_str_2: String, reserve_str_3: String,
+      reserve_int_1: Long, reserve_int_2: Long, reserve_int_3: Long) -> T): Query<T>
 
   /**
    * favorite comes before id, and both are Long. Reversing them compiles and updates the wrong row

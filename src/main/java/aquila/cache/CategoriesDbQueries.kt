@@ -50,11 +50,7 @@ interface CategoriesDbQueries : Transacter {
 
   fun selectCategories(): Query<Categories_table>
 
-  /**
-   * category is nullable in the row even though insertCategory always supplies one, so mappers
-   * must accept a null category.
-   */
-  fun <T : Any> selectCategories(mapper: (id: Long, category: String?, title: String, title_de: String,
+  fun <T : Any> selectCategories(mapper: (id: Long, category: String, title: String, title_de: String,
       title_es: String, title_fr: String, title_it: String, title_pt: String, title_ar: String, title_ru: String,
       title_nl: String, title_fi: String, title_sw: String, title_no: String, title_pl: String, title_iw: String,
       title_hu: String, title_tr: String, title_ro: String, title_ja: String, title_ko: String, title_fil: String,
@@ -65,7 +61,7 @@ interface CategoriesDbQueries : Transacter {
    */
   fun selectCategoryById(id: Long): Query<Categories_table>
 
-  fun <T : Any> selectCategoryById(id: Long, mapper: (id: Long, category: String?, title: String, title_de: String,
+  fun <T : Any> selectCategoryById(id: Long, mapper: (id: Long, category: String, title: String, title_de: String,
       title_es: String, title_fr: String, title_it: String, title_pt: String, title_ar: String, title_ru: String,
       title_nl: String, title_fi: String, title_sw: String, title_no: String, title_pl: String, title_iw: String,
       title_hu: String, title_tr: String, title_ro: String, title_ja: String, title_ko: String, title_fil: String,

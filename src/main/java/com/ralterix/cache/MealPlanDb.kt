@@ -7,7 +7,7 @@ import com.squareup.sqldelight.Transacter
 import com.squareup.sqldelight.db.SqlDriver
 
 interface MealPlanDb : Transacter {
-  fun getMealPlanDbQueries(): MealPlanDbQueries
+  val mealPlanDbQueries: MealPlanDbQueries
 
   companion object {
     val Schema: SqlDriver.Schema

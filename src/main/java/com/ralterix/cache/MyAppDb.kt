@@ -15,18 +15,18 @@ import com.squareup.sqldelight.db.SqlDriver
  * Extends Transacter, so work spanning these six query groups can run inside one transaction.
  */
 interface MyAppDb : Transacter {
-  fun getAppDbQueries(): AppDbQueries
+  val appDbQueries: AppDbQueries
 
-  fun getCategoriesDbQueries(): CategoriesDbQueries
+  val categoriesDbQueries: CategoriesDbQueries
 
-  fun getMyRecipesDbQueries(): MyRecipesDbQueries
+  val myRecipesDbQueries: MyRecipesDbQueries
 
-  fun getSelectRecipesPreviewByIngredientsQueries(): SelectRecipesPreviewByIngredientsQueries
+  val selectRecipesPreviewByIngredientsQueries: SelectRecipesPreviewByIngredientsQueries
 
-  fun getSelectRecipesPreviewByTimeAndCountPreferencesQueries():
+  val selectRecipesPreviewByTimeAndCountPreferencesQueries:
       SelectRecipesPreviewByTimeAndCountPreferencesQueries
 
-  fun getShopingListDbQueries(): ShopingListDbQueries
+  val shopingListDbQueries: ShopingListDbQueries
 
   companion object {
     val Schema: SqlDriver.Schema

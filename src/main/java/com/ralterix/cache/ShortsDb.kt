@@ -7,7 +7,7 @@ import com.squareup.sqldelight.Transacter
 import com.squareup.sqldelight.db.SqlDriver
 
 interface ShortsDb : Transacter {
-  fun getShortsDbQueries(): ShortsDbQueries
+  val shortsDbQueries: ShortsDbQueries
 
   companion object {
     val Schema: SqlDriver.Schema

@@ -20,12 +20,9 @@ internal fun latestRecipes(
             val recipeEntity = ingredient[0]
             // Recipe fields come from the first row of each group. A group is never empty, so
             // index 0 always exists.
-            toRecipe(
-                entity = recipeEntity,
-                ingredients = ingredient.map { ingredientFromDb ->
-                    toIngredient(
-                        Ingredients_table(
-                            id_ = ingredientFromDb.id_!!,
+            recipeEntity.toRecipe(ingredient.map { ingredientFromDb ->
+                    Ingredients_table(
+                            id = ingredientFromDb.id_!!,
                             recipe = ingredientFromDb.recipe!!,
                             count = ingredientFromDb.count!!,
                             unit = ingredientFromDb.unit!!,
@@ -53,10 +50,8 @@ internal fun latestRecipes(
                             ingredient_fil = ingredientFromDb.ingredient_fil!!,
                             ingredient_zh = ingredientFromDb.ingredient_zh!!,
                             ingredient_sr = ingredientFromDb.ingredient_sr!!,
-                        ),
-                    )
-                },
-            )
+                        ).toIngredient()
+                })
         }
 }
 
@@ -76,12 +71,9 @@ internal fun latestRecipesUpTo(
             // A negative count makes take throw, and 0 returns an empty list. A count above the
             // number of groups returns every recipe. Every ingredient column must be non-null in
             // every kept row, or !! throws NullPointerException and the whole call fails.
-            toRecipe(
-                entity = recipeEntity,
-                ingredients = ingredient.map { ingredientFromDb ->
-                    toIngredient(
-                        Ingredients_table(
-                            id_ = ingredientFromDb.id_!!,
+            recipeEntity.toRecipe(ingredient.map { ingredientFromDb ->
+                    Ingredients_table(
+                            id = ingredientFromDb.id_!!,
                             recipe = ingredientFromDb.recipe!!,
                             count = ingredientFromDb.count!!,
                             unit = ingredientFromDb.unit!!,
@@ -109,9 +101,7 @@ internal fun latestRecipesUpTo(
                             ingredient_fil = ingredientFromDb.ingredient_fil!!,
                             ingredient_zh = ingredientFromDb.ingredient_zh!!,
                             ingredient_sr = ingredientFromDb.ingredient_sr!!,
-                        ),
-                    )
-                },
-            )
+                        ).toIngredient()
+                })
         }
 }

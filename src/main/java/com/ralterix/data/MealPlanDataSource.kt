@@ -11,4 +11,9 @@ interface MealPlanDataSource {
      */
     fun getMealPlan(): Flow<List<Meal>>
     suspend fun deleteMealPlan()
+    /**
+     * Stores the meal in the plan under its weekday; a meal read from the plan (id set) replaces
+     * its row, any other meal is added.
+     */
+    suspend fun updateMealPlan(meal: Meal)
 }

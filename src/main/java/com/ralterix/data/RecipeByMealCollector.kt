@@ -1,5 +1,6 @@
 package com.ralterix.data
 
+import aquila.cache.SelectRecipeByMeal
 import com.ralterix.data.model.Recipe
 
 import kotlinx.coroutines.supervisorScope
@@ -14,7 +15,7 @@ class RecipeByMealCollector(
     override suspend fun emit(value: Any?) {
         // A failing child coroutine here does not cancel its siblings.
         val recipe = supervisorScope {
-            recipeByMeal(value)
+            (value as List<SelectRecipeByMeal>).recipesByMeal()
         }
         // This runs only after every child in the scope has finished.
         collector.emit(recipe)

@@ -17,8 +17,7 @@ fun List<SelectRecipesByCategory>.recipesByCategory(): List<Recipe> =
                 it.run {
                     // Every column is force-unwrapped, so a row with any null here throws
                     // NullPointerException and fails the whole list.
-                    toIngredient(
-                        Ingredients_table(
+                    Ingredients_table(
                             id_!!,
                             recipe!!,
                             count!!,
@@ -47,8 +46,7 @@ fun List<SelectRecipesByCategory>.recipesByCategory(): List<Recipe> =
                             ingredient_fil!!,
                             ingredient_zh!!,
                             ingredient_sr!!
-                        )
-                    )
+                        ).toIngredient()
                 }
             })
         }

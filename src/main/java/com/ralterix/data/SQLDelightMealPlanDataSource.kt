@@ -36,11 +36,11 @@ class SQLDelightMealPlanDataSource(db: MealPlanDb) : MealPlanDataSource {
         // nothing.
         meals.forEach { meal ->
             mealPlanDbQueries.insertMealPlanItem(
-                meal_id = meal.id,
+                recipe_id = meal.recipeId,
                 day = day,
-                servings = meal.servings,
+                servings = meal.servings.toDouble(),
                 calories = meal.calories,
-                is_checked = 0
+                checked = 0
             )
         }
     }
@@ -53,4 +53,18 @@ class SQLDelightMealPlanDataSource(db: MealPlanDb) : MealPlanDataSource {
     override suspend fun deleteMealPlan() {
         mealPlanDbQueries.deleteMealPlan()
     }
+
+    override suspend fun updateMealPlan(meal: Meal) {
+        // Monday is plan day 1 and Sunday day 7.
+        mealPlanDbQueries.updateMealPlanItem(
+            id = meal.id.takeIf { it > 0 },
+            recipe_id = meal.recipeId,
+            day = weekDays.indexOf(meal.day) + 1L,
+            servings = meal.servings.toDouble(),
+            calories = meal.calories,
+            checked = if (meal.checked) 1 else 0
+        )
+    }
+
+    private val weekDays = listOf("Monday", "Tuesday", "Wednesday", "Thursday", "Friday", "Saturday", "Sunday")
 }

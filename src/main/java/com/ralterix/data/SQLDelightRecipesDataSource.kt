@@ -42,13 +42,12 @@ class SQLDelightRecipesDataSource(db: MyAppDb) : RecipesDataSource {
         // sharing an image becomes a single Recipe, with value[0] supplying the recipe fields.
         // Groups keep the order in which their first row appeared.
         val items = dbQuery.selectAllRecipes().executeAsList().groupBy { it.image }.map { (_, value) ->
-            toRecipe(value[0], value.map {
+            value[0].toRecipe(value.map {
                 // Each ingredient column is nullable in the row type but not in Ingredients_table.
                 // A single row with any null ingredient column throws NullPointerException and
                 // fails the whole call.
-                toIngredient(
-                    Ingredients_table(
-                        id_ = it.id_!!,
+                Ingredients_table(
+                        id = it.id_!!,
                         recipe = it.recipe!!,
                         count = it.count!!,
                         unit = it.unit!!,
@@ -76,8 +75,7 @@ class SQLDelightRecipesDataSource(db: MyAppDb) : RecipesDataSource {
                         ingredient_fil = it.ingredient_fil!!,
                         ingredient_zh = it.ingredient_zh!!,
                         ingredient_sr = it.ingredient_sr!!
-                    )
-                )
+                    ).toIngredient()
             })
         }
         // flowOf emits this one precomputed list and completes. Later changes to the tables are
@@ -93,7 +91,7 @@ class SQLDelightRecipesDataSource(db: MyAppDb) : RecipesDataSource {
         val items = dbQuery.selectAllRecipesFromMealPlan(recipes).executeAsList().groupBy {
             it.image
         }.map { (_, value) ->
-            toRecipePreview(value[0])
+            value[0].toRecipePreview()
         }
 
         return flowOf(items)
@@ -103,12 +101,11 @@ class SQLDelightRecipesDataSource(db: MyAppDb) : RecipesDataSource {
         // This follows the same snapshot-and-group path as getRecipes, restricted to one id. An
         // unknown id yields an empty list, and a null ingredient column throws as it does there.
         val items = dbQuery.selectRecipeById(id).executeAsList().groupBy { it.image }.map { (_, value) ->
-            toRecipe(value[0], value.map {
+            value[0].toRecipe(value.map {
                 // The same non-null requirement as in getRecipes applies to every ingredient
                 // column here.
-                toIngredient(
-                    Ingredients_table(
-                        id_ = it.id_!!,
+                Ingredients_table(
+                        id = it.id_!!,
                         recipe = it.recipe!!,
                         count = it.count!!,
                         unit = it.unit!!,
@@ -136,8 +133,7 @@ class SQLDelightRecipesDataSource(db: MyAppDb) : RecipesDataSource {
                         ingredient_fil = it.ingredient_fil!!,
                         ingredient_zh = it.ingredient_zh!!,
                         ingredient_sr = it.ingredient_sr!!
-                    )
-                )
+                    ).toIngredient()
             })
         }
         return flowOf(items)
@@ -147,7 +143,7 @@ class SQLDelightRecipesDataSource(db: MyAppDb) : RecipesDataSource {
         // asFlow re-runs the query and emits a fresh list whenever a table it reads is changed
         // through this database.
         return dbQuery.selectRecipesByCategory(category).asFlow().mapToList().map { list ->
-            list.map { toRecipe(it) }
+            list.recipesByCategory()
         }
     }
 
@@ -160,41 +156,41 @@ class SQLDelightRecipesDataSource(db: MyAppDb) : RecipesDataSource {
         // "en" and any unlisted code fall back to the unsuffixed query. Adding a language means
         // adding a branch to all four language switches in this class.
         return when (language) {
-            "de" -> dbQuery.SelectRecipesByTitleSearchDe(category, search)
-            "en" -> dbQuery.SelectRecipesByTitleSearch(category, search)
-            "es" -> dbQuery.SelectRecipesByTitleSearchEs(category, search)
-            "fr" -> dbQuery.SelectRecipesByTitleSearchFr(category, search)
-            "it" -> dbQuery.SelectRecipesByTitleSearchIt(category, search)
-            "pt" -> dbQuery.SelectRecipesByTitleSearchPt(category, search)
-            "ar" -> dbQuery.SelectRecipesByTitleSearchAr(category, search)
-            "ru" -> dbQuery.SelectRecipesByTitleSearchRu(category, search)
-            "nl" -> dbQuery.SelectRecipesByTitleSearchNl(category, search)
-            "fi" -> dbQuery.SelectRecipesByTitleSearchFi(category, search)
-            "sv" -> dbQuery.SelectRecipesByTitleSearchSw(category, search)
-            "no" -> dbQuery.SelectRecipesByTitleSearchNo(category, search)
-            "pl" -> dbQuery.SelectRecipesByTitleSearchPl(category, search)
-            "iw" -> dbQuery.SelectRecipesByTitleSearchIw(category, search)
-            "hu" -> dbQuery.SelectRecipesByTitleSearchHu(category, search)
-            "tr" -> dbQuery.SelectRecipesByTitleSearchTr(category, search)
-            "ro" -> dbQuery.SelectRecipesByTitleSearchRo(category, search)
-            "ja" -> dbQuery.SelectRecipesByTitleSearchJa(category, search)
-            "ko" -> dbQuery.SelectRecipesByTitleSearchKo(category, search)
-            "fil" -> dbQuery.SelectRecipesByTitleSearchFil(category, search)
-            "sr" -> dbQuery.SelectRecipesByTitleSearchSr(category, search)
-            "zh" -> dbQuery.SelectRecipesByTitleSearchZh(category, search)
-            else -> dbQuery.SelectRecipesByTitleSearch(category, search)
+            "de" -> SelectRecipesByTitleSearchDe(dbQuery, category, search)
+            "en" -> SelectRecipesByTitleSearch(dbQuery, category, search)
+            "es" -> SelectRecipesByTitleSearchEs(dbQuery, category, search)
+            "fr" -> SelectRecipesByTitleSearchFr(dbQuery, category, search)
+            "it" -> SelectRecipesByTitleSearchIt(dbQuery, category, search)
+            "pt" -> SelectRecipesByTitleSearchPt(dbQuery, category, search)
+            "ar" -> SelectRecipesByTitleSearchAr(dbQuery, category, search)
+            "ru" -> SelectRecipesByTitleSearchRu(dbQuery, category, search)
+            "nl" -> SelectRecipesByTitleSearchNl(dbQuery, category, search)
+            "fi" -> SelectRecipesByTitleSearchFi(dbQuery, category, search)
+            "sv" -> SelectRecipesByTitleSearchSw(dbQuery, category, search)
+            "no" -> SelectRecipesByTitleSearchNo(dbQuery, category, search)
+            "pl" -> SelectRecipesByTitleSearchPl(dbQuery, category, search)
+            "iw" -> SelectRecipesByTitleSearchIw(dbQuery, category, search)
+            "hu" -> SelectRecipesByTitleSearchHu(dbQuery, category, search)
+            "tr" -> SelectRecipesByTitleSearchTr(dbQuery, category, search)
+            "ro" -> SelectRecipesByTitleSearchRo(dbQuery, category, search)
+            "ja" -> SelectRecipesByTitleSearchJa(dbQuery, category, search)
+            "ko" -> SelectRecipesByTitleSearchKo(dbQuery, category, search)
+            "fil" -> SelectRecipesByTitleSearchFil(dbQuery, category, search)
+            "sr" -> SelectRecipesByTitleSearchSr(dbQuery, category, search)
+            "zh" -> SelectRecipesByTitleSearchZh(dbQuery, category, search)
+            else -> SelectRecipesByTitleSearch(dbQuery, category, search)
         }
     }
 
     override fun getFavoriteRecipes(): Flow<List<Recipe>> {
         return dbQuery.selectFavoriteRecipes().asFlow().mapToList().map { list ->
-            list.map { toRecipe(it) }
+            groupFavoriteRecipes(list)
         }
     }
 
     override fun getLatestRecipes(): Flow<List<Recipe>> {
         return dbQuery.selectRecipesByDate().asFlow().mapToList().map { list ->
-            list.map { toRecipe(it) }
+            latestRecipes(list)
         }
     }
 
@@ -205,7 +201,7 @@ class SQLDelightRecipesDataSource(db: MyAppDb) : RecipesDataSource {
      */
     override fun getLatestRecipes(count: Int): Flow<List<Recipe>> {
         return dbQuery.selectRecipesByDate().asFlow().mapToList().map { list ->
-            list.take(count).map { toRecipe(it) }
+            latestRecipesUpTo(list, count)
         }
     }
 
@@ -216,29 +212,29 @@ class SQLDelightRecipesDataSource(db: MyAppDb) : RecipesDataSource {
         // This uses the same language mapping as selectRecipesByTitleSearch, including "sv" to Sw
         // and the unsuffixed fallback.
         return when (language) {
-            "de" -> dbQuery.SelectFavoriteRecipesByTitleSearchDe(search)
-            "en" -> dbQuery.SelectFavoriteRecipesByTitleSearch(search)
-            "es" -> dbQuery.SelectFavoriteRecipesByTitleSearchEs(search)
-            "fr" -> dbQuery.SelectFavoriteRecipesByTitleSearchFr(search)
-            "it" -> dbQuery.SelectFavoriteRecipesByTitleSearchIt(search)
-            "pt" -> dbQuery.SelectFavoriteRecipesByTitleSearchPt(search)
-            "ar" -> dbQuery.SelectFavoriteRecipesByTitleSearchAr(search)
-            "ru" -> dbQuery.SelectFavoriteRecipesByTitleSearchRu(search)
-            "nl" -> dbQuery.SelectFavoriteRecipesByTitleSearchNl(search)
-            "fi" -> dbQuery.SelectFavoriteRecipesByTitleSearchFi(search)
-            "sv" -> dbQuery.SelectFavoriteRecipesByTitleSearchSw(search)
-            "no" -> dbQuery.SelectFavoriteRecipesByTitleSearchNo(search)
-            "pl" -> dbQuery.SelectFavoriteRecipesByTitleSearchPl(search)
-            "iw" -> dbQuery.SelectFavoriteRecipesByTitleSearchIw(search)
-            "hu" -> dbQuery.SelectFavoriteRecipesByTitleSearchHu(search)
-            "tr" -> dbQuery.SelectFavoriteRecipesByTitleSearchTr(search)
-            "ro" -> dbQuery.SelectFavoriteRecipesByTitleSearchRo(search)
-            "ja" -> dbQuery.SelectFavoriteRecipesByTitleSearchJa(search)
-            "ko" -> dbQuery.SelectFavoriteRecipesByTitleSearchKo(search)
-            "fil" -> dbQuery.SelectFavoriteRecipesByTitleSearchFil(search)
-            "sr" -> dbQuery.SelectFavoriteRecipesByTitleSearchSr(search)
-            "zh" -> dbQuery.SelectFavoriteRecipesByTitleSearchZh(search)
-            else -> dbQuery.SelectFavoriteRecipesByTitleSearch(search)
+            "de" -> SelectFavoriteRecipesByTitleSearchDe(dbQuery, search)
+            "en" -> SelectFavoriteRecipesByTitleSearch(dbQuery, search)
+            "es" -> SelectFavoriteRecipesByTitleSearchEs(dbQuery, search)
+            "fr" -> SelectFavoriteRecipesByTitleSearchFr(dbQuery, search)
+            "it" -> SelectFavoriteRecipesByTitleSearchIt(dbQuery, search)
+            "pt" -> SelectFavoriteRecipesByTitleSearchPt(dbQuery, search)
+            "ar" -> SelectFavoriteRecipesByTitleSearchAr(dbQuery, search)
+            "ru" -> SelectFavoriteRecipesByTitleSearchRu(dbQuery, search)
+            "nl" -> SelectFavoriteRecipesByTitleSearchNl(dbQuery, search)
+            "fi" -> SelectFavoriteRecipesByTitleSearchFi(dbQuery, search)
+            "sv" -> SelectFavoriteRecipesByTitleSearchSw(dbQuery, search)
+            "no" -> SelectFavoriteRecipesByTitleSearchNo(dbQuery, search)
+            "pl" -> SelectFavoriteRecipesByTitleSearchPl(dbQuery, search)
+            "iw" -> SelectFavoriteRecipesByTitleSearchIw(dbQuery, search)
+            "hu" -> SelectFavoriteRecipesByTitleSearchHu(dbQuery, search)
+            "tr" -> SelectFavoriteRecipesByTitleSearchTr(dbQuery, search)
+            "ro" -> SelectFavoriteRecipesByTitleSearchRo(dbQuery, search)
+            "ja" -> SelectFavoriteRecipesByTitleSearchJa(dbQuery, search)
+            "ko" -> SelectFavoriteRecipesByTitleSearchKo(dbQuery, search)
+            "fil" -> SelectFavoriteRecipesByTitleSearchFil(dbQuery, search)
+            "sr" -> SelectFavoriteRecipesByTitleSearchSr(dbQuery, search)
+            "zh" -> SelectFavoriteRecipesByTitleSearchZh(dbQuery, search)
+            else -> SelectFavoriteRecipesByTitleSearch(dbQuery, search)
         }
     }
 
@@ -251,29 +247,29 @@ class SQLDelightRecipesDataSource(db: MyAppDb) : RecipesDataSource {
         // This uses the same language mapping as selectRecipesByTitleSearch. The three ingredient
         // patterns are passed in the given order.
         return when (language) {
-            "de" -> dbSelectPreviewQuery.SelectRecipesPreviewByIngredientsDe(ingredient1,ingredient2,ingredient3)
-            "en" -> dbSelectPreviewQuery.SelectRecipesPreviewByIngredients(ingredient1,ingredient2,ingredient3)
-            "es" -> dbSelectPreviewQuery.SelectRecipesPreviewByIngredientsEs(ingredient1,ingredient2,ingredient3)
-            "fr" -> dbSelectPreviewQuery.SelectRecipesPreviewByIngredientsFr(ingredient1,ingredient2,ingredient3)
-            "it" -> dbSelectPreviewQuery.SelectRecipesPreviewByIngredientsIt(ingredient1,ingredient2,ingredient3)
-            "pt" -> dbSelectPreviewQuery.SelectRecipesPreviewByIngredientsPt(ingredient1,ingredient2,ingredient3)
-            "ar" -> dbSelectPreviewQuery.SelectRecipesPreviewByIngredientsAr(ingredient1,ingredient2,ingredient3)
-            "ru" -> dbSelectPreviewQuery.SelectRecipesPreviewByIngredientsRu(ingredient1,ingredient2,ingredient3)
-            "nl" -> dbSelectPreviewQuery.SelectRecipesPreviewByIngredientsNl(ingredient1,ingredient2,ingredient3)
-            "fi" -> dbSelectPreviewQuery.SelectRecipesPreviewByIngredientsFi(ingredient1,ingredient2,ingredient3)
-            "sv" -> dbSelectPreviewQuery.SelectRecipesPreviewByIngredientsSw(ingredient1,ingredient2,ingredient3)
-            "no" -> dbSelectPreviewQuery.SelectRecipesPreviewByIngredientsNo(ingredient1,ingredient2,ingredient3)
-            "pl" -> dbSelectPreviewQuery.SelectRecipesPreviewByIngredientsPl(ingredient1,ingredient2,ingredient3)
-            "iw" -> dbSelectPreviewQuery.SelectRecipesPreviewByIngredientsIw(ingredient1,ingredient2,ingredient3)
-            "hu" -> dbSelectPreviewQuery.SelectRecipesPreviewByIngredientsHu(ingredient1,ingredient2,ingredient3)
-            "tr" -> dbSelectPreviewQuery.SelectRecipesPreviewByIngredientsTr(ingredient1,ingredient2,ingredient3)
-            "ro" -> dbSelectPreviewQuery.SelectRecipesPreviewByIngredientsRo(ingredient1,ingredient2,ingredient3)
-            "ja" -> dbSelectPreviewQuery.SelectRecipesPreviewByIngredientsJa(ingredient1,ingredient2,ingredient3)
-            "ko" -> dbSelectPreviewQuery.SelectRecipesPreviewByIngredientsKo(ingredient1,ingredient2,ingredient3)
-            "fil" -> dbSelectPreviewQuery.SelectRecipesPreviewByIngredientsFil(ingredient1,ingredient2,ingredient3)
-            "sr" -> dbSelectPreviewQuery.SelectRecipesPreviewByIngredientsSr(ingredient1,ingredient2,ingredient3)
-            "zh" -> dbSelectPreviewQuery.SelectRecipesPreviewByIngredientsZh(ingredient1,ingredient2,ingredient3)
-            else -> dbSelectPreviewQuery.SelectRecipesPreviewByIngredients(ingredient1,ingredient2,ingredient3)
+            "de" -> SelectRecipesPreviewByIngredientsDe(dbSelectPreviewQuery, ingredient1,ingredient2,ingredient3)
+            "en" -> SelectRecipesPreviewByIngredients(dbSelectPreviewQuery, ingredient1,ingredient2,ingredient3)
+            "es" -> SelectRecipesPreviewByIngredientsEs(dbSelectPreviewQuery, ingredient1,ingredient2,ingredient3)
+            "fr" -> SelectRecipesPreviewByIngredientsFr(dbSelectPreviewQuery, ingredient1,ingredient2,ingredient3)
+            "it" -> SelectRecipesPreviewByIngredientsIt(dbSelectPreviewQuery, ingredient1,ingredient2,ingredient3)
+            "pt" -> SelectRecipesPreviewByIngredientsPt(dbSelectPreviewQuery, ingredient1,ingredient2,ingredient3)
+            "ar" -> SelectRecipesPreviewByIngredientsAr(dbSelectPreviewQuery, ingredient1,ingredient2,ingredient3)
+            "ru" -> SelectRecipesPreviewByIngredientsRu(dbSelectPreviewQuery, ingredient1,ingredient2,ingredient3)
+            "nl" -> SelectRecipesPreviewByIngredientsNl(dbSelectPreviewQuery, ingredient1,ingredient2,ingredient3)
+            "fi" -> SelectRecipesPreviewByIngredientsFi(dbSelectPreviewQuery, ingredient1,ingredient2,ingredient3)
+            "sv" -> SelectRecipesPreviewByIngredientsSw(dbSelectPreviewQuery, ingredient1,ingredient2,ingredient3)
+            "no" -> SelectRecipesPreviewByIngredientsNo(dbSelectPreviewQuery, ingredient1,ingredient2,ingredient3)
+            "pl" -> SelectRecipesPreviewByIngredientsPl(dbSelectPreviewQuery, ingredient1,ingredient2,ingredient3)
+            "iw" -> SelectRecipesPreviewByIngredientsIw(dbSelectPreviewQuery, ingredient1,ingredient2,ingredient3)
+            "hu" -> SelectRecipesPreviewByIngredientsHu(dbSelectPreviewQuery, ingredient1,ingredient2,ingredient3)
+            "tr" -> SelectRecipesPreviewByIngredientsTr(dbSelectPreviewQuery, ingredient1,ingredient2,ingredient3)
+            "ro" -> SelectRecipesPreviewByIngredientsRo(dbSelectPreviewQuery, ingredient1,ingredient2,ingredient3)
+            "ja" -> SelectRecipesPreviewByIngredientsJa(dbSelectPreviewQuery, ingredient1,ingredient2,ingredient3)
+            "ko" -> SelectRecipesPreviewByIngredientsKo(dbSelectPreviewQuery, ingredient1,ingredient2,ingredient3)
+            "fil" -> SelectRecipesPreviewByIngredientsFil(dbSelectPreviewQuery, ingredient1,ingredient2,ingredient3)
+            "sr" -> SelectRecipesPreviewByIngredientsSr(dbSelectPreviewQuery, ingredient1,ingredient2,ingredient3)
+            "zh" -> SelectRecipesPreviewByIngredientsZh(dbSelectPreviewQuery, ingredient1,ingredient2,ingredient3)
+            else -> SelectRecipesPreviewByIngredients(dbSelectPreviewQuery, ingredient1,ingredient2,ingredient3)
         }
     }
 
@@ -341,7 +337,8 @@ class SQLDelightRecipesDataSource(db: MyAppDb) : RecipesDataSource {
             // ingredient_more pass through unchanged, and the argument order must match each
             // generated query's parameter order.
             return when (language) {
-                "de" -> dbSelectPreviewByTimeAndCountQuery.SelectRecipesPreviewByTimeAndCountPreferencesDe(
+                "de" -> SelectRecipesPreviewByTimeAndCountPreferencesDe(
+                    dbSelectPreviewByTimeAndCountQuery,
                     ingredient1local,
                     ingredient2local,
                     ingredient3local,
@@ -352,7 +349,8 @@ class SQLDelightRecipesDataSource(db: MyAppDb) : RecipesDataSource {
                     ingredient_less,
                     ingredient_more
                 )
-                "en" -> dbSelectPreviewByTimeAndCountQuery.SelectRecipesPreviewByTimeAndCountPreferences(
+                "en" -> SelectRecipesPreviewByTimeAndCountPreferences(
+                    dbSelectPreviewByTimeAndCountQuery,
                     ingredient1local,
                     ingredient2local,
                     ingredient3local,
@@ -362,7 +360,8 @@ class SQLDelightRecipesDataSource(db: MyAppDb) : RecipesDataSource {
                     time3Min,
                     ingredient_less,
                     ingredient_more)
-                "es" -> dbSelectPreviewByTimeAndCountQuery.SelectRecipesPreviewByTimeAndCountPreferencesEs(
+                "es" -> SelectRecipesPreviewByTimeAndCountPreferencesEs(
+                    dbSelectPreviewByTimeAndCountQuery,
                     ingredient1local,
                     ingredient2local,
                     ingredient3local,
@@ -372,7 +371,8 @@ class SQLDelightRecipesDataSource(db: MyAppDb) : RecipesDataSource {
                     time3Min,
                     ingredient_less,
                     ingredient_more)
-                "fr" -> dbSelectPreviewByTimeAndCountQuery.SelectRecipesPreviewByTimeAndCountPreferencesFr(
+                "fr" -> SelectRecipesPreviewByTimeAndCountPreferencesFr(
+                    dbSelectPreviewByTimeAndCountQuery,
                     ingredient1local,
                     ingredient2local,
                     ingredient3local,
@@ -382,7 +382,8 @@ class SQLDelightRecipesDataSource(db: MyAppDb) : RecipesDataSource {
                     time3Min,
                     ingredient_less,
                     ingredient_more)
-                "it" -> dbSelectPreviewByTimeAndCountQuery.SelectRecipesPreviewByTimeAndCountPreferencesIt(
+                "it" -> SelectRecipesPreviewByTimeAndCountPreferencesIt(
+                    dbSelectPreviewByTimeAndCountQuery,
                     ingredient1local,
                     ingredient2local,
                     ingredient3local,
@@ -392,7 +393,8 @@ class SQLDelightRecipesDataSource(db: MyAppDb) : RecipesDataSource {
                     time3Min,
                     ingredient_less,
                     ingredient_more)
-                "pt" -> dbSelectPreviewByTimeAndCountQuery.SelectRecipesPreviewByTimeAndCountPreferencesPt(
+                "pt" -> SelectRecipesPreviewByTimeAndCountPreferencesPt(
+                    dbSelectPreviewByTimeAndCountQuery,
                     ingredient1local,
                     ingredient2local,
                     ingredient3local,
@@ -402,7 +404,8 @@ class SQLDelightRecipesDataSource(db: MyAppDb) : RecipesDataSource {
                     time3Min,
                     ingredient_less,
                     ingredient_more)
-                "ar" -> dbSelectPreviewByTimeAndCountQuery.SelectRecipesPreviewByTimeAndCountPreferencesAr(
+                "ar" -> SelectRecipesPreviewByTimeAndCountPreferencesAr(
+                    dbSelectPreviewByTimeAndCountQuery,
                     ingredient1local,
                     ingredient2local,
                     ingredient3local,
@@ -413,7 +416,8 @@ class SQLDelightRecipesDataSource(db: MyAppDb) : RecipesDataSource {
                     ingredient_less,
                     ingredient_more
                 )
-                "ru" -> dbSelectPreviewByTimeAndCountQuery.SelectRecipesPreviewByTimeAndCountPreferencesRu(
+                "ru" -> SelectRecipesPreviewByTimeAndCountPreferencesRu(
+                    dbSelectPreviewByTimeAndCountQuery,
                     ingredient1local,
                     ingredient2local,
                     ingredient3local,
@@ -424,7 +428,8 @@ class SQLDelightRecipesDataSource(db: MyAppDb) : RecipesDataSource {
                     ingredient_less,
                     ingredient_more
                 )
-                "nl" -> dbSelectPreviewByTimeAndCountQuery.SelectRecipesPreviewByTimeAndCountPreferencesNl(
+                "nl" -> SelectRecipesPreviewByTimeAndCountPreferencesNl(
+                    dbSelectPreviewByTimeAndCountQuery,
                     ingredient1local,
                     ingredient2local,
                     ingredient3local,
@@ -435,7 +440,8 @@ class SQLDelightRecipesDataSource(db: MyAppDb) : RecipesDataSource {
                     ingredient_less,
                     ingredient_more
                 )
-                "fi" -> dbSelectPreviewByTimeAndCountQuery.SelectRecipesPreviewByTimeAndCountPreferencesFi(
+                "fi" -> SelectRecipesPreviewByTimeAndCountPreferencesFi(
+                    dbSelectPreviewByTimeAndCountQuery,
                     ingredient1local,
                     ingredient2local,
                     ingredient3local,
@@ -446,7 +452,8 @@ class SQLDelightRecipesDataSource(db: MyAppDb) : RecipesDataSource {
                     ingredient_less,
                     ingredient_more
                 )
-                "sv" -> dbSelectPreviewByTimeAndCountQuery.SelectRecipesPreviewByTimeAndCountPreferencesSw(
+                "sv" -> SelectRecipesPreviewByTimeAndCountPreferencesSw(
+                    dbSelectPreviewByTimeAndCountQuery,
                     ingredient1local,
                     ingredient2local,
                     ingredient3local,
@@ -457,7 +464,8 @@ class SQLDelightRecipesDataSource(db: MyAppDb) : RecipesDataSource {
                     ingredient_less,
                     ingredient_more
                 )
-                "no" -> dbSelectPreviewByTimeAndCountQuery.SelectRecipesPreviewByTimeAndCountPreferencesNo(
+                "no" -> SelectRecipesPreviewByTimeAndCountPreferencesNo(
+                    dbSelectPreviewByTimeAndCountQuery,
                     ingredient1local,
                     ingredient2local,
                     ingredient3local,
@@ -468,7 +476,8 @@ class SQLDelightRecipesDataSource(db: MyAppDb) : RecipesDataSource {
                     ingredient_less,
                     ingredient_more
                 )
-                "pl" -> dbSelectPreviewByTimeAndCountQuery.SelectRecipesPreviewByTimeAndCountPreferencesPl(
+                "pl" -> SelectRecipesPreviewByTimeAndCountPreferencesPl(
+                    dbSelectPreviewByTimeAndCountQuery,
                     ingredient1local,
                     ingredient2local,
                     ingredient3local,
@@ -479,7 +488,8 @@ class SQLDelightRecipesDataSource(db: MyAppDb) : RecipesDataSource {
                     ingredient_less,
                     ingredient_more
                 )
-                "iw" -> dbSelectPreviewByTimeAndCountQuery.SelectRecipesPreviewByTimeAndCountPreferencesIw(
+                "iw" -> SelectRecipesPreviewByTimeAndCountPreferencesIw(
+                    dbSelectPreviewByTimeAndCountQuery,
                     ingredient1local,
                     ingredient2local,
                     ingredient3local,
@@ -490,7 +500,8 @@ class SQLDelightRecipesDataSource(db: MyAppDb) : RecipesDataSource {
                     ingredient_less,
                     ingredient_more
                 )
-                "hu" -> dbSelectPreviewByTimeAndCountQuery.SelectRecipesPreviewByTimeAndCountPreferencesHu(
+                "hu" -> SelectRecipesPreviewByTimeAndCountPreferencesHu(
+                    dbSelectPreviewByTimeAndCountQuery,
                     ingredient1local,
                     ingredient2local,
                     ingredient3local,
@@ -501,7 +512,8 @@ class SQLDelightRecipesDataSource(db: MyAppDb) : RecipesDataSource {
                     ingredient_less,
                     ingredient_more
                 )
-                "tr" -> dbSelectPreviewByTimeAndCountQuery.SelectRecipesPreviewByTimeAndCountPreferencesTr(
+                "tr" -> SelectRecipesPreviewByTimeAndCountPreferencesTr(
+                    dbSelectPreviewByTimeAndCountQuery,
                     ingredient1local,
                     ingredient2local,
                     ingredient3local,
@@ -512,7 +524,8 @@ class SQLDelightRecipesDataSource(db: MyAppDb) : RecipesDataSource {
                     ingredient_less,
                     ingredient_more
                 )
-                "ro" -> dbSelectPreviewByTimeAndCountQuery.SelectRecipesPreviewByTimeAndCountPreferencesRo(
+                "ro" -> SelectRecipesPreviewByTimeAndCountPreferencesRo(
+                    dbSelectPreviewByTimeAndCountQuery,
                     ingredient1local,
                     ingredient2local,
                     ingredient3local,
@@ -523,7 +536,8 @@ class SQLDelightRecipesDataSource(db: MyAppDb) : RecipesDataSource {
                     ingredient_less,
                     ingredient_more
                 )
-                "ja" -> dbSelectPreviewByTimeAndCountQuery.SelectRecipesPreviewByTimeAndCountPreferencesJa(
+                "ja" -> SelectRecipesPreviewByTimeAndCountPreferencesJa(
+                    dbSelectPreviewByTimeAndCountQuery,
                     ingredient1local,
                     ingredient2local,
                     ingredient3local,
@@ -534,7 +548,8 @@ class SQLDelightRecipesDataSource(db: MyAppDb) : RecipesDataSource {
                     ingredient_less,
                     ingredient_more
                 )
-                "ko" -> dbSelectPreviewByTimeAndCountQuery.SelectRecipesPreviewByTimeAndCountPreferencesKo(
+                "ko" -> SelectRecipesPreviewByTimeAndCountPreferencesKo(
+                    dbSelectPreviewByTimeAndCountQuery,
                     ingredient1local,
                     ingredient2local,
                     ingredient3local,
@@ -545,7 +560,8 @@ class SQLDelightRecipesDataSource(db: MyAppDb) : RecipesDataSource {
                     ingredient_less,
                     ingredient_more
                 )
-                "fil" -> dbSelectPreviewByTimeAndCountQuery.SelectRecipesPreviewByTimeAndCountPreferencesFil(
+                "fil" -> SelectRecipesPreviewByTimeAndCountPreferencesFil(
+                    dbSelectPreviewByTimeAndCountQuery,
                     ingredient1local,
                     ingredient2local,
                     ingredient3local,
@@ -556,7 +572,8 @@ class SQLDelightRecipesDataSource(db: MyAppDb) : RecipesDataSource {
                     ingredient_less,
                     ingredient_more
                 )
-                "sr" -> dbSelectPreviewByTimeAndCountQuery.SelectRecipesPreviewByTimeAndCountPreferencesSr(
+                "sr" -> SelectRecipesPreviewByTimeAndCountPreferencesSr(
+                    dbSelectPreviewByTimeAndCountQuery,
                     ingredient1local,
                     ingredient2local,
                     ingredient3local,
@@ -567,7 +584,8 @@ class SQLDelightRecipesDataSource(db: MyAppDb) : RecipesDataSource {
                     ingredient_less,
                     ingredient_more
                 )
-                "zh" -> dbSelectPreviewByTimeAndCountQuery.SelectRecipesPreviewByTimeAndCountPreferencesZh(
+                "zh" -> SelectRecipesPreviewByTimeAndCountPreferencesZh(
+                    dbSelectPreviewByTimeAndCountQuery,
                     ingredient1local,
                     ingredient2local,
                     ingredient3local,
@@ -578,7 +596,8 @@ class SQLDelightRecipesDataSource(db: MyAppDb) : RecipesDataSource {
                     ingredient_less,
                     ingredient_more
                 )
-                else -> dbSelectPreviewByTimeAndCountQuery.SelectRecipesPreviewByTimeAndCountPreferences(
+                else -> SelectRecipesPreviewByTimeAndCountPreferences(
+                    dbSelectPreviewByTimeAndCountQuery,
                     ingredient1local,
                     ingredient2local,
                     ingredient3local,
@@ -607,7 +626,7 @@ class SQLDelightRecipesDataSource(db: MyAppDb) : RecipesDataSource {
                 ingredient_less,
                 ingredient_more
             ).asFlow().mapToList().map { list ->
-                list.map { toRecipePreview(it) }
+                list.map { it.toRecipePreview() }
             }
         }
     }
@@ -619,13 +638,13 @@ class SQLDelightRecipesDataSource(db: MyAppDb) : RecipesDataSource {
 
     override fun getCaloriesByMeal(meal:String): Flow<List<Meal>> {
         return dbQuery.selectCaloriesByMeal(meal).asFlow().mapToList().map { list ->
-            list.map { toMeal(it) }
+            list.map { it.toMeal() }
         }
     }
 
     override fun getRecipeByMeal(meal:String): Flow<List<Recipe>> {
         return dbQuery.selectRecipeByMeal(meal).asFlow().mapToList().map { list ->
-            list.map { toRecipe(it) }
+            list.recipesByMeal()
         }
     }
 
@@ -634,7 +653,7 @@ class SQLDelightRecipesDataSource(db: MyAppDb) : RecipesDataSource {
      * this method's parameters.
      */
     override suspend fun updateRecipeFavorite(recipesId: Long, newStatus: Int) {
-        dbQuery.updateRecipeFavorite(newStatus, recipesId)
+        dbQuery.updateRecipeFavorite(newStatus.toLong(), recipesId)
     }
 
     /**
@@ -642,7 +661,7 @@ class SQLDelightRecipesDataSource(db: MyAppDb) : RecipesDataSource {
      * updateRecipeFavorite.
      */
     override suspend fun updateRecipeFavoriteOld(recipesId: String, newStatus: Int) {
-        dbQuery.updateRecipeFavoriteOld(newStatus, recipesId)
+        dbQuery.updateRecipeFavoriteOld(newStatus.toLong(), recipesId)
     }
 
     override suspend fun updateRecipeDate(recipesId: Long, newDate: Long) {
@@ -652,7 +671,7 @@ class SQLDelightRecipesDataSource(db: MyAppDb) : RecipesDataSource {
 
     override fun getCategories(): Flow<List<Category>> {
         return categoriesQuery.selectCategories().asFlow().mapToList().map { list ->
-            list.map { toCategory(it) }
+            list.map { it.toCategory() }
         }
     }
 
@@ -664,7 +683,7 @@ class SQLDelightRecipesDataSource(db: MyAppDb) : RecipesDataSource {
             recipe_title = shoppingListItem.recipeTitle,
             recipe_id = shoppingListItem.recipeId,
             ingredient_id = shoppingListItem.ingredientId,
-            is_purchased = 0L
+            purchased = 0L
         )
     }
 
@@ -675,8 +694,8 @@ class SQLDelightRecipesDataSource(db: MyAppDb) : RecipesDataSource {
         val items = shopingListQuery.selectAllFromShopingList().executeAsList().groupBy {
             it.recipe_id
         }.map { (_, value) ->
-            toShoppingListRecipe(value[0], value.map {
-                toShoppingListItem(it)
+            value[0].toShoppingListRecipe(value.map {
+                it.toShoppingListItem()
             })
         }
         return flowOf(items)
@@ -686,7 +705,7 @@ class SQLDelightRecipesDataSource(db: MyAppDb) : RecipesDataSource {
         // This is the same query as getShoppingListAllItems, but live and ungrouped: one element
         // per row.
         return shopingListQuery.selectAllFromShopingList().asFlow().mapToList().map { list ->
-            list.map { toShoppingListItem(it) }
+            list.map { it.toShoppingListItem() }
         }
     }
 
@@ -694,13 +713,22 @@ class SQLDelightRecipesDataSource(db: MyAppDb) : RecipesDataSource {
 
         // This is a snapshot taken at call time; purchase updates made afterwards are not emitted.
         val items = shopingListQuery.selectShopingListByRecipe(recipeId).executeAsList().map {
-            toShoppingListItem(it)
+            it.toShoppingListItem()
         }
         return flowOf(items)
     }
 
     override fun getShoppingListByIngredient(ingredientId: Long): Flow<List<ShoppingListRecipe>> {
-        TODO("Not yet implemented")
+        // The rows holding this ingredient, grouped by recipe_id as in getShoppingListAllItems; a
+        // snapshot taken at call time.
+        val items = shopingListQuery.selectShopingListByIngredient(ingredientId).executeAsList().groupBy {
+            it.recipe_id
+        }.map { (_, value) ->
+            value[0].toShoppingListRecipe(value.map {
+                it.toShoppingListItem()
+            })
+        }
+        return flowOf(items)
     }
 
     override suspend fun updateShoppingListItemPurchase(itemId: Long, purchased: Long) {

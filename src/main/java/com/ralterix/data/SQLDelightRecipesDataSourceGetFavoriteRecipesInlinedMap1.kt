@@ -16,6 +16,6 @@ class SQLDelightRecipesDataSourceGetFavoriteRecipesInlinedMap1(
      * share no mapping state.
      */
     override suspend fun collect(collector: FlowCollector<List<Recipe>>) {
-        upstream.collect(SQLDelightRecipesDataSourceGetFavoriteRecipesInlinedMap12(collector))
+        upstream.collect(FavoriteRecipesCollector(collector))
     }
 }

@@ -15,7 +15,7 @@ class SQLDelightRecipesDataSourceGetLatestRecipesInlinedMap12<T>(
         // supervisorScope returns only after every child started inside it completes, so the
         // mapped list is final before emission.
         val transformedValue = supervisorScope {
-            loadLatestRecipes(value)
+            groupFavoriteRecipes(value)
         }
         downstream.emit(transformedValue)
     }

@@ -16,7 +16,7 @@ class SQLDelightRecipesDataSourceGetLatestRecipesInlinedMap22<T>(
         val transformedValue = supervisorScope {
             // The same count applies to every list received. The scope waits for all its children
             // before the result goes downstream.
-            loadLatestRecipes(value, count)
+            groupFavoriteRecipes(value).take(count)
         }
         downstream.emit(transformedValue)
     }

@@ -6,9 +6,19 @@ import aquila.cache.SelectRecipesPreviewByTimeAndCountPreferencesQueries
 import com.ralterix.data.model.Recipe
 import com.ralterix.data.model.RecipePreview
 import com.squareup.sqldelight.runtime.coroutines.asFlow
+import com.ralterix.data.mapper.toRecipePreview
 import com.squareup.sqldelight.runtime.coroutines.mapToList
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
+
+/**
+ * Each query row carries one ingredient of its recipe; the collector groups every emitted list of
+ * rows by recipe image into recipes with their ingredients.
+ */
+private fun <R> Flow<R>.groupedBy(collector: (FlowCollector<List<Recipe>>) -> FlowCollector<R>): Flow<List<Recipe>> =
+    flow { this@groupedBy.collect(collector(this)) }
 
 /**
  * Wraps the generated title search for one category as a live stream of Recipe values. The
@@ -20,9 +30,9 @@ fun SelectRecipesByTitleSearch(dbQuery: AppDbQueries, category: String, search: 
     // Change notifications only come from writes made through queries of the same SQLDelight
     // database. A write that bypasses it does not re-emit until some other notified change
     // triggers a re-query. mapToList is called without a context argument, so each re-query runs
-    // on the coroutine extension's default context instead of the collector's. The outer map then
-    // converts every row with toRecipe before the list is emitted.
-    return dbQuery.selectRecipesByTitleSearch(category, search).asFlow().mapToList().map { recipes -> recipes.map { it.toRecipe() } }
+    // on the coroutine extension's default context instead of the collector's. The collector then
+    // groups the rows into recipes before the list is emitted.
+    return dbQuery.selectRecipesByTitleSearch(category, search).asFlow().mapToList().groupedBy { RecipesByTitleSearchCollector<Any>(it) }
 }
 
 /**
@@ -32,87 +42,87 @@ fun SelectRecipesByTitleSearch(dbQuery: AppDbQueries, category: String, search: 
  * has this form.
  */
 fun SelectRecipesByTitleSearchDe(dbQuery: AppDbQueries, category: String, search: String): Flow<List<Recipe>> {
-    return dbQuery.selectRecipesByTitleSearchDe(category, search).asFlow().mapToList().map { recipes -> recipes.map { it.toRecipe() } }
+    return dbQuery.selectRecipesByTitleSearchDe(category, search).asFlow().mapToList().groupedBy { SelectRecipesByTitleSearchDeCollector(it) }
 }
 
 fun SelectRecipesByTitleSearchEs(dbQuery: AppDbQueries, category: String, search: String): Flow<List<Recipe>> {
-    return dbQuery.selectRecipesByTitleSearchEs(category, search).asFlow().mapToList().map { recipes -> recipes.map { it.toRecipe() } }
+    return dbQuery.selectRecipesByTitleSearchEs(category, search).asFlow().mapToList().groupedBy { SelectRecipesByTitleSearchEsCollector(it) }
 }
 
 fun SelectRecipesByTitleSearchFr(dbQuery: AppDbQueries, category: String, search: String): Flow<List<Recipe>> {
-    return dbQuery.selectRecipesByTitleSearchFr(category, search).asFlow().mapToList().map { recipes -> recipes.map { it.toRecipe() } }
+    return dbQuery.selectRecipesByTitleSearchFr(category, search).asFlow().mapToList().groupedBy { SelectRecipesByTitleSearchFrCollector(it) }
 }
 
 fun SelectRecipesByTitleSearchIt(dbQuery: AppDbQueries, category: String, search: String): Flow<List<Recipe>> {
-    return dbQuery.selectRecipesByTitleSearchIt(category, search).asFlow().mapToList().map { recipes -> recipes.map { it.toRecipe() } }
+    return dbQuery.selectRecipesByTitleSearchIt(category, search).asFlow().mapToList().SelectRecipesByTitleSearchIt()
 }
 
 fun SelectRecipesByTitleSearchPt(dbQuery: AppDbQueries, category: String, search: String): Flow<List<Recipe>> {
-    return dbQuery.selectRecipesByTitleSearchPt(category, search).asFlow().mapToList().map { recipes -> recipes.map { it.toRecipe() } }
+    return dbQuery.selectRecipesByTitleSearchPt(category, search).asFlow().mapToList().groupedBy { SelectRecipesByTitleSearchPtFlowCollector(it) }
 }
 
 fun SelectRecipesByTitleSearchAr(dbQuery: AppDbQueries, category: String, search: String): Flow<List<Recipe>> {
-    return dbQuery.selectRecipesByTitleSearchAr(category, search).asFlow().mapToList().map { recipes -> recipes.map { it.toRecipe() } }
+    return dbQuery.selectRecipesByTitleSearchAr(category, search).asFlow().mapToList().groupedBy { RecipesByTitleSearchArCollector<Any>(it) }
 }
 
 fun SelectRecipesByTitleSearchRu(dbQuery: AppDbQueries, category: String, search: String): Flow<List<Recipe>> {
-    return dbQuery.selectRecipesByTitleSearchRu(category, search).asFlow().mapToList().map { recipes -> recipes.map { it.toRecipe() } }
+    return dbQuery.selectRecipesByTitleSearchRu(category, search).asFlow().mapToList().groupedBy { SelectRecipesByTitleSearchRuCollector<Any>(it) }
 }
 
 fun SelectRecipesByTitleSearchNl(dbQuery: AppDbQueries, category: String, search: String): Flow<List<Recipe>> {
-    return dbQuery.selectRecipesByTitleSearchNl(category, search).asFlow().mapToList().map { recipes -> recipes.map { it.toRecipe() } }
+    return dbQuery.selectRecipesByTitleSearchNl(category, search).asFlow().mapToList().groupedBy { SelectRecipesByTitleSearchNlCollector<Any>(it) }
 }
 
 fun SelectRecipesByTitleSearchFi(dbQuery: AppDbQueries, category: String, search: String): Flow<List<Recipe>> {
-    return dbQuery.selectRecipesByTitleSearchFi(category, search).asFlow().mapToList().map { recipes -> recipes.map { it.toRecipe() } }
+    return dbQuery.selectRecipesByTitleSearchFi(category, search).asFlow().mapToList().groupedBy { SelectRecipesByTitleSearchFiCollector<Any>(it) }
 }
 
 fun SelectRecipesByTitleSearchSw(dbQuery: AppDbQueries, category: String, search: String): Flow<List<Recipe>> {
-    return dbQuery.selectRecipesByTitleSearchSw(category, search).asFlow().mapToList().map { recipes -> recipes.map { it.toRecipe() } }
+    return dbQuery.selectRecipesByTitleSearchSw(category, search).asFlow().mapToList().groupedBy { SelectRecipesByTitleSearchSwCollector(it) }
 }
 
 fun SelectRecipesByTitleSearchNo(dbQuery: AppDbQueries, category: String, search: String): Flow<List<Recipe>> {
-    return dbQuery.selectRecipesByTitleSearchNo(category, search).asFlow().mapToList().map { recipes -> recipes.map { it.toRecipe() } }
+    return dbQuery.selectRecipesByTitleSearchNo(category, search).asFlow().mapToList().groupedBy { SelectRecipesByTitleSearchNoCollector<Any>(it) }
 }
 
 fun SelectRecipesByTitleSearchPl(dbQuery: AppDbQueries, category: String, search: String): Flow<List<Recipe>> {
-    return dbQuery.selectRecipesByTitleSearchPl(category, search).asFlow().mapToList().map { recipes -> recipes.map { it.toRecipe() } }
+    return dbQuery.selectRecipesByTitleSearchPl(category, search).asFlow().mapToList().groupedBy { SelectRecipesByTitleSearchPlFlowCollector(it) }
 }
 
 fun SelectRecipesByTitleSearchIw(dbQuery: AppDbQueries, category: String, search: String): Flow<List<Recipe>> {
-    return dbQuery.selectRecipesByTitleSearchIw(category, search).asFlow().mapToList().map { recipes -> recipes.map { it.toRecipe() } }
+    return dbQuery.selectRecipesByTitleSearchIw(category, search).asFlow().mapToList().SelectRecipesByTitleSearchIw()
 }
 
 fun SelectRecipesByTitleSearchHu(dbQuery: AppDbQueries, category: String, search: String): Flow<List<Recipe>> {
-    return dbQuery.selectRecipesByTitleSearchHu(category, search).asFlow().mapToList().map { recipes -> recipes.map { it.toRecipe() } }
+    return dbQuery.selectRecipesByTitleSearchHu(category, search).asFlow().mapToList().groupedBy { SelectRecipesByTitleSearchHuCollector(it) }
 }
 
 fun SelectRecipesByTitleSearchTr(dbQuery: AppDbQueries, category: String, search: String): Flow<List<Recipe>> {
-    return dbQuery.selectRecipesByTitleSearchTr(category, search).asFlow().mapToList().map { recipes -> recipes.map { it.toRecipe() } }
+    return dbQuery.selectRecipesByTitleSearchTr(category, search).asFlow().mapToList().groupedBy { SelectRecipesByTitleSearchTrCollector(it) }
 }
 
 fun SelectRecipesByTitleSearchRo(dbQuery: AppDbQueries, category: String, search: String): Flow<List<Recipe>> {
-    return dbQuery.selectRecipesByTitleSearchRo(category, search).asFlow().mapToList().map { recipes -> recipes.map { it.toRecipe() } }
+    return dbQuery.selectRecipesByTitleSearchRo(category, search).asFlow().mapToList().groupedBy { SelectRecipesByTitleSearchRoCollector<Any>(it) }
 }
 
 fun SelectRecipesByTitleSearchJa(dbQuery: AppDbQueries, category: String, search: String): Flow<List<Recipe>> {
-    return dbQuery.selectRecipesByTitleSearchJa(category, search).asFlow().mapToList().map { recipes -> recipes.map { it.toRecipe() } }
+    return dbQuery.selectRecipesByTitleSearchJa(category, search).asFlow().mapToList().groupedBy { SelectRecipesByTitleSearchJaCollector<Any>(it) }
 }
 
 fun SelectRecipesByTitleSearchKo(dbQuery: AppDbQueries, category: String, search: String): Flow<List<Recipe>> {
-    return dbQuery.selectRecipesByTitleSearchKo(category, search).asFlow().mapToList().map { recipes -> recipes.map { it.toRecipe() } }
+    return dbQuery.selectRecipesByTitleSearchKo(category, search).asFlow().mapToList().groupedBy { SelectRecipesByTitleSearchKoCollector<Any>(it) }
 }
 
 fun SelectRecipesByTitleSearchFil(dbQuery: AppDbQueries, category: String, search: String): Flow<List<Recipe>> {
-    return dbQuery.selectRecipesByTitleSearchFil(category, search).asFlow().mapToList().map { recipes -> recipes.map { it.toRecipe() } }
+    return dbQuery.selectRecipesByTitleSearchFil(category, search).asFlow().mapToList().groupedBy { SelectRecipesByTitleSearchFilCollector<Any>(it) }
 }
 
 fun SelectRecipesByTitleSearchSr(dbQuery: AppDbQueries, category: String, search: String): Flow<List<Recipe>> {
-    return dbQuery.selectRecipesByTitleSearchSr(category, search).asFlow().mapToList().map { recipes -> recipes.map { it.toRecipe() } }
+    return dbQuery.selectRecipesByTitleSearchSr(category, search).asFlow().mapToList().groupedBy { SelectRecipesByTitleSearchSrCollector(it) }
 }
 
 fun SelectRecipesByTitleSearchZh(dbQuery: AppDbQueries, category: String, search: String): Flow<List<Recipe>> {
-    return dbQuery.selectRecipesByTitleSearchZh(category, search).asFlow().mapToList().map { recipes -> recipes.map { it.toRecipe() } }
+    return dbQuery.selectRecipesByTitleSearchZh(category, search).asFlow().mapToList().groupedBy { SelectRecipesByTitleSearchZhCollector(it) }
 }
 
 /**
@@ -335,7 +345,7 @@ fun SelectRecipesPreviewByIngredientsZh(dbQuery: SelectRecipesPreviewByIngredien
 fun SelectFavoriteRecipesByTitleSearch(dbQuery: AppDbQueries, search: String): Flow<List<Recipe>> {
     // Rows are converted with toRecipe, the same mapping used by the category title search. Both
     // streams therefore emit the same Recipe type and can feed the same consumers.
-    return dbQuery.selectFavoriteRecipesByTitleSearch(search).asFlow().mapToList().map { recipes -> recipes.map { it.toRecipe() } }
+    return dbQuery.selectFavoriteRecipesByTitleSearch(search).asFlow().mapToList().groupedBy { SelectFavoriteRecipesByTitleSearchCollector(it) }
 }
 
 /**
@@ -343,85 +353,85 @@ fun SelectFavoriteRecipesByTitleSearch(dbQuery: AppDbQueries, search: String): F
  * All suffixed favorite searches take only search, in the same position.
  */
 fun SelectFavoriteRecipesByTitleSearchDe(dbQuery: AppDbQueries, search: String): Flow<List<Recipe>> {
-    return dbQuery.selectFavoriteRecipesByTitleSearchDe(search).asFlow().mapToList().map { recipes -> recipes.map { it.toRecipe() } }
+    return dbQuery.selectFavoriteRecipesByTitleSearchDe(search).asFlow().mapToList().groupedBy { SelectFavoriteRecipesByTitleSearchDeCollector(it) }
 }
 
 fun SelectFavoriteRecipesByTitleSearchEs(dbQuery: AppDbQueries, search: String): Flow<List<Recipe>> {
-    return dbQuery.selectFavoriteRecipesByTitleSearchEs(search).asFlow().mapToList().map { recipes -> recipes.map { it.toRecipe() } }
+    return dbQuery.selectFavoriteRecipesByTitleSearchEs(search).asFlow().mapToList().groupedBy { SelectFavoriteRecipesByTitleSearchEsCollector(it) }
 }
 
 fun SelectFavoriteRecipesByTitleSearchFr(dbQuery: AppDbQueries, search: String): Flow<List<Recipe>> {
-    return dbQuery.selectFavoriteRecipesByTitleSearchFr(search).asFlow().mapToList().map { recipes -> recipes.map { it.toRecipe() } }
+    return dbQuery.selectFavoriteRecipesByTitleSearchFr(search).asFlow().mapToList().groupedBy { SelectFavoriteRecipesByTitleSearchFrCollector<Any>(it) }
 }
 
 fun SelectFavoriteRecipesByTitleSearchIt(dbQuery: AppDbQueries, search: String): Flow<List<Recipe>> {
-    return dbQuery.selectFavoriteRecipesByTitleSearchIt(search).asFlow().mapToList().map { recipes -> recipes.map { it.toRecipe() } }
+    return dbQuery.selectFavoriteRecipesByTitleSearchIt(search).asFlow().mapToList().SelectFavoriteRecipesByTitleSearchIt()
 }
 
 fun SelectFavoriteRecipesByTitleSearchPt(dbQuery: AppDbQueries, search: String): Flow<List<Recipe>> {
-    return dbQuery.selectFavoriteRecipesByTitleSearchPt(search).asFlow().mapToList().map { recipes -> recipes.map { it.toRecipe() } }
+    return dbQuery.selectFavoriteRecipesByTitleSearchPt(search).asFlow().mapToList().groupedBy { SelectFavoriteRecipesByTitleSearchPtCollector<Any>(it) }
 }
 
 fun SelectFavoriteRecipesByTitleSearchAr(dbQuery: AppDbQueries, search: String): Flow<List<Recipe>> {
-    return dbQuery.selectFavoriteRecipesByTitleSearchAr(search).asFlow().mapToList().map { recipes -> recipes.map { it.toRecipe() } }
+    return dbQuery.selectFavoriteRecipesByTitleSearchAr(search).asFlow().mapToList().groupedBy { SelectFavoriteRecipesByTitleSearchArCollector(it) }
 }
 
 fun SelectFavoriteRecipesByTitleSearchRu(dbQuery: AppDbQueries, search: String): Flow<List<Recipe>> {
-    return dbQuery.selectFavoriteRecipesByTitleSearchRu(search).asFlow().mapToList().map { recipes -> recipes.map { it.toRecipe() } }
+    return dbQuery.selectFavoriteRecipesByTitleSearchRu(search).asFlow().mapToList().groupedBy { SelectFavoriteRecipesByTitleSearchRuFlowCollector(it) }
 }
 
 fun SelectFavoriteRecipesByTitleSearchNl(dbQuery: AppDbQueries, search: String): Flow<List<Recipe>> {
-    return dbQuery.selectFavoriteRecipesByTitleSearchNl(search).asFlow().mapToList().map { recipes -> recipes.map { it.toRecipe() } }
+    return dbQuery.selectFavoriteRecipesByTitleSearchNl(search).asFlow().mapToList().groupedBy { SelectFavoriteRecipesByTitleSearchNlCollector<Any>(it) }
 }
 
 fun SelectFavoriteRecipesByTitleSearchFi(dbQuery: AppDbQueries, search: String): Flow<List<Recipe>> {
-    return dbQuery.selectFavoriteRecipesByTitleSearchFi(search).asFlow().mapToList().map { recipes -> recipes.map { it.toRecipe() } }
+    return dbQuery.selectFavoriteRecipesByTitleSearchFi(search).asFlow().mapToList().groupedBy { SelectFavoriteRecipesByTitleSearchFiFlowCollector(it) }
 }
 
 fun SelectFavoriteRecipesByTitleSearchSw(dbQuery: AppDbQueries, search: String): Flow<List<Recipe>> {
-    return dbQuery.selectFavoriteRecipesByTitleSearchSw(search).asFlow().mapToList().map { recipes -> recipes.map { it.toRecipe() } }
+    return dbQuery.selectFavoriteRecipesByTitleSearchSw(search).asFlow().mapToList().groupedBy { SelectFavoriteRecipesByTitleSearchSwCollector(it) }
 }
 
 fun SelectFavoriteRecipesByTitleSearchNo(dbQuery: AppDbQueries, search: String): Flow<List<Recipe>> {
-    return dbQuery.selectFavoriteRecipesByTitleSearchNo(search).asFlow().mapToList().map { recipes -> recipes.map { it.toRecipe() } }
+    return dbQuery.selectFavoriteRecipesByTitleSearchNo(search).asFlow().mapToList().groupedBy { SelectFavoriteRecipesByTitleSearchNoCollector<Any>(it) }
 }
 
 fun SelectFavoriteRecipesByTitleSearchPl(dbQuery: AppDbQueries, search: String): Flow<List<Recipe>> {
-    return dbQuery.selectFavoriteRecipesByTitleSearchPl(search).asFlow().mapToList().map { recipes -> recipes.map { it.toRecipe() } }
+    return dbQuery.selectFavoriteRecipesByTitleSearchPl(search).asFlow().mapToList().groupedBy { SelectFavoriteRecipesByTitleSearchPlCollector<Any>(it) }
 }
 
 fun SelectFavoriteRecipesByTitleSearchIw(dbQuery: AppDbQueries, search: String): Flow<List<Recipe>> {
-    return dbQuery.selectFavoriteRecipesByTitleSearchIw(search).asFlow().mapToList().map { recipes -> recipes.map { it.toRecipe() } }
+    return dbQuery.selectFavoriteRecipesByTitleSearchIw(search).asFlow().mapToList().SelectFavoriteRecipesByTitleSearchIw()
 }
 
 fun SelectFavoriteRecipesByTitleSearchHu(dbQuery: AppDbQueries, search: String): Flow<List<Recipe>> {
-    return dbQuery.selectFavoriteRecipesByTitleSearchHu(search).asFlow().mapToList().map { recipes -> recipes.map { it.toRecipe() } }
+    return dbQuery.selectFavoriteRecipesByTitleSearchHu(search).asFlow().mapToList().groupedBy { SelectFavoriteRecipesByTitleSearchHuCollector<Any>(it) }
 }
 
 fun SelectFavoriteRecipesByTitleSearchTr(dbQuery: AppDbQueries, search: String): Flow<List<Recipe>> {
-    return dbQuery.selectFavoriteRecipesByTitleSearchTr(search).asFlow().mapToList().map { recipes -> recipes.map { it.toRecipe() } }
+    return dbQuery.selectFavoriteRecipesByTitleSearchTr(search).asFlow().mapToList().groupedBy { SelectFavoriteRecipesByTitleSearchTrCollector<Any>(it) }
 }
 
 fun SelectFavoriteRecipesByTitleSearchRo(dbQuery: AppDbQueries, search: String): Flow<List<Recipe>> {
-    return dbQuery.selectFavoriteRecipesByTitleSearchRo(search).asFlow().mapToList().map { recipes -> recipes.map { it.toRecipe() } }
+    return dbQuery.selectFavoriteRecipesByTitleSearchRo(search).asFlow().mapToList().groupedBy { SelectFavoriteRecipesByTitleSearchRoFlowCollector(it) }
 }
 
 fun SelectFavoriteRecipesByTitleSearchJa(dbQuery: AppDbQueries, search: String): Flow<List<Recipe>> {
-    return dbQuery.selectFavoriteRecipesByTitleSearchJa(search).asFlow().mapToList().map { recipes -> recipes.map { it.toRecipe() } }
+    return dbQuery.selectFavoriteRecipesByTitleSearchJa(search).asFlow().mapToList().groupedBy { SelectFavoriteRecipesByTitleSearchJaCollector(it) }
 }
 
 fun SelectFavoriteRecipesByTitleSearchKo(dbQuery: AppDbQueries, search: String): Flow<List<Recipe>> {
-    return dbQuery.selectFavoriteRecipesByTitleSearchKo(search).asFlow().mapToList().map { recipes -> recipes.map { it.toRecipe() } }
+    return dbQuery.selectFavoriteRecipesByTitleSearchKo(search).asFlow().mapToList().groupedBy { SelectFavoriteRecipesByTitleSearchKoCollector(it) }
 }
 
 fun SelectFavoriteRecipesByTitleSearchFil(dbQuery: AppDbQueries, search: String): Flow<List<Recipe>> {
-    return dbQuery.selectFavoriteRecipesByTitleSearchFil(search).asFlow().mapToList().map { recipes -> recipes.map { it.toRecipe() } }
+    return dbQuery.selectFavoriteRecipesByTitleSearchFil(search).asFlow().mapToList().groupedBy { SelectFavoriteRecipesByTitleSearchFilFlowCollector(it) }
 }
 
 fun SelectFavoriteRecipesByTitleSearchSr(dbQuery: AppDbQueries, search: String): Flow<List<Recipe>> {
-    return dbQuery.selectFavoriteRecipesByTitleSearchSr(search).asFlow().mapToList().map { recipes -> recipes.map { it.toRecipe() } }
+    return dbQuery.selectFavoriteRecipesByTitleSearchSr(search).asFlow().mapToList().groupedBy { SelectFavoriteRecipesByTitleSearchSrCollector(it) }
 }
 
 fun SelectFavoriteRecipesByTitleSearchZh(dbQuery: AppDbQueries, search: String): Flow<List<Recipe>> {
-    return dbQuery.selectFavoriteRecipesByTitleSearchZh(search).asFlow().mapToList().map { recipes -> recipes.map { it.toRecipe() } }
+    return dbQuery.selectFavoriteRecipesByTitleSearchZh(search).asFlow().mapToList().groupedBy { SelectFavoriteRecipesByTitleSearchZhCollector<Any>(it) }
 }

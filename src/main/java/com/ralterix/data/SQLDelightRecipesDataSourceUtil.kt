@@ -1,3 +1,6 @@
+@file:JvmName("SQLDelightRecipesDataSourceUtilKt")
+@file:JvmMultifileClass
+
 package com.ralterix.data
 
 import aquila.cache.Ingredients_table
@@ -25,17 +28,12 @@ fun Flow<List<SelectRecipesByTitleSearchIt>>.SelectRecipesByTitleSearchIt(): Flo
             entities
                 .groupBy { it.image }
                 .map { entry ->
-                    toRecipe(
-                        entry.value[0],
-                        entry.value.map {
+                    entry.value[0].toRecipe(entry.value.map {
                             // Every ingredient column is asserted non-null; one null column throws
                             // NullPointerException, which propagates to the collector of this
                             // flow.
-                            toIngredient(
-                                Ingredients_table(it.id_!!, it.recipe!!, it.count!!, it.unit!!, it.count2!!, it.unit2!!, it.ingredient!!, it.ingredient_de!!, it.ingredient_es!!, it.ingredient_fr!!, it.ingredient_it!!, it.ingredient_pt!!, it.ingredient_ar!!, it.ingredient_ru!!, it.ingredient_nl!!, it.ingredient_fi!!, it.ingredient_sw!!, it.ingredient_no!!, it.ingredient_pl!!, it.ingredient_iw!!, it.ingredient_hu!!, it.ingredient_tr!!, it.ingredient_ro!!, it.ingredient_ja!!, it.ingredient_ko!!, it.ingredient_fil!!, it.ingredient_zh!!, it.ingredient_sr!!)
-                            )
-                        }
-                    )
+                            Ingredients_table(it.id_!!, it.recipe!!, it.count!!, it.unit!!, it.count2!!, it.unit2!!, it.ingredient!!, it.ingredient_de!!, it.ingredient_es!!, it.ingredient_fr!!, it.ingredient_it!!, it.ingredient_pt!!, it.ingredient_ar!!, it.ingredient_ru!!, it.ingredient_nl!!, it.ingredient_fi!!, it.ingredient_sw!!, it.ingredient_no!!, it.ingredient_pl!!, it.ingredient_iw!!, it.ingredient_hu!!, it.ingredient_tr!!, it.ingredient_ro!!, it.ingredient_ja!!, it.ingredient_ko!!, it.ingredient_fil!!, it.ingredient_zh!!, it.ingredient_sr!!).toIngredient()
+                        })
                 }
         }
     }
@@ -53,16 +51,11 @@ fun Flow<List<SelectRecipesByTitleSearchIw>>.SelectRecipesByTitleSearchIw(): Flo
             entities
                 .groupBy { it.image }
                 .map { entry ->
-                    toRecipe(
-                        entry.value[0],
-                        entry.value.map {
+                    entry.value[0].toRecipe(entry.value.map {
                             // As above, any null ingredient column throws NullPointerException to
                             // the collector.
-                            toIngredient(
-                                Ingredients_table(it.id_!!, it.recipe!!, it.count!!, it.unit!!, it.count2!!, it.unit2!!, it.ingredient!!, it.ingredient_de!!, it.ingredient_es!!, it.ingredient_fr!!, it.ingredient_it!!, it.ingredient_pt!!, it.ingredient_ar!!, it.ingredient_ru!!, it.ingredient_nl!!, it.ingredient_fi!!, it.ingredient_sw!!, it.ingredient_no!!, it.ingredient_pl!!, it.ingredient_iw!!, it.ingredient_hu!!, it.ingredient_tr!!, it.ingredient_ro!!, it.ingredient_ja!!, it.ingredient_ko!!, it.ingredient_fil!!, it.ingredient_zh!!, it.ingredient_sr!!)
-                            )
-                        }
-                    )
+                            Ingredients_table(it.id_!!, it.recipe!!, it.count!!, it.unit!!, it.count2!!, it.unit2!!, it.ingredient!!, it.ingredient_de!!, it.ingredient_es!!, it.ingredient_fr!!, it.ingredient_it!!, it.ingredient_pt!!, it.ingredient_ar!!, it.ingredient_ru!!, it.ingredient_nl!!, it.ingredient_fi!!, it.ingredient_sw!!, it.ingredient_no!!, it.ingredient_pl!!, it.ingredient_iw!!, it.ingredient_hu!!, it.ingredient_tr!!, it.ingredient_ro!!, it.ingredient_ja!!, it.ingredient_ko!!, it.ingredient_fil!!, it.ingredient_zh!!, it.ingredient_sr!!).toIngredient()
+                        })
                 }
         }
     }

@@ -28,7 +28,7 @@ class SelectFavoriteRecipesByTitleSearchArCollector<T>(
                     // the whole emission with NullPointerException.
                     val ingredients = rows.map { record ->
                         Ingredients_table(
-                            id_ = record.id_!!,
+                            id = record.id_!!,
                             recipe = record.recipe!!,
                             count = record.count!!,
                             unit = record.unit!!,

@@ -29,7 +29,7 @@ class SelectFavoriteRecipesByTitleSearchCollector<T>(
                     // NullPointerException, and nothing is emitted for this value.
                     val ingredients = rows.map { record ->
                         Ingredients_table(
-                            id_ = record.id_!!,
+                            id = record.id_!!,
                             recipe = record.recipe!!,
                             count = record.count!!,
                             unit = record.unit!!,

@@ -21,8 +21,7 @@ fun Flow<List<SelectFavoriteRecipesByTitleSearchIw>>.SelectFavoriteRecipesByTitl
             v.map {
                 // A null in any of these columns throws NullPointerException and fails the flow.
                 // v.first() cannot throw, because groupBy never creates an empty group.
-                toIngredient(
-                    Ingredients_table(
+                Ingredients_table(
                         it.id_!!,
                         it.recipe!!,
                         it.count!!,
@@ -51,9 +50,8 @@ fun Flow<List<SelectFavoriteRecipesByTitleSearchIw>>.SelectFavoriteRecipesByTitl
                         it.ingredient_fil!!,
                         it.ingredient_zh!!,
                         it.ingredient_sr!!
-                    )
-                )
-            }.let { w -> toRecipe(v.first(), w) }
+                    ).toIngredient()
+            }.let { w -> v.first().toRecipe(w) }
         }
     }
 }

@@ -26,11 +26,10 @@ class SelectFavoriteRecipesByTitleSearchJaCollector<T>(
         unsafeFlow.emit(
             supervisorScope {
                 (value as List<SelectFavoriteRecipesByTitleSearchJa>).groupBy { it.image }.map { query ->
-                    toRecipe(
-                        query.value[0], //take the first query
+                    query.value[0].toRecipe(//take the first query
                         query.value.map { it2 ->
                             aquila.cache.Ingredients_table(
-                                id_ = it2.id_!!,
+                                id = it2.id_!!,
                                 recipe = it2.recipe!!,
                                 count = it2.count!!,
                                 unit = it2.unit!!,
@@ -60,8 +59,7 @@ class SelectFavoriteRecipesByTitleSearchJaCollector<T>(
                                 ingredient_sr = it2.ingredient_sr!!,
                             )
                         }
-                            .map ( Ingredients_table::toIngredient )
-                    )
+                            .map ( Ingredients_table::toIngredient ))
                 }
             }
         )

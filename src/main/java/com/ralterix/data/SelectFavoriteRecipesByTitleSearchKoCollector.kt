@@ -27,11 +27,10 @@ class SelectFavoriteRecipesByTitleSearchKoCollector<T>(
         unsafeFlow.emit(
             supervisorScope {
                 (value as List<SelectFavoriteRecipesByTitleSearchKo>).groupBy { it.image }.map { query ->
-                    toRecipe(
-                        query.value[0], //take the first query
+                    query.value[0].toRecipe(//take the first query
                         query.value.map { it2 ->
                             aquila.cache.Ingredients_table(
-                                id_ = it2.id_!!,
+                                id = it2.id_!!,
                                 recipe = it2.recipe!!,
                                 count = it2.count!!,
                                 unit = it2.unit!!,
@@ -61,8 +60,7 @@ class SelectFavoriteRecipesByTitleSearchKoCollector<T>(
                                 ingredient_sr = it2.ingredient_sr!!,
                             )
                         }
-                            .map ( Ingredients_table::toIngredient )
-                    )
+                            .map ( Ingredients_table::toIngredient ))
                 }
             }
         )

@@ -37,12 +37,9 @@ class SelectFavoriteRecipesByTitleSearchPlCollector<T>(
                     // Recipe fields come only from the first row of the group, which groupBy never
                     // leaves empty. Every row in the group must have non-null ingredient columns,
                     // or !! throws and the whole list is dropped.
-                    toRecipe(
-                        recipe,
-                        ingredients.map { ingredient ->
-                            toIngredient(
-                                Ingredients_table(
-                                    id_ = ingredient.id_!!,
+                    recipe.toRecipe(ingredients.map { ingredient ->
+                            Ingredients_table(
+                                    id = ingredient.id_!!,
                                     recipe = ingredient.recipe!!,
                                     count = ingredient.count!!,
                                     unit = ingredient.unit!!,
@@ -70,10 +67,8 @@ class SelectFavoriteRecipesByTitleSearchPlCollector<T>(
                                     ingredient_fil = ingredient.ingredient_fil!!,
                                     ingredient_zh = ingredient.ingredient_zh!!,
                                     ingredient_sr = ingredient.ingredient_sr!!
-                                )
-                            )
-                        }
-                    )
+                                ).toIngredient()
+                        })
                 }
         }
         // Emitted only after every group is mapped, so the downstream collector never sees a

@@ -4,11 +4,12 @@ import aquila.cache.Ingredients_table
 import aquila.cache.SelectFavoriteRecipesByTitleSearchRu
 import com.ralterix.data.mapper.toIngredient
 import com.ralterix.data.mapper.toRecipe
+import com.ralterix.data.model.Recipe
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.supervisorScope
 
 public class SelectFavoriteRecipesByTitleSearchRuFlowCollector<T>(@JvmField
-    public val `$this_unsafeFlow`: FlowCollector<T>) : FlowCollector<T> {
+    public val `$this_unsafeFlow`: FlowCollector<List<Recipe>>) : FlowCollector<T> {
   override suspend fun emit(`value`: T) {
     // Unchecked cast: upstream must emit List<SelectFavoriteRecipesByTitleSearchRu>, or reading a
     // row throws ClassCastException.
@@ -27,6 +28,6 @@ public class SelectFavoriteRecipesByTitleSearchRuFlowCollector<T>(@JvmField
             })
         }
     }
-    `$this_unsafeFlow`.emit(recipes as T)
+    `$this_unsafeFlow`.emit(recipes)
   }
 }

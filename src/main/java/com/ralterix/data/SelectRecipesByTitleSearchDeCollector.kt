@@ -29,7 +29,7 @@ internal class SelectRecipesByTitleSearchDeCollector<T>(
                 // NullPointerException, and emit fails without sending anything downstream.
                 val ingredients = grouped.map { dbIngredient ->
                     Ingredients_table(
-                        id_ = dbIngredient.id_!!,
+                        id = dbIngredient.id_!!,
                         recipe = dbIngredient.recipe!!,
                         count = dbIngredient.count!!,
                         unit = dbIngredient.unit!!,

@@ -29,7 +29,7 @@ internal class SelectRecipesByTitleSearchEsCollector<T>(
                 // emission fails and nothing reaches downstream.
                 val ingredients = grouped.map { dbIngredient ->
                     Ingredients_table(
-                        id_ = dbIngredient.id_!!,
+                        id = dbIngredient.id_!!,
                         recipe = dbIngredient.recipe!!,
                         count = dbIngredient.count!!,
                         unit = dbIngredient.unit!!,

@@ -31,15 +31,12 @@ class SelectRecipesByTitleSearchFiCollector<T>(
                     // Recipe fields come from the first row of the group. Later rows contribute
                     // only their ingredient columns. groupBy never creates an empty group, so
                     // first() cannot throw.
-                    toRecipe(
-                        fi,
-                        entry.value.map {
+                    fi.toRecipe(entry.value.map {
                             // Every ingredient column is asserted non-null. A row with any null
                             // column throws NullPointerException out of emit, failing the flow
                             // instead of skipping the row.
-                            toIngredient(
-                                Ingredients_table(
-                                    id_ = it.id_!!,
+                            Ingredients_table(
+                                    id = it.id_!!,
                                     recipe = it.recipe!!,
                                     count = it.count!!,
                                     unit = it.unit!!,
@@ -67,10 +64,8 @@ class SelectRecipesByTitleSearchFiCollector<T>(
                                     ingredient_fil = it.ingredient_fil!!,
                                     ingredient_zh = it.ingredient_zh!!,
                                     ingredient_sr = it.ingredient_sr!!,
-                                ),
-                            )
-                        },
-                    )
+                                ).toIngredient()
+                        })
                 }
             },
         )

@@ -15,7 +15,7 @@ import kotlinx.coroutines.supervisorScope
  * it to collector.
  */
 class SelectRecipesByTitleSearchFrCollector<T>(
-    private val collector: FlowCollector<Any?>,
+    private val collector: FlowCollector<List<Recipe>>,
 ) : FlowCollector<T> {
 
     /**
@@ -33,7 +33,7 @@ class SelectRecipesByTitleSearchFrCollector<T>(
                         // Every ingredient column must be non-null. A single null throws
                         // NullPointerException and aborts this emission, so nothing is forwarded.
                         Ingredients_table(
-                            id_ = it.id_!!,
+                            id = it.id_!!,
                             recipe = it.recipe!!,
                             count = it.count!!,
                             unit = it.unit!!,

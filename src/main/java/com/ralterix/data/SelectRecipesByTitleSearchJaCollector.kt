@@ -26,7 +26,7 @@ class SelectRecipesByTitleSearchJaCollector<T>(private val collector: FlowCollec
                 val ingredients = entry.value.map {
                     // Any null column throws NullPointerException here, failing the whole list.
                     Ingredients_table(
-                        id_ = it.id_!!,
+                        id = it.id_!!,
                         recipe = it.recipe!!,
                         count = it.count!!,
                         unit = it.unit!!,

@@ -28,7 +28,7 @@ class SelectRecipesByTitleSearchKoCollector<T>(private val collector: FlowCollec
                     // A null in any of these columns throws NullPointerException and aborts the
                     // whole list.
                     Ingredients_table(
-                        id_ = it.id_!!,
+                        id = it.id_!!,
                         recipe = it.recipe!!,
                         count = it.count!!,
                         unit = it.unit!!,

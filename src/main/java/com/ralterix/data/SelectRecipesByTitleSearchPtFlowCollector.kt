@@ -31,7 +31,7 @@ class SelectRecipesByTitleSearchPtFlowCollector<T>(
                     // A null in any ingredient column throws NullPointerException and aborts the
                     // whole emission.
                     Ingredients_table(
-                        id_ = it.id_!!,
+                        id = it.id_!!,
                         recipe = it.recipe!!,
                         count = it.count!!,
                         unit = it.unit!!,

@@ -26,9 +26,8 @@ class SelectRecipesByTitleSearchZhCollector( private val collector: FlowCollecto
                     val ingredients = map.value.map {
                         // Every ingredient column is forced non-null. A row with any of them null
                         // throws NullPointerException, and nothing is emitted for this batch.
-                        toIngredient(
-                            Ingredients_table(
-                                id_ = it.id_!!,
+                        Ingredients_table(
+                                id = it.id_!!,
                                 recipe = it.recipe!!,
                                 count = it.count!!,
                                 unit = it.unit!!,
@@ -56,13 +55,12 @@ class SelectRecipesByTitleSearchZhCollector( private val collector: FlowCollecto
                                 ingredient_fil = it.ingredient_fil!!,
                                 ingredient_zh = it.ingredient_zh!!,
                                 ingredient_sr = it.ingredient_sr!!
-                            )
-                        )
+                            ).toIngredient()
                     }
 
                     // Recipe fields come only from the group's first row. groupBy never yields an
                     // empty group, so index 0 always exists.
-                    toRecipe(value = map.value[0], ingredients = ingredients)
+                    map.value[0].toRecipe(ingredients)
                 }
         }
         // Emits once per upstream list, after all groups are mapped. An empty input still emits an

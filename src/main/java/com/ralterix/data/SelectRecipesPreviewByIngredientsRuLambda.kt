@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 
 internal class SelectRecipesPreviewByIngredientsRuLambda(
     private val entities: List<Recipes_table>,
-) : suspend CoroutineScope.() -> List<RecipePreview> {
+) : suspend (CoroutineScope) -> List<RecipePreview> {
     // One preview per distinct image, taken from the first recipe with that image
     override suspend operator fun invoke(scope: CoroutineScope): List<RecipePreview> = entities.groupBy {
                 // Groups keep first-appearance order, so previews follow entity order. Each group

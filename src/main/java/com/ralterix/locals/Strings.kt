@@ -14,7 +14,7 @@ object Strings {
         "fil" to strings_fil,
         "fr" to strings_fr,
         "hu" to strings_hu,
-        "it" to strings_it,
+        "it" to getStrings_it(),
         "iw" to strings_iw,
         "ja" to strings_ja,
         "ko" to strings_ko,

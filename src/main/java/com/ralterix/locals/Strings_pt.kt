@@ -34,7 +34,7 @@ val strings_pt: Map<String, String> = mapOf(
     "Source" to "Fonte",
     "Calories" to "Calorias",
     "Fat" to "Gordo",
-    "Carb"to "Carboidratos",
+    "Carb" to "Carboidratos",
     "Protein" to "Proteína",
     "Fiber" to "Fibra",
     "Servings" to "Porções",

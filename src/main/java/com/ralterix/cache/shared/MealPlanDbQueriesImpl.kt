@@ -81,6 +81,38 @@ internal class MealPlanDbQueriesImpl(
     }
 
     /**
+     * INSERT OR REPLACE with the id: an existing row with that id is replaced, a null id adds a
+     * row.
+     */
+    override fun updateMealPlanItem(
+        id: Long?,
+        recipe_id: Long,
+        day: Long,
+        servings: Double,
+        calories: Double,
+        checked: Long
+    ) {
+        driver.execute(1420318224, """INSERT OR REPLACE
+                |INTO meal_plan_table (
+                |    id,
+                |    recipe_id,
+                |    day,
+                |    servings,
+                |    calories,
+                |    checked
+                |
+                |) VALUES ( ?,?,?,?,?,?)""".trimMargin(), 6) {
+            bindLong(1, id)
+            bindLong(2, recipe_id)
+            bindLong(3, day)
+            bindDouble(4, servings)
+            bindDouble(5, calories)
+            bindLong(6, checked)
+        }
+        notifyQueries(1420318224) { database.mealPlanDbQueries.selectMealPlan }
+    }
+
+    /**
      * An unknown id changes no row and raises no error, and listeners are still notified.
      */
     override fun updateMealChecked(checked: Long, id: Long) {

@@ -8,7 +8,7 @@ import com.squareup.sqldelight.db.SqlDriver
 import com.squareup.sqldelight.internal.copyOnWriteList
 import kotlin.jvm.functions.FunctionN
 
-private class MyRecipesDbQueriesImpl(
+internal class MyRecipesDbQueriesImpl(
   private val database: MyAppDbImpl,
   private val driver: SqlDriver
 ) : TransacterImpl(driver), MyRecipesDbQueries {

@@ -5,24 +5,25 @@ import kotlin.jvm.functions.FunctionN
 
 // Builds a row from the 96 selected columns, in query order.
 internal object SelectFavoriteRecipesByTitleSearchMapper : FunctionN<SelectFavoriteRecipesByTitleSearch> {
+    override val arity: Int
+      get() = 96
+
     /**
      * This repeats the 96-column layout of the favorites mapper. Each index must match the search
      * query's column order, so adding, removing or moving a selected column shifts every later
-     * index. Only the name of the second argument differs, so changes to one layout must be
-     * mirrored in the other.
+     * index, so changes to one layout must be mirrored in the other.
      */
     override fun invoke(vararg args: Any?): SelectFavoriteRecipesByTitleSearch {
         // The argument count is checked first, so a row with the wrong width fails with this
         // message instead of on a cast further down.
         if (args.size != 96) throw IllegalArgumentException("Expected 96 arguments")
-        // The second argument is named title_ here, not title, to match this constructor. Named
-        // arguments must keep their own parameter positions among the positional ones. A null in 0
+        // Named arguments must keep their own parameter positions among the positional ones. A null in 0
         // to 67 throws. Number casts take any numeric box, and a Double read as Long is truncated.
         // Indices 68 to 95 may be null, but a non-null value there must already have the exact
         // boxed type: args[68] needs a Long, not an Int.
         return SelectFavoriteRecipesByTitleSearch(
             (args[0] as Number).toLong(),
-            title_ = args[1] as String,
+            title = args[1] as String,
             image = args[2] as String,
             category_id = args[3] as String,
             category_name = args[4] as String,

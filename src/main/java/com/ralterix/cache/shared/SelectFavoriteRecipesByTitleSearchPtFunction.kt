@@ -4,7 +4,10 @@ import aquila.cache.SelectFavoriteRecipesByTitleSearchPt
 import kotlin.jvm.functions.FunctionN
 
 // Builds a SelectFavoriteRecipesByTitleSearchPt row from its 96 column values.
-private object SelectFavoriteRecipesByTitleSearchPtFunction : FunctionN<Any> {
+internal object SelectFavoriteRecipesByTitleSearchPtFunction : FunctionN<Any> {
+  override val arity: Int
+    get() = 96
+
   /**
    * Typed overload. Arguments reach the row constructor strictly by position, so this list and the
    * constructor must keep the same order and types. A swap between two String columns still

@@ -4,7 +4,10 @@ import aquila.cache.SelectFavoriteRecipesByTitleSearchRo
 import kotlin.jvm.functions.FunctionN
 
 // Builds a SelectFavoriteRecipesByTitleSearchRo row from its 96 column values.
-private object SelectFavoriteRecipesByTitleSearchRoFunction : FunctionN<Any> {
+internal object SelectFavoriteRecipesByTitleSearchRoFunction : FunctionN<Any> {
+  override val arity: Int
+    get() = 96
+
   /**
    * Typed overload. Values pass to the row constructor by position only, so this parameter order
    * must match the constructor's exactly. Two String columns swapped would compile and still put

@@ -4,7 +4,7 @@ import aquila.cache.SelectFavoriteRecipesByTitleSearchZh
 import kotlin.jvm.functions.FunctionN
 
 // Maps the 96 columns of a result row to a SelectFavoriteRecipesByTitleSearchZh.
-private object SelectFavoriteRecipesByTitleSearchZhFunction : FunctionN<SelectFavoriteRecipesByTitleSearchZh> {
+internal object SelectFavoriteRecipesByTitleSearchZhFunction : FunctionN<SelectFavoriteRecipesByTitleSearchZh> {
   /**
    * The arity must equal the 96 parameters of the typed invoke. Code that calls this through
    * FunctionN uses it to know how many values to pass.

@@ -5,6 +5,9 @@ import kotlin.jvm.functions.FunctionN
 
 // Builds a row from the 96 selected columns, in query order.
 internal object SelectFavoriteRecipesMapper : FunctionN<SelectFavoriteRecipes> {
+    override val arity: Int
+      get() = 96
+
     /**
      * The object is used as a row factory, so each index must match the query's column order.
      * Adding, removing or moving a selected column shifts every later index. Indices 0 to 95 are

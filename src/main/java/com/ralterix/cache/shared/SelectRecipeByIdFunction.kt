@@ -4,7 +4,7 @@ import aquila.cache.SelectRecipeById
 import kotlin.jvm.functions.FunctionN
 
 // Maps the 96 columns of a result row to a SelectRecipeById.
-private object SelectRecipeByIdFunction : FunctionN<SelectRecipeById> {
+internal object SelectRecipeByIdFunction : FunctionN<SelectRecipeById> {
   /**
    * Must stay equal to the typed invoke's parameter count. Callers going through FunctionN rely on
    * it to know how many arguments to supply.

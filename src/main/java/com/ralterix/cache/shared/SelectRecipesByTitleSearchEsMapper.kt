@@ -5,6 +5,9 @@ import kotlin.jvm.functions.FunctionN
 
 // Maps one 96-column result row of the Spanish title search to its row type.
 internal object SelectRecipesByTitleSearchEsMapper : FunctionN<SelectRecipesByTitleSearchEs> {
+  override val arity: Int
+    get() = 96
+
   /**
    * Passes every argument positionally to the row constructor with no conversion, so reordering or
    * inserting a parameter here shifts every later field. The untyped invoke below must be changed

@@ -5,6 +5,9 @@ import kotlin.jvm.functions.FunctionN
 
 // Maps one 96-column result row of the Finnish title search to its row type.
 internal object SelectRecipesByTitleSearchFiMapper : FunctionN<SelectRecipesByTitleSearchFi> {
+  override val arity: Int
+    get() = 96
+
   /**
    * The parameter order matches the 96-column row of the search and the constructor order one to
    * one. Here the suffixed name is title_fi_ at position 36, and all other title_ and

@@ -8,6 +8,9 @@ import kotlin.jvm.functions.FunctionN
  */
 @Suppress("UNCHECKED_CAST")
 internal object SelectRecipesByTitleSearchFilFunction : FunctionN<Any?> {
+    override val arity: Int
+      get() = 96
+
     /**
      * Arguments reach the constructor by position, not by name, so this parameter order must match
      * the constructor's order exactly. Swapping two same-typed parameters, such as title_de and
@@ -110,7 +113,8 @@ internal object SelectRecipesByTitleSearchFilFunction : FunctionN<Any?> {
         reserve_string_21: String?,
         reserve_string_22: String?,
         reserve_string_23: String?,
-        reserve_string_24: String?
+        reserve_string_24: String?,
+        reserve_string_25: String?
     ): SelectRecipesByTitleSearchFil = SelectRecipesByTitleSearchFil(
         id,
         title,
@@ -206,7 +210,8 @@ internal object SelectRecipesByTitleSearchFilFunction : FunctionN<Any?> {
         reserve_string_21,
         reserve_string_22,
         reserve_string_23,
-        reserve_string_24
+        reserve_string_24,
+        reserve_string_25
     )
 
     /**

@@ -8,6 +8,9 @@ import kotlin.jvm.functions.FunctionN
  */
 @Suppress("UNCHECKED_CAST")
 internal object SelectRecipesByTitleSearchFrFunction : FunctionN<Any?> {
+    override val arity: Int
+      get() = 96
+
     /**
      * The constructor call below passes every value by position, so this parameter list and the
      * constructor must keep the same order. Two adjacent String or Long parameters that trade
@@ -109,7 +112,8 @@ internal object SelectRecipesByTitleSearchFrFunction : FunctionN<Any?> {
         reserve_string_21: String?,
         reserve_string_22: String?,
         reserve_string_23: String?,
-        reserve_string_24: String?
+        reserve_string_24: String?,
+        reserve_string_25: String?
     ): SelectRecipesByTitleSearchFr = SelectRecipesByTitleSearchFr(
         id,
         title,
@@ -205,7 +209,8 @@ internal object SelectRecipesByTitleSearchFrFunction : FunctionN<Any?> {
         reserve_string_21,
         reserve_string_22,
         reserve_string_23,
-        reserve_string_24
+        reserve_string_24,
+        reserve_string_25
     )
 
     /**

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.FunctionN
  * parameters, so a lambda this wide has to implement FunctionN and take its arguments as one
  * array. Being private, it can only be used from this file.
  */
-private object SelectRecipesByTitleSearchNoMapper : FunctionN<SelectRecipesByTitleSearchNo> {
+internal object SelectRecipesByTitleSearchNoMapper : FunctionN<SelectRecipesByTitleSearchNo> {
   /**
    * Must equal the parameter count of the typed invoke below and the size check in the vararg
    * invoke. Changing one of the three without the others breaks the mapping.

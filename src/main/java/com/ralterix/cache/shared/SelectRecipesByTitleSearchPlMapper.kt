@@ -8,7 +8,7 @@ import kotlin.jvm.functions.FunctionN
  * search mappers, except that title_pl_ at index 42 carries the trailing underscore. FunctionN is
  * needed because the arity exceeds the 22 parameters the fixed function types allow.
  */
-private object SelectRecipesByTitleSearchPlMapper : FunctionN<SelectRecipesByTitleSearchPl> {
+internal object SelectRecipesByTitleSearchPlMapper : FunctionN<SelectRecipesByTitleSearchPl> {
   /**
    * Kept at 96 to match both the typed parameter list and the size check below. Any column added
    * to the row class has to change all three.

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.FunctionN
  * FunctionN is used because 68 parameters is more than the fixed-arity function types allow. All
  * calls therefore arrive as one vararg array.
  */
-private object SelectRecipesPreviewByIngredientsFrMapper : FunctionN<Recipes_table> {
+internal object SelectRecipesPreviewByIngredientsFrMapper : FunctionN<Recipes_table> {
   /**
    * Must stay equal to the 68 parameters of the typed invoke and to the size check below. Callers
    * that look at arity rely on it.

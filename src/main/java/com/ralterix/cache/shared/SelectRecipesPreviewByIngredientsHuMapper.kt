@@ -7,7 +7,7 @@ import kotlin.jvm.functions.FunctionN
  * FunctionN allows this 68-parameter mapper, which exceeds the fixed-arity function types. Callers
  * pass the values as one array.
  */
-private object SelectRecipesPreviewByIngredientsHuMapper : FunctionN<Recipes_table> {
+internal object SelectRecipesPreviewByIngredientsHuMapper : FunctionN<Recipes_table> {
   /**
    * Must equal the parameter count of the typed invoke and the 68 in the size check. The three
    * must change together.

@@ -4,7 +4,7 @@ import aquila.cache.Recipes_table
 import kotlin.jvm.functions.FunctionN
 
 // Maps the 68 columns of a recipes_table row to a Recipes_table.
-private object SelectRecipesPreviewByIngredientsQueriesImplSelectRecipesPreviewByIngredientsPl2 :
+internal object SelectRecipesPreviewByIngredientsQueriesImplSelectRecipesPreviewByIngredientsPl2 :
     FunctionN<Recipes_table> {
   /**
    * Must stay equal to the 68 elements the vararg invoke reads and to the parameter count of the

@@ -4,7 +4,7 @@ import aquila.cache.Recipes_table
 import kotlin.jvm.functions.FunctionN
 
 // Maps the 68 columns of a recipes_table row to a Recipes_table.
-private object SelectRecipesPreviewByIngredientsQueriesImplSelectRecipesPreviewByIngredientsPt2 :
+internal object SelectRecipesPreviewByIngredientsQueriesImplSelectRecipesPreviewByIngredientsPt2 :
     FunctionN<Recipes_table> {
   /**
    * Must equal both the 68 elements read by the vararg invoke and the typed invoke's parameter

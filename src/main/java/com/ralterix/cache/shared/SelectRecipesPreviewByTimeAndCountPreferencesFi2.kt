@@ -8,7 +8,7 @@ import kotlin.jvm.functions.FunctionN
  * uses for function types with more than 22 parameters. Being private, it is reachable only from
  * this file.
  */
-private object SelectRecipesPreviewByTimeAndCountPreferencesFi2 : FunctionN<Recipes_table> {
+internal object SelectRecipesPreviewByTimeAndCountPreferencesFi2 : FunctionN<Recipes_table> {
   /**
    * Must equal the parameter count of the typed invoke and the size checked in the vararg invoke.
    * Adding or dropping a column means changing all three together.

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.FunctionN
  * Private FunctionN adapter that builds a Recipes_table from 68 positional values. FunctionN is
  * Kotlin's interface for function types with more than 22 parameters.
  */
-private object SelectRecipesPreviewByTimeAndCountPreferencesFil2 : FunctionN<Recipes_table> {
+internal object SelectRecipesPreviewByTimeAndCountPreferencesFil2 : FunctionN<Recipes_table> {
   /**
    * Kept equal to the typed invoke's parameter count and to the size required by the vararg
    * invoke. All three must change together when a column is added or removed.

@@ -7,7 +7,10 @@ import kotlin.jvm.functions.FunctionN
  * Implements FunctionN because Kotlin's fixed-arity types Function0 through Function22 stop at 22
  * parameters, and this mapper takes 68. Being private, it can only be reached from this file.
  */
-private object SelectRecipesPreviewByTimeAndCountPreferencesNl2 : FunctionN<Recipes_table> {
+internal object SelectRecipesPreviewByTimeAndCountPreferencesNl2 : FunctionN<Recipes_table> {
+  override val arity: Int
+    get() = 68
+
   override fun invoke(vararg args: Any?): Recipes_table {
     // 68 = 20 base columns + 21 languages × 2 (title, instructions) + 3 reserve strings + 3
     // reserve longs. Without this check, a short array would fail on an index and a long one would

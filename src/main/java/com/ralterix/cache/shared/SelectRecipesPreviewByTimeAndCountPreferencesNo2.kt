@@ -5,9 +5,12 @@ import kotlin.jvm.functions.FunctionN
 
 /**
  * FunctionN is needed because Kotlin's Function0 through Function22 cover at most 22 parameters,
- * and this mapper takes 68. As a private object, it is visible only inside this file.
+ * and this mapper takes 68.
  */
-private object SelectRecipesPreviewByTimeAndCountPreferencesNo2 : FunctionN<Recipes_table> {
+internal object SelectRecipesPreviewByTimeAndCountPreferencesNo2 : FunctionN<Recipes_table> {
+  override val arity: Int
+    get() = 68
+
   override fun invoke(vararg args: Any?): Recipes_table {
     // 68 = 20 base columns + 21 languages × 2 (title, instructions) + 3 reserve strings + 3
     // reserve longs. Checking first stops a short array from failing on an index, and a long one

@@ -10,8 +10,8 @@ import com.ralterix.data.model.Category
  */
 fun Categories_table.toCategory() = Category(
     id = id,
-    categoryKey = category,
-    titleData = title,
+    category = category,
+    title = title,
     mapOf(
         Pair("title", title),
         Pair("title_de", title_de),

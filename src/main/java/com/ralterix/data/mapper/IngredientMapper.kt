@@ -7,7 +7,7 @@ import com.ralterix.data.model.Ingredient
 /**
  * Map keys are "ingredient" for the base column and "ingredient_<code>" per language.
  * "ingredient_sv" reads the ingredient_sw column. Both count/unit pairs are copied unchanged, and
- * the base column also becomes ingredientKey.
+ * the base column also becomes ingredient.
  */
 fun Ingredients_table.toIngredient() = Ingredient(
     id = id,
@@ -16,7 +16,7 @@ fun Ingredients_table.toIngredient() = Ingredient(
     unit = unit,
     count2 = count2,
     unit2 = unit2,
-    ingredientKey = ingredient,
+    ingredient = ingredient,
     mapOf(
         Pair("ingredient", ingredient),
         Pair("ingredient_de", ingredient_de),

@@ -6,23 +6,23 @@ import aquila.cache.SelectCaloriesByMeal
 import com.ralterix.data.model.Meal
 
 /**
- * This row has no recipe, so the meal gets recipeId 0 and one serving.
+ * The row's id is the recipe's id; the meal gets one serving and is not checked.
  */
 fun SelectCaloriesByMeal.toMeal() = Meal(
     id,
-    recipeId = 0,
+    recipeId = id,
     servings = 1f,
     calories = calories,
-    recipeTitleVisited = false,
+    checked = false,
 )
 
 /**
- * Any nonzero checked value counts as visited.
+ * Any nonzero checked value counts as checked.
  */
 fun Meal_plan_table.toMeal() = Meal(
     id,
     recipeId = recipe_id,
     servings = servings.toFloat(),
     calories = calories,
-    recipeTitleVisited = checked.toInt() != 0,
+    checked = checked.toInt() != 0,
 )

@@ -93,7 +93,7 @@ fun SelectRecipeById.toRecipe(ingredients: List<Ingredient>): Recipe {
         image = this.image,
         category_id = this.category_id,
         category_name = this.category_name,
-        instructions = this.instructions,
+        instruction = this.instructions,
         source = this.source,
         source2 = this.source2,
         servings = this.servings,
@@ -107,8 +107,8 @@ fun SelectRecipeById.toRecipe(ingredients: List<Ingredient>): Recipe {
         date = this.date,
         meal = this.meal,
         premium = this.premium,
-        allTitles = allTitles,
-        allInstructions = allInstructions,
+        titles = allTitles,
+        instructions = allInstructions,
         ingredients = ingredients
     )
 }
@@ -199,7 +199,7 @@ fun SelectRecipeByMeal.toRecipe(ingredients: List<Ingredient>): Recipe {
         image = this.image,
         category_id = this.category_id,
         category_name = this.category_name,
-        instructions = this.instructions,
+        instruction = this.instructions,
         source = this.source,
         source2 = this.source2,
         servings = this.servings,
@@ -213,8 +213,8 @@ fun SelectRecipeByMeal.toRecipe(ingredients: List<Ingredient>): Recipe {
         date = this.date,
         meal = this.meal,
         premium = this.premium,
-        allTitles = allTitles,
-        allInstructions = allInstructions,
+        titles = allTitles,
+        instructions = allInstructions,
         ingredients = ingredients
     )
 }
@@ -305,7 +305,7 @@ fun Recipes_table.toRecipe(ingredients: List<Ingredient>): Recipe {
         image = this.image,
         category_id = this.category_id,
         category_name = this.category_name,
-        instructions = this.instructions,
+        instruction = this.instructions,
         source = this.source,
         source2 = this.source2,
         servings = this.servings,
@@ -319,8 +319,8 @@ fun Recipes_table.toRecipe(ingredients: List<Ingredient>): Recipe {
         date = this.date,
         meal = this.meal,
         premium = this.premium,
-        allTitles = allTitles,
-        allInstructions = allInstructions,
+        titles = allTitles,
+        instructions = allInstructions,
         ingredients = ingredients
     )
 }

@@ -19,85 +19,6 @@ data class NutritionParseResult <T: Any>(
 )
 
 /**
- * The row carries no ingredients, so the caller loads them separately and passes them in. An empty
- * list gives a recipe with no ingredients rather than failing. The base title and instructions
- * appear twice: as plain fields, and under the unsuffixed keys "title" and "instructions" in the
- * maps. Each map therefore has 22 entries, the base text plus 21 language suffixes. mapOf keeps
- * insertion order, and on a repeated key the later value wins, so a copied line with the same key
- * silently replaces the earlier entry. favoriteCreatedAt is read from the row's date column.
- */
-fun SelectRecipesByTitleSearch.toRecipe(ingredients: List<Ingredient>) = Recipe(
-    id = id,
-    title = title,
-    image = image,
-    categoryId = category_id,
-    categoryName = category_name,
-    instructions = instructions,
-    source = source,
-    source2 = source2,
-    servings = servings,
-    time = time,
-    calories = calories,
-    fat = fat,
-    carb = carb,
-    protein = protein,
-    fiber = fiber,
-    favorite = favorite,
-    favoriteCreatedAt = date,
-    meal = meal,
-    premium = premium,
-    titleTranslations = mapOf(
-        "title" to title,
-        "title_de" to title_de,
-        "title_es" to title_es,
-        "title_fr" to title_fr,
-        "title_it" to title_it,
-        "title_pt" to title_pt,
-        "title_ar" to title_ar,
-        "title_ru" to title_ru,
-        "title_nl" to title_nl,
-        "title_fi" to title_fi,
-        "title_sv" to title_sv,
-        "title_no" to title_no,
-        "title_pl" to title_pl,
-        "title_iw" to title_iw,
-        "title_hu" to title_hu,
-        "title_tr" to title_tr,
-        "title_ro" to title_ro,
-        "title_ja" to title_ja,
-        "title_ko" to title_ko,
-        "title_fil" to title_fil,
-        "title_zh" to title_zh,
-        "title_sr" to title_sr
-    ),
-    instructionTranslations = mapOf(
-        "instructions" to instructions,
-        "instructions_de" to instructions_de,
-        "instructions_es" to instructions_es,
-        "instructions_fr" to instructions_fr,
-        "instructions_it" to instructions_it,
-        "instructions_pt" to instructions_pt,
-        "instructions_ar" to instructions_ar,
-        "instructions_ru" to instructions_ru,
-        "instructions_nl" to instructions_nl,
-        "instructions_fi" to instructions_fi,
-        "instructions_sv" to instructions_sv,
-        "instructions_no" to instructions_no,
-        "instructions_pl" to instructions_pl,
-        "instructions_iw" to instructions_iw,
-        "instructions_hu" to instructions_hu,
-        "instructions_tr" to instructions_tr,
-        "instructions_ro" to instructions_ro,
-        "instructions_ja" to instructions_ja,
-        "instructions_ko" to instructions_ko,
-        "instructions_fil" to instructions_fil,
-        "instructions_zh" to instructions_zh,
-        "instructions_sr" to instructions_sr
-    ),
-    fullIngredients = ingredients
-)
-
-/**
  * This is a lighter projection for search results. It carries no image, instructions, favorite
  * flag, meal, premium flag or ingredients, so it needs no ingredient lookup. Its title map is
  * built separately from the one in toRecipe, so a language added there has to be added here too.
@@ -117,7 +38,7 @@ fun SelectRecipesByTitleSearch.toItem() = RecipeSearchItem(
         "title_ru" to title_ru,
         "title_nl" to title_nl,
         "title_fi" to title_fi,
-        "title_sv" to title_sv,
+        "title_sv" to title_sw,
         "title_no" to title_no,
         "title_pl" to title_pl,
         "title_iw" to title_iw,
@@ -148,9 +69,9 @@ fun SelectFavoriteRecipesByTitleSearchRu.toRecipe(ingredients: List<Ingredient>)
     id = id,
     title = title,
     image = image,
-    categoryId = category_id,
-    categoryName = category_name,
-    instructions = instructions,
+    category_id = category_id,
+    category_name = category_name,
+    instruction = instructions,
     source = source,
     source2 = source2,
     servings = servings,
@@ -161,10 +82,10 @@ fun SelectFavoriteRecipesByTitleSearchRu.toRecipe(ingredients: List<Ingredient>)
     protein = protein,
     fiber = fiber,
     favorite = favorite,
-    favoriteCreatedAt = date,
+    date = date,
     meal = meal,
     premium = premium,
-    titleTranslations = mapOf(
+    titles = mapOf(
         "title" to title,
         "title_de" to title_de,
         "instructions_de" to instructions_de,
@@ -209,7 +130,7 @@ fun SelectFavoriteRecipesByTitleSearchRu.toRecipe(ingredients: List<Ingredient>)
         "title_sr" to title_sr,
         "instructions_sr" to instructions_sr
     ),
-    instructionTranslations = mapOf(
+    instructions = mapOf(
         "instructions" to instructions,
         "instructions_de" to instructions_de,
         "instructions_es" to instructions_es,
@@ -233,7 +154,7 @@ fun SelectFavoriteRecipesByTitleSearchRu.toRecipe(ingredients: List<Ingredient>)
         "instructions_zh" to instructions_zh,
         "instructions_sr" to instructions_sr
     ),
-    fullIngredients = ingredients
+    ingredients = ingredients
 )
 
 /**
@@ -247,9 +168,9 @@ fun SelectFavoriteRecipesByTitleSearchNl.toRecipe(ingredients: List<Ingredient>)
     id = id,
     title = title,
     image = image,
-    categoryId = category_id,
-    categoryName = category_name,
-    instructions = instructions,
+    category_id = category_id,
+    category_name = category_name,
+    instruction = instructions,
     source = source,
     source2 = source2,
     servings = servings,
@@ -260,10 +181,10 @@ fun SelectFavoriteRecipesByTitleSearchNl.toRecipe(ingredients: List<Ingredient>)
     protein = protein,
     fiber = fiber,
     favorite = favorite,
-    favoriteCreatedAt = date,
+    date = date,
     meal = meal,
     premium = premium,
-    titleTranslations = mapOf(
+    titles = mapOf(
         "title" to title,
         "title_de" to title_de,
         "instructions_de" to instructions_de,
@@ -308,7 +229,7 @@ fun SelectFavoriteRecipesByTitleSearchNl.toRecipe(ingredients: List<Ingredient>)
         "title_sr" to title_sr,
         "instructions_sr" to instructions_sr
     ),
-    instructionTranslations = mapOf(
+    instructions = mapOf(
         "instructions" to instructions,
         "instructions_de" to instructions_de,
         "instructions_es" to instructions_es,
@@ -332,7 +253,7 @@ fun SelectFavoriteRecipesByTitleSearchNl.toRecipe(ingredients: List<Ingredient>)
         "instructions_zh" to instructions_zh,
         "instructions_sr" to instructions_sr
     ),
-    fullIngredients = ingredients
+    ingredients = ingredients
 )
 
 /**
@@ -345,9 +266,9 @@ fun SelectFavoriteRecipesByTitleSearchFi.toRecipe(ingredients: List<Ingredient>)
     id = id,
     title = title,
     image = image,
-    categoryId = category_id,
-    categoryName = category_name,
-    instructions = instructions,
+    category_id = category_id,
+    category_name = category_name,
+    instruction = instructions,
     source = source,
     source2 = source2,
     servings = servings,
@@ -358,10 +279,10 @@ fun SelectFavoriteRecipesByTitleSearchFi.toRecipe(ingredients: List<Ingredient>)
     protein = protein,
     fiber = fiber,
     favorite = favorite,
-    favoriteCreatedAt = date,
+    date = date,
     meal = meal,
     premium = premium,
-    titleTranslations = mapOf(
+    titles = mapOf(
         "title" to title,
         "title_de" to title_de,
         "instructions_de" to instructions_de,
@@ -406,7 +327,7 @@ fun SelectFavoriteRecipesByTitleSearchFi.toRecipe(ingredients: List<Ingredient>)
         "title_sr" to title_sr,
         "instructions_sr" to instructions_sr
     ),
-    instructionTranslations = mapOf(
+    instructions = mapOf(
         "instructions" to instructions,
         "instructions_de" to instructions_de,
         "instructions_es" to instructions_es,
@@ -430,5 +351,5 @@ fun SelectFavoriteRecipesByTitleSearchFi.toRecipe(ingredients: List<Ingredient>)
         "instructions_zh" to instructions_zh,
         "instructions_sr" to instructions_sr
     ),
-    fullIngredients = ingredients
+    ingredients = ingredients
 )

@@ -15,7 +15,7 @@ fun SelectFavoriteRecipesByTitleSearchSw.toRecipe(ingredients: List<Ingredient>)
         image = image,
         category_id = category_id,
         category_name = category_name,
-        instructions = instructions,
+        instruction = instructions,
         source = source,
         source2 = source2,
         servings = servings,
@@ -29,7 +29,7 @@ fun SelectFavoriteRecipesByTitleSearchSw.toRecipe(ingredients: List<Ingredient>)
         date = date,
         meal = meal,
         premium = premium,
-        title_translated = mapOf(
+        titles = mapOf(
             "title" to title,
             "title_de" to title_de,
             "instructions_de" to instructions_de,
@@ -74,7 +74,7 @@ fun SelectFavoriteRecipesByTitleSearchSw.toRecipe(ingredients: List<Ingredient>)
             "title_sr" to title_sr,
             "instructions_sr" to instructions_sr,
         ),
-        instructions_translated = mapOf(
+        instructions = mapOf(
             "instructions" to instructions,
             "instructions_de" to instructions_de,
             "instructions_es" to instructions_es,
@@ -107,7 +107,7 @@ fun SelectFavoriteRecipesByTitleSearchNo.toRecipe(ingredients: List<Ingredient>)
         image = image,
         category_id = category_id,
         category_name = category_name,
-        instructions = instructions,
+        instruction = instructions,
         source = source,
         source2 = source2,
         servings = servings,
@@ -121,7 +121,7 @@ fun SelectFavoriteRecipesByTitleSearchNo.toRecipe(ingredients: List<Ingredient>)
         date = date,
         meal = meal,
         premium = premium,
-        title_translated = mapOf(
+        titles = mapOf(
             "title" to title,
             "title_de" to title_de,
             "instructions_de" to instructions_de,
@@ -166,7 +166,7 @@ fun SelectFavoriteRecipesByTitleSearchNo.toRecipe(ingredients: List<Ingredient>)
             "title_sr" to title_sr,
             "instructions_sr" to instructions_sr,
         ),
-        instructions_translated = mapOf(
+        instructions = mapOf(
             "instructions" to instructions,
             "instructions_de" to instructions_de,
             "instructions_es" to instructions_es,
@@ -209,7 +209,7 @@ fun SelectFavoriteRecipesByTitleSearchPl.toRecipe(ingredients: List<Ingredient>)
         image = image,
         category_id = category_id,
         category_name = category_name,
-        instructions = instructions,
+        instruction = instructions,
         source = source,
         source2 = source2,
         servings = servings,
@@ -223,7 +223,7 @@ fun SelectFavoriteRecipesByTitleSearchPl.toRecipe(ingredients: List<Ingredient>)
         date = date,
         meal = meal,
         premium = premium,
-        title_translated = mapOf(
+        titles = mapOf(
             "title" to title,
             "title_de" to title_de,
             "instructions_de" to instructions_de,
@@ -268,7 +268,7 @@ fun SelectFavoriteRecipesByTitleSearchPl.toRecipe(ingredients: List<Ingredient>)
             "title_sr" to title_sr,
             "instructions_sr" to instructions_sr,
         ),
-        instructions_translated = mapOf(
+        instructions = mapOf(
             "instructions" to instructions,
             "instructions_de" to instructions_de,
             "instructions_es" to instructions_es,

@@ -21,7 +21,7 @@ fun SelectFavoriteRecipesByTitleSearchIw.toRecipe(ingredients: List<Ingredient>)
         image = image,
         category_id = category_id,
         category_name = category_name,
-        instructions = instructions,
+        instruction = instructions,
         source = source,
         source2 = source2,
         servings = servings,
@@ -80,7 +80,7 @@ fun SelectFavoriteRecipesByTitleSearchIw.toRecipe(ingredients: List<Ingredient>)
             "title_sr" to title_sr,
             "instructions_sr" to instructions_sr,
         ),
-        instructions_by_locale = mapOf(
+        instructions = mapOf(
             "instructions" to instructions,
             "instructions_de" to instructions_de,
             "instructions_es" to instructions_es,
@@ -122,7 +122,7 @@ fun SelectFavoriteRecipesByTitleSearchHu.toRecipe(ingredients: List<Ingredient>)
         image = image,
         category_id = category_id,
         category_name = category_name,
-        instructions = instructions,
+        instruction = instructions,
         source = source,
         source2 = source2,
         servings = servings,
@@ -181,7 +181,7 @@ fun SelectFavoriteRecipesByTitleSearchHu.toRecipe(ingredients: List<Ingredient>)
             "title_sr" to title_sr,
             "instructions_sr" to instructions_sr,
         ),
-        instructions_by_locale = mapOf(
+        instructions = mapOf(
             "instructions" to instructions,
             "instructions_de" to instructions_de,
             "instructions_es" to instructions_es,
@@ -223,7 +223,7 @@ fun SelectFavoriteRecipesByTitleSearchTr.toRecipe(ingredients: List<Ingredient>)
         image = image,
         category_id = category_id,
         category_name = category_name,
-        instructions = instructions,
+        instruction = instructions,
         source = source,
         source2 = source2,
         servings = servings,
@@ -282,7 +282,7 @@ fun SelectFavoriteRecipesByTitleSearchTr.toRecipe(ingredients: List<Ingredient>)
             "title_sr" to title_sr,
             "instructions_sr" to instructions_sr,
         ),
-        instructions_by_locale = mapOf(
+        instructions = mapOf(
             "instructions" to instructions,
             "instructions_de" to instructions_de,
             "instructions_es" to instructions_es,

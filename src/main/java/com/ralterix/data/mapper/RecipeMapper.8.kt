@@ -15,11 +15,11 @@ fun SelectFavoriteRecipesByTitleSearchRo.toRecipe(ingredients: List<Ingredient>)
     image = image,
     category_id = category_id,
     category_name = category_name,
-    preparation = instructions,
+    instruction = instructions,
     source = source,
     source2 = source2,
     servings = servings,
-    readyInMinutes = time,
+    time = time,
     calories = calories,
     fat = fat,
     carb = carb,
@@ -29,7 +29,7 @@ fun SelectFavoriteRecipesByTitleSearchRo.toRecipe(ingredients: List<Ingredient>)
     date = date,
     meal = meal,
     premium = premium,
-    localized_title = mapOf(
+    titles = mapOf(
         "title" to title,
         "title_de" to title_de,
         "instructions_de" to instructions_de,
@@ -74,7 +74,7 @@ fun SelectFavoriteRecipesByTitleSearchRo.toRecipe(ingredients: List<Ingredient>)
         "title_sr" to title_sr,
         "instructions_sr" to instructions_sr,
     ),
-    localized_instructions = mapOf(
+    instructions = mapOf(
         "instructions" to instructions,
         "instructions_de" to instructions_de,
         "instructions_es" to instructions_es,
@@ -98,7 +98,7 @@ fun SelectFavoriteRecipesByTitleSearchRo.toRecipe(ingredients: List<Ingredient>)
         "instructions_zh" to instructions_zh,
         "instructions_sr" to instructions_sr
     ),
-    extendedIngredients = ingredients
+    ingredients = ingredients
 )
 
 fun SelectFavoriteRecipesByTitleSearchJa.toRecipe(ingredients: List<Ingredient>): Recipe = Recipe(
@@ -107,11 +107,11 @@ fun SelectFavoriteRecipesByTitleSearchJa.toRecipe(ingredients: List<Ingredient>)
     image = image,
     category_id = category_id,
     category_name = category_name,
-    preparation = instructions,
+    instruction = instructions,
     source = source,
     source2 = source2,
     servings = servings,
-    readyInMinutes = time,
+    time = time,
     calories = calories,
     fat = fat,
     carb = carb,
@@ -121,7 +121,7 @@ fun SelectFavoriteRecipesByTitleSearchJa.toRecipe(ingredients: List<Ingredient>)
     date = date,
     meal = meal,
     premium = premium,
-    localized_title = mapOf(
+    titles = mapOf(
         "title" to title,
         "title_de" to title_de,
         "instructions_de" to instructions_de,
@@ -166,7 +166,7 @@ fun SelectFavoriteRecipesByTitleSearchJa.toRecipe(ingredients: List<Ingredient>)
         "title_sr" to title_sr,
         "instructions_sr" to instructions_sr,
     ),
-    localized_instructions = mapOf(
+    instructions = mapOf(
         "instructions" to instructions,
         "instructions_de" to instructions_de,
         "instructions_es" to instructions_es,
@@ -190,7 +190,7 @@ fun SelectFavoriteRecipesByTitleSearchJa.toRecipe(ingredients: List<Ingredient>)
         "instructions_zh" to instructions_zh,
         "instructions_sr" to instructions_sr
     ),
-    extendedIngredients = ingredients
+    ingredients = ingredients
 )
 
 /**
@@ -203,11 +203,11 @@ fun SelectFavoriteRecipesByTitleSearchKo.toRecipe(ingredients: List<Ingredient>)
     image = image,
     category_id = category_id,
     category_name = category_name,
-    preparation = instructions,
+    instruction = instructions,
     source = source,
     source2 = source2,
     servings = servings,
-    readyInMinutes = time,
+    time = time,
     calories = calories,
     fat = fat,
     carb = carb,
@@ -217,7 +217,7 @@ fun SelectFavoriteRecipesByTitleSearchKo.toRecipe(ingredients: List<Ingredient>)
     date = date,
     meal = meal,
     premium = premium,
-    localized_title = mapOf(
+    titles = mapOf(
         "title" to title,
         "title_de" to title_de,
         "instructions_de" to instructions_de,
@@ -262,7 +262,7 @@ fun SelectFavoriteRecipesByTitleSearchKo.toRecipe(ingredients: List<Ingredient>)
         "title_sr" to title_sr,
         "instructions_sr" to instructions_sr,
     ),
-    localized_instructions = mapOf(
+    instructions = mapOf(
         "instructions" to instructions,
         "instructions_de" to instructions_de,
         "instructions_es" to instructions_es,
@@ -286,5 +286,5 @@ fun SelectFavoriteRecipesByTitleSearchKo.toRecipe(ingredients: List<Ingredient>)
         "instructions_zh" to instructions_zh,
         "instructions_sr" to instructions_sr
     ),
-    extendedIngredients = ingredients
+    ingredients = ingredients
 )

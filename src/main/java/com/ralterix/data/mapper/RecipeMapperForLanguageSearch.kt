@@ -35,22 +35,21 @@ import com.ralterix.data.model.Recipe
 fun SelectRecipesByTitleSearchEs.toRecipe(
     ingredients: List<Ingredient>
 ): Recipe {
-    // Recipe.title and description always come from the base title and instructions columns, even
+    // Recipe.title and instruction always come from the base title and instructions columns, even
     // though the row came from the _es search. The _es text is reachable only under title_es and
-    // instructions_es in the maps. Several fields are renamed on the way: category_id becomes
-    // categoryId, servings becomes serving, and date becomes added. The "instructions" entry holds
-    // the same value as description. mapOf keeps entries in the listed order, so iterating either
+    // instructions_es in the maps. The "instructions" entry holds
+    // the same value as instruction. mapOf keeps entries in the listed order, so iterating either
     // map yields the base entry first.
     return Recipe(
         id = id,
         title = title,
         image = image,
-        categoryId = category_id,
-        categoryName = category_name,
-        description = instructions,
+        category_id = category_id,
+        category_name = category_name,
+        instruction = instructions,
         source = source,
         source2 = source2,
-        serving = servings,
+        servings = servings,
         time = time,
         calories = calories,
         fat = fat,
@@ -58,7 +57,7 @@ fun SelectRecipesByTitleSearchEs.toRecipe(
         protein = protein,
         fiber = fiber,
         favorite = favorite,
-        added = date,
+        date = date,
         meal = meal,
         premium = premium,
 
@@ -143,19 +142,19 @@ fun SelectRecipesByTitleSearchEs.toRecipe(
 fun SelectRecipesByTitleSearchFr.toRecipe(
     ingredients: List<Ingredient>
 ): Recipe {
-    // title and description stay on the base columns. The _fr title and instructions are read only
+    // title and instruction stay on the base columns. The _fr title and instructions are read only
     // from the maps, under title_fr and instructions_fr. Values go in without trimming or
     // fallback, so whatever the row holds for a column is what a map lookup returns.
     return Recipe(
         id = id,
         title = title,
         image = image,
-        categoryId = category_id,
-        categoryName = category_name,
-        description = instructions,
+        category_id = category_id,
+        category_name = category_name,
+        instruction = instructions,
         source = source,
         source2 = source2,
-        serving = servings,
+        servings = servings,
         time = time,
         calories = calories,
         fat = fat,
@@ -163,7 +162,7 @@ fun SelectRecipesByTitleSearchFr.toRecipe(
         protein = protein,
         fiber = fiber,
         favorite = favorite,
-        added = date,
+        date = date,
         meal = meal,
         premium = premium,
 
@@ -249,19 +248,18 @@ fun SelectRecipesByTitleSearchFr.toRecipe(
 fun SelectRecipesByTitleSearchIt.toRecipe(
     ingredients: List<Ingredient>
 ): Recipe {
-    // The base title and instructions fill title and description, whatever language was searched.
-    // The _it values live under title_it and instructions_it. date is stored as added, and
-    // servings as serving.
+    // The base title and instructions fill title and instruction, whatever language was searched.
+    // The _it values live under title_it and instructions_it.
     return Recipe(
         id = id,
         title = title,
         image = image,
-        categoryId = category_id,
-        categoryName = category_name,
-        description = instructions,
+        category_id = category_id,
+        category_name = category_name,
+        instruction = instructions,
         source = source,
         source2 = source2,
-        serving = servings,
+        servings = servings,
         time = time,
         calories = calories,
         fat = fat,
@@ -269,7 +267,7 @@ fun SelectRecipesByTitleSearchIt.toRecipe(
         protein = protein,
         fiber = fiber,
         favorite = favorite,
-        added = date,
+        date = date,
         meal = meal,
         premium = premium,
 
@@ -353,19 +351,19 @@ fun SelectRecipesByTitleSearchIt.toRecipe(
 fun SelectRecipesByTitleSearchPt.toRecipe(
     ingredients: List<Ingredient>
 ): Recipe {
-    // description is the base instructions column, not instructions_pt. Code that wants the
+    // instruction is the base instructions column, not instructions_pt. Code that wants the
     // searched language must look up title_pt or instructions_pt in the maps. Both maps list the
     // base entry first.
     return Recipe(
         id = id,
         title = title,
         image = image,
-        categoryId = category_id,
-        categoryName = category_name,
-        description = instructions,
+        category_id = category_id,
+        category_name = category_name,
+        instruction = instructions,
         source = source,
         source2 = source2,
-        serving = servings,
+        servings = servings,
         time = time,
         calories = calories,
         fat = fat,
@@ -373,7 +371,7 @@ fun SelectRecipesByTitleSearchPt.toRecipe(
         protein = protein,
         fiber = fiber,
         favorite = favorite,
-        added = date,
+        date = date,
         meal = meal,
         premium = premium,
 
@@ -458,19 +456,19 @@ fun SelectRecipesByTitleSearchPt.toRecipe(
 fun SelectRecipesByTitleSearchAr.toRecipe(
     ingredients: List<Ingredient>
 ): Recipe {
-    // title and description come from the base columns. The _ar text is reachable only under
+    // title and instruction come from the base columns. The _ar text is reachable only under
     // title_ar and instructions_ar. mapOf keeps the listed order, so the base entry is iterated
     // first.
     return Recipe(
         id = id,
         title = title,
         image = image,
-        categoryId = category_id,
-        categoryName = category_name,
-        description = instructions,
+        category_id = category_id,
+        category_name = category_name,
+        instruction = instructions,
         source = source,
         source2 = source2,
-        serving = servings,
+        servings = servings,
         time = time,
         calories = calories,
         fat = fat,
@@ -478,7 +476,7 @@ fun SelectRecipesByTitleSearchAr.toRecipe(
         protein = protein,
         fiber = fiber,
         favorite = favorite,
-        added = date,
+        date = date,
         meal = meal,
         premium = premium,
 
@@ -562,19 +560,19 @@ fun SelectRecipesByTitleSearchAr.toRecipe(
 fun SelectRecipesByTitleSearchRu.toRecipe(
     ingredients: List<Ingredient>
 ): Recipe {
-    // The base title and instructions fill title and description. The _ru values sit under
+    // The base title and instructions fill title and instruction. The _ru values sit under
     // title_ru and instructions_ru. category_id and category_name become categoryId and
     // categoryName unchanged.
     return Recipe(
         id = id,
         title = title,
         image = image,
-        categoryId = category_id,
-        categoryName = category_name,
-        description = instructions,
+        category_id = category_id,
+        category_name = category_name,
+        instruction = instructions,
         source = source,
         source2 = source2,
-        serving = servings,
+        servings = servings,
         time = time,
         calories = calories,
         fat = fat,
@@ -582,7 +580,7 @@ fun SelectRecipesByTitleSearchRu.toRecipe(
         protein = protein,
         fiber = fiber,
         favorite = favorite,
-        added = date,
+        date = date,
         meal = meal,
         premium = premium,
 
@@ -667,19 +665,19 @@ fun SelectRecipesByTitleSearchRu.toRecipe(
 fun SelectRecipesByTitleSearchNl.toRecipe(
     ingredients: List<Ingredient>
 ): Recipe {
-    // title and description come from the base columns, not the _nl ones. The _nl text is found
+    // title and instruction come from the base columns, not the _nl ones. The _nl text is found
     // under title_nl and instructions_nl. The "instructions" entry repeats the value given to
-    // description.
+    // instruction.
     return Recipe(
         id = id,
         title = title,
         image = image,
-        categoryId = category_id,
-        categoryName = category_name,
-        description = instructions,
+        category_id = category_id,
+        category_name = category_name,
+        instruction = instructions,
         source = source,
         source2 = source2,
-        serving = servings,
+        servings = servings,
         time = time,
         calories = calories,
         fat = fat,
@@ -687,7 +685,7 @@ fun SelectRecipesByTitleSearchNl.toRecipe(
         protein = protein,
         fiber = fiber,
         favorite = favorite,
-        added = date,
+        date = date,
         meal = meal,
         premium = premium,
 
@@ -771,18 +769,18 @@ fun SelectRecipesByTitleSearchNl.toRecipe(
 fun SelectRecipesByTitleSearchFi.toRecipe(
     ingredients: List<Ingredient>
 ): Recipe {
-    // The base title and instructions fill title and description. The _fi values are reachable
-    // only through title_fi and instructions_fi. date is stored as added.
+    // The base title and instructions fill title and instruction. The _fi values are reachable
+    // only through title_fi and instructions_fi.
     return Recipe(
         id = id,
         title = title,
         image = image,
-        categoryId = category_id,
-        categoryName = category_name,
-        description = instructions,
+        category_id = category_id,
+        category_name = category_name,
+        instruction = instructions,
         source = source,
         source2 = source2,
-        serving = servings,
+        servings = servings,
         time = time,
         calories = calories,
         fat = fat,
@@ -790,7 +788,7 @@ fun SelectRecipesByTitleSearchFi.toRecipe(
         protein = protein,
         fiber = fiber,
         favorite = favorite,
-        added = date,
+        date = date,
         meal = meal,
         premium = premium,
 
@@ -874,19 +872,19 @@ fun SelectRecipesByTitleSearchFi.toRecipe(
 fun SelectRecipesByTitleSearchSw.toRecipe(
     ingredients: List<Ingredient>
 ): Recipe {
-    // title and description always take the base columns, whatever language was searched. Each
+    // title and instruction always take the base columns, whatever language was searched. Each
     // other language is reached through its key in the two maps. mapOf keeps the listed order,
     // with the base entry first.
     return Recipe(
         id = id,
         title = title,
         image = image,
-        categoryId = category_id,
-        categoryName = category_name,
-        description = instructions,
+        category_id = category_id,
+        category_name = category_name,
+        instruction = instructions,
         source = source,
         source2 = source2,
-        serving = servings,
+        servings = servings,
         time = time,
         calories = calories,
         fat = fat,
@@ -894,7 +892,7 @@ fun SelectRecipesByTitleSearchSw.toRecipe(
         protein = protein,
         fiber = fiber,
         favorite = favorite,
-        added = date,
+        date = date,
         meal = meal,
         premium = premium,
 
@@ -978,18 +976,18 @@ fun SelectRecipesByTitleSearchSw.toRecipe(
 fun SelectRecipesByTitleSearchNo.toRecipe(
     ingredients: List<Ingredient>
 ): Recipe {
-    // The base title and instructions fill title and description. The _no values sit under
-    // title_no and instructions_no. servings is stored as serving.
+    // The base title and instructions fill title and instruction. The _no values sit under
+    // title_no and instructions_no.
     return Recipe(
         id = id,
         title = title,
         image = image,
-        categoryId = category_id,
-        categoryName = category_name,
-        description = instructions,
+        category_id = category_id,
+        category_name = category_name,
+        instruction = instructions,
         source = source,
         source2 = source2,
-        serving = servings,
+        servings = servings,
         time = time,
         calories = calories,
         fat = fat,
@@ -997,7 +995,7 @@ fun SelectRecipesByTitleSearchNo.toRecipe(
         protein = protein,
         fiber = fiber,
         favorite = favorite,
-        added = date,
+        date = date,
         meal = meal,
         premium = premium,
 
@@ -1081,18 +1079,18 @@ fun SelectRecipesByTitleSearchNo.toRecipe(
 fun SelectRecipesByTitleSearchPl.toRecipe(
     ingredients: List<Ingredient>
 ): Recipe {
-    // title and description stay on the base columns. The _pl text is reachable under title_pl and
-    // instructions_pl. The "instructions" entry equals description.
+    // title and instruction stay on the base columns. The _pl text is reachable under title_pl and
+    // instructions_pl. The "instructions" entry equals instruction.
     return Recipe(
         id = id,
         title = title,
         image = image,
-        categoryId = category_id,
-        categoryName = category_name,
-        description = instructions,
+        category_id = category_id,
+        category_name = category_name,
+        instruction = instructions,
         source = source,
         source2 = source2,
-        serving = servings,
+        servings = servings,
         time = time,
         calories = calories,
         fat = fat,
@@ -1100,7 +1098,7 @@ fun SelectRecipesByTitleSearchPl.toRecipe(
         protein = protein,
         fiber = fiber,
         favorite = favorite,
-        added = date,
+        date = date,
         meal = meal,
         premium = premium,
 
@@ -1184,18 +1182,18 @@ fun SelectRecipesByTitleSearchPl.toRecipe(
 fun SelectRecipesByTitleSearchIw.toRecipe(
     ingredients: List<Ingredient>
 ): Recipe {
-    // The base title and instructions fill title and description, not the _iw ones. Those sit
+    // The base title and instructions fill title and instruction, not the _iw ones. Those sit
     // under title_iw and instructions_iw. Both maps iterate in the listed order.
     return Recipe(
         id = id,
         title = title,
         image = image,
-        categoryId = category_id,
-        categoryName = category_name,
-        description = instructions,
+        category_id = category_id,
+        category_name = category_name,
+        instruction = instructions,
         source = source,
         source2 = source2,
-        serving = servings,
+        servings = servings,
         time = time,
         calories = calories,
         fat = fat,
@@ -1203,7 +1201,7 @@ fun SelectRecipesByTitleSearchIw.toRecipe(
         protein = protein,
         fiber = fiber,
         favorite = favorite,
-        added = date,
+        date = date,
         meal = meal,
         premium = premium,
 
@@ -1287,18 +1285,18 @@ fun SelectRecipesByTitleSearchIw.toRecipe(
 fun SelectRecipesByTitleSearchHu.toRecipe(
     ingredients: List<Ingredient>
 ): Recipe {
-    // title and description come from the base columns. The _hu values are under title_hu and
-    // instructions_hu. date becomes added, and servings becomes serving.
+    // title and instruction come from the base columns. The _hu values are under title_hu and
+    // instructions_hu.
     return Recipe(
         id = id,
         title = title,
         image = image,
-        categoryId = category_id,
-        categoryName = category_name,
-        description = instructions,
+        category_id = category_id,
+        category_name = category_name,
+        instruction = instructions,
         source = source,
         source2 = source2,
-        serving = servings,
+        servings = servings,
         time = time,
         calories = calories,
         fat = fat,
@@ -1306,7 +1304,7 @@ fun SelectRecipesByTitleSearchHu.toRecipe(
         protein = protein,
         fiber = fiber,
         favorite = favorite,
-        added = date,
+        date = date,
         meal = meal,
         premium = premium,
 
@@ -1390,18 +1388,18 @@ fun SelectRecipesByTitleSearchHu.toRecipe(
 fun SelectRecipesByTitleSearchTr.toRecipe(
     ingredients: List<Ingredient>
 ): Recipe {
-    // The base title and instructions fill title and description. The _tr text is reachable only
+    // The base title and instructions fill title and instruction. The _tr text is reachable only
     // through title_tr and instructions_tr.
     return Recipe(
         id = id,
         title = title,
         image = image,
-        categoryId = category_id,
-        categoryName = category_name,
-        description = instructions,
+        category_id = category_id,
+        category_name = category_name,
+        instruction = instructions,
         source = source,
         source2 = source2,
-        serving = servings,
+        servings = servings,
         time = time,
         calories = calories,
         fat = fat,
@@ -1409,7 +1407,7 @@ fun SelectRecipesByTitleSearchTr.toRecipe(
         protein = protein,
         fiber = fiber,
         favorite = favorite,
-        added = date,
+        date = date,
         meal = meal,
         premium = premium,
 
@@ -1493,18 +1491,18 @@ fun SelectRecipesByTitleSearchTr.toRecipe(
 fun SelectRecipesByTitleSearchRo.toRecipe(
     ingredients: List<Ingredient>
 ): Recipe {
-    // title and description stay on the base columns. The _ro values sit under title_ro and
+    // title and instruction stay on the base columns. The _ro values sit under title_ro and
     // instructions_ro. The base entry comes first when the maps are iterated.
     return Recipe(
         id = id,
         title = title,
         image = image,
-        categoryId = category_id,
-        categoryName = category_name,
-        description = instructions,
+        category_id = category_id,
+        category_name = category_name,
+        instruction = instructions,
         source = source,
         source2 = source2,
-        serving = servings,
+        servings = servings,
         time = time,
         calories = calories,
         fat = fat,
@@ -1512,7 +1510,7 @@ fun SelectRecipesByTitleSearchRo.toRecipe(
         protein = protein,
         fiber = fiber,
         favorite = favorite,
-        added = date,
+        date = date,
         meal = meal,
         premium = premium,
 
@@ -1596,18 +1594,18 @@ fun SelectRecipesByTitleSearchRo.toRecipe(
 fun SelectRecipesByTitleSearchJa.toRecipe(
     ingredients: List<Ingredient>
 ): Recipe {
-    // The base title and instructions fill title and description, not the _ja ones. Those are
+    // The base title and instructions fill title and instruction, not the _ja ones. Those are
     // under title_ja and instructions_ja.
     return Recipe(
         id = id,
         title = title,
         image = image,
-        categoryId = category_id,
-        categoryName = category_name,
-        description = instructions,
+        category_id = category_id,
+        category_name = category_name,
+        instruction = instructions,
         source = source,
         source2 = source2,
-        serving = servings,
+        servings = servings,
         time = time,
         calories = calories,
         fat = fat,
@@ -1615,7 +1613,7 @@ fun SelectRecipesByTitleSearchJa.toRecipe(
         protein = protein,
         fiber = fiber,
         favorite = favorite,
-        added = date,
+        date = date,
         meal = meal,
         premium = premium,
 
@@ -1698,18 +1696,18 @@ fun SelectRecipesByTitleSearchJa.toRecipe(
 fun SelectRecipesByTitleSearchKo.toRecipe(
     ingredients: List<Ingredient>
 ): Recipe {
-    // title and description come from the base columns. The _ko text is reachable under title_ko
-    // and instructions_ko. The "instructions" entry repeats description.
+    // title and instruction come from the base columns. The _ko text is reachable under title_ko
+    // and instructions_ko. The "instructions" entry repeats instruction.
     return Recipe(
         id = id,
         title = title,
         image = image,
-        categoryId = category_id,
-        categoryName = category_name,
-        description = instructions,
+        category_id = category_id,
+        category_name = category_name,
+        instruction = instructions,
         source = source,
         source2 = source2,
-        serving = servings,
+        servings = servings,
         time = time,
         calories = calories,
         fat = fat,
@@ -1717,7 +1715,7 @@ fun SelectRecipesByTitleSearchKo.toRecipe(
         protein = protein,
         fiber = fiber,
         favorite = favorite,
-        added = date,
+        date = date,
         meal = meal,
         premium = premium,
 
@@ -1801,18 +1799,18 @@ fun SelectRecipesByTitleSearchKo.toRecipe(
 fun SelectRecipesByTitleSearchFil.toRecipe(
     ingredients: List<Ingredient>
 ): Recipe {
-    // The base title and instructions fill title and description. The _fil values sit under
+    // The base title and instructions fill title and instruction. The _fil values sit under
     // title_fil and instructions_fil.
     return Recipe(
         id = id,
         title = title,
         image = image,
-        categoryId = category_id,
-        categoryName = category_name,
-        description = instructions,
+        category_id = category_id,
+        category_name = category_name,
+        instruction = instructions,
         source = source,
         source2 = source2,
-        serving = servings,
+        servings = servings,
         time = time,
         calories = calories,
         fat = fat,
@@ -1820,7 +1818,7 @@ fun SelectRecipesByTitleSearchFil.toRecipe(
         protein = protein,
         fiber = fiber,
         favorite = favorite,
-        added = date,
+        date = date,
         meal = meal,
         premium = premium,
 
@@ -1904,18 +1902,18 @@ fun SelectRecipesByTitleSearchFil.toRecipe(
 fun SelectRecipesByTitleSearchSr.toRecipe(
     ingredients: List<Ingredient>
 ): Recipe {
-    // title and description stay on the base columns, not the _sr ones. Those are found under
+    // title and instruction stay on the base columns, not the _sr ones. Those are found under
     // title_sr and instructions_sr.
     return Recipe(
         id = id,
         title = title,
         image = image,
-        categoryId = category_id,
-        categoryName = category_name,
-        description = instructions,
+        category_id = category_id,
+        category_name = category_name,
+        instruction = instructions,
         source = source,
         source2 = source2,
-        serving = servings,
+        servings = servings,
         time = time,
         calories = calories,
         fat = fat,
@@ -1923,7 +1921,7 @@ fun SelectRecipesByTitleSearchSr.toRecipe(
         protein = protein,
         fiber = fiber,
         favorite = favorite,
-        added = date,
+        date = date,
         meal = meal,
         premium = premium,
 
@@ -2007,18 +2005,18 @@ fun SelectRecipesByTitleSearchSr.toRecipe(
 fun SelectRecipesByTitleSearchZh.toRecipe(
     ingredients: List<Ingredient>
 ): Recipe {
-    // The base title and instructions fill title and description. The _zh text is reachable only
+    // The base title and instructions fill title and instruction. The _zh text is reachable only
     // through title_zh and instructions_zh. Both maps iterate base entry first.
     return Recipe(
         id = id,
         title = title,
         image = image,
-        categoryId = category_id,
-        categoryName = category_name,
-        description = instructions,
+        category_id = category_id,
+        category_name = category_name,
+        instruction = instructions,
         source = source,
         source2 = source2,
-        serving = servings,
+        servings = servings,
         time = time,
         calories = calories,
         fat = fat,
@@ -2026,7 +2024,7 @@ fun SelectRecipesByTitleSearchZh.toRecipe(
         protein = protein,
         fiber = fiber,
         favorite = favorite,
-        added = date,
+        date = date,
         meal = meal,
         premium = premium,
 
@@ -2110,18 +2108,18 @@ fun SelectRecipesByTitleSearchZh.toRecipe(
 fun SelectRecipesByTitleSearchDe.toRecipe(
     ingredients: List<Ingredient>
 ): Recipe {
-    // title and description come from the base columns, not the _de ones. The _de values are under
-    // title_de and instructions_de. date is stored as added, and servings as serving.
+    // title and instruction come from the base columns, not the _de ones. The _de values are under
+    // title_de and instructions_de.
     return Recipe(
         id = id,
         title = title,
         image = image,
-        categoryId = category_id,
-        categoryName = category_name,
-        description = instructions,
+        category_id = category_id,
+        category_name = category_name,
+        instruction = instructions,
         source = source,
         source2 = source2,
-        serving = servings,
+        servings = servings,
         time = time,
         calories = calories,
         fat = fat,
@@ -2129,7 +2127,7 @@ fun SelectRecipesByTitleSearchDe.toRecipe(
         protein = protein,
         fiber = fiber,
         favorite = favorite,
-        added = date,
+        date = date,
         meal = meal,
         premium = premium,
 

@@ -5,22 +5,22 @@ import aquila.cache.Recipes_table
 import com.ralterix.data.model.RecipePreview
 
 /**
- * titleLocalizedMap keys follow the column names, except "title_sv" and "instructions_sv", which
+ * titles keys follow the column names, except "title_sv" and "instructions_sv", which
  * read the title_sw and instructions_sw columns. The plain "title" key holds the base title, which
- * is also passed as titleData. There is no unsuffixed instructions entry. All other fields are
+ * is also passed as title. There is no unsuffixed instructions entry. All other fields are
  * copied from the row unchanged.
  */
 fun Recipes_table.toRecipePreview() = RecipePreview(
     id = id,
-    titleData = title,
+    title = title,
     image = image,
-    categoryId = category_id,
+    category_id = category_id,
     time = time,
     calories = calories,
     favorite = favorite,
     date = date,
     premium = premium,
-    titleLocalizedMap = mapOf(
+    titles = mapOf(
         Pair("title", title),
         Pair("title_de", title_de),
         Pair("instructions_de", instructions_de),
