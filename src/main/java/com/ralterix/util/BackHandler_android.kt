@@ -3,7 +3,7 @@ package com.ralterix.util
 import androidx.compose.runtime.Composable
 
 @Composable
-actual fun BackHandler(enabled: Boolean, onBack: () -> Unit) {
-    // Android actual of the common BackHandler, delegating to the AndroidX Compose one.
+fun BackHandler(enabled: Boolean, onBack: () -> Unit) {
+    // Delegates to the AndroidX Compose BackHandler.
     androidx.activity.compose.BackHandler(enabled = enabled, onBack = onBack)
 }

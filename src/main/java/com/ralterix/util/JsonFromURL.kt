@@ -8,7 +8,7 @@ import java.net.URL
  * Any failure, including an HTTP error status that makes inputStream throw, returns the fallback
  * string instead of throwing.
  */
-actual suspend fun getJsonFromUrl(url: String): String {
+suspend fun getJsonFromUrl(url: String): String {
     // Declared outside runCatching so the failure branch can still disconnect it.
     var connection : HttpURLConnection? = null
     return runCatching {

@@ -11,28 +11,28 @@ class KMMPreference(
 ) {
 
     fun put(key:String, value:Int){
-        putInt(context,key,value)
+        context.putInt(key,value)
     }
 
     fun put(key:String, value:Float){
-        putFloat(context,key,value)
+        context.putFloat(key,value)
     }
 
     fun put(key:String, value:String){
-        putString(context,key,value)
+        context.putString(key,value)
     }
 
     fun put(key:String, value:Boolean){
-        putBool(context,key,value)
+        context.putBool(key,value)
     }
 
     /**
-     * These call the package-level functions taking a context, not themselves, because the
+     * These call the package-level extensions on the context, not themselves, because the
      * argument counts differ.
      */
-    fun getInt(key:String, defaultValue:Int)=getInt(context,key,defaultValue)
-    fun getFloat(key:String, defaultValue:Float)=getFloat(context,key,defaultValue)
-    fun getString(key:String, default:String)=getString(context,key,default)
-    fun getBool(key:String, defaultValue:Boolean)=getBool(context,key,defaultValue)
+    fun getInt(key:String, defaultValue:Int)=context.getInt(key,defaultValue)
+    fun getFloat(key:String, defaultValue:Float)=context.getFloat(key,defaultValue)
+    fun getString(key:String, default:String)=context.getString(key,default)
+    fun getBool(key:String, defaultValue:Boolean)=context.getBool(key,defaultValue)
 
 }

@@ -5,7 +5,7 @@ import android.content.Context
 import android.content.res.Configuration
 import java.util.Locale
 
-actual fun setLocale(context: Application,language: String):String{
+fun setLocale(context: Application,language: String):String{
         // Locale does not validate the code, so an unknown language is accepted silently.
         val locale = Locale(language)
         updateLocale(context, locale)

@@ -3,11 +3,11 @@ package com.ralterix.util
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
-actual fun getPlatform(): Platform {
+fun getPlatform(): Platform {
     return AndroidPlatform()
 }
 
-actual fun getStatusBarHeight(): Dp {
+fun getStatusBarHeight(): Dp {
     // Fixed value, not measured from the device's status bar.
     return 50.dp
 }
