@@ -28,7 +28,7 @@ import kotlin.reflect.KClass
  * Top-level store that lives as long as the process. SupervisorJob keeps one failing child
  * coroutine from cancelling the others in this scope.
  */
-val store: Store = createStore(CoroutineScope(SupervisorJob()))
+val store: Store = CoroutineScope(SupervisorJob()).createStore()
 
 @Composable
 fun App(

@@ -77,7 +77,7 @@ fun Navigation(
         ){
             CategoriesList(
                 viewModel = viewModel,
-                navigationManager = navigationManager
+                navigator = navigationManager
             )
         }
         scene(
@@ -88,7 +88,7 @@ fun Navigation(
             RecipesList(
                 nativeListAds = nativeListAds,
                 viewModel = viewModel,
-                navigationManager = navigationManager
+                navigator = navigationManager
             )
         }
         scene(
@@ -96,7 +96,7 @@ fun Navigation(
         ){
             FavoriteList(
                 viewModel = viewModel,
-                navigationManager = navigationManager
+                navigator = navigationManager
             )
         }
         scene(
@@ -104,7 +104,7 @@ fun Navigation(
         ){
             LatestList(
                 viewModel = viewModel,
-                navigationManager = navigationManager
+                navigator = navigationManager
             )
         }
         scene(
@@ -112,7 +112,7 @@ fun Navigation(
         ){
             KetoCalculator(
                 viewModel = viewModel,
-                navigationManager = navigationManager
+                navigator = navigationManager
             )
         }
         scene(
@@ -120,7 +120,7 @@ fun Navigation(
         ){
             KetoCalculatorMacros(
                 viewModel = viewModel,
-                navigationManager = navigationManager
+                navigator = navigationManager
             )
         }
         scene(
@@ -128,7 +128,7 @@ fun Navigation(
         ){
             MealPlan(
                 viewModel = viewModel,
-                navigationManager = navigationManager
+                navigator = navigationManager
             )
         }
         scene(
@@ -136,7 +136,7 @@ fun Navigation(
         ){
             BMICalculator(
                 viewModel = viewModel,
-                navigationManager = navigationManager
+                navigator = navigationManager
             )
         }
         scene(
@@ -144,7 +144,7 @@ fun Navigation(
         ){
             BMICalculatorDiagram(
                 viewModel = viewModel,
-                navigationManager = navigationManager
+                navigator = navigationManager
             )
         }
         scene(
@@ -152,7 +152,7 @@ fun Navigation(
         ){
             BMICalculatorInfo(
                 viewModel = viewModel,
-                navigationManager = navigationManager
+                navigator = navigationManager
             )
         }
         scene(
@@ -162,8 +162,8 @@ fun Navigation(
             // through viewModel.
             RecipeDetails(
                 viewModel = viewModel,
-                recipeDetailsState = recipeDetailState,
-                navigationManager = navigationManager
+                state = recipeDetailState,
+                navigator = navigationManager
             )
         }
         scene(
@@ -172,7 +172,7 @@ fun Navigation(
             // Splash is the only screen given adsEventListener.
             Splash(
                 viewModel = viewModel,
-                navigationManager = navigationManager,
+                navigator = navigationManager,
                 adsEventListener = adsEventListener
             )
         }
@@ -181,7 +181,7 @@ fun Navigation(
         ){
             Onboard(
                 viewModel = viewModel,
-                navigationManager = navigationManager
+                navigator = navigationManager
             )
         }
         scene(
@@ -189,7 +189,7 @@ fun Navigation(
         ){
             Language(
                 viewModel = viewModel,
-                navigationManager = navigationManager
+                navigator = navigationManager
             )
         }
         scene(
@@ -197,7 +197,7 @@ fun Navigation(
         ){
             NotificationRequest(
                 viewModel = viewModel,
-                navigationManager = navigationManager
+                navigator = navigationManager
             )
         }
         scene(
@@ -205,7 +205,7 @@ fun Navigation(
         ){
             ShoppingList(
                 viewModel = viewModel,
-                navigationManager = navigationManager
+                navigator = navigationManager
             )
         }
         scene(
@@ -216,22 +216,22 @@ fun Navigation(
             // same result.
             Premium(
                 viewModel = viewModel,
-                navigationManager = navigationManager,
+                navigator = navigationManager,
                 billingEvents = billingEvents,
-                isFromOnboard = it.pathMap["reason"] == "onboard",
-                isFromConsent = it.pathMap["reason"] == "consent"
+                navigateHome = it.pathMap["reason"] == "onboard",
+                refreshConsent = it.pathMap["reason"] == "consent"
             )
         }
         scene(
             route = "/discount/{reason}?"
         ){
-            // Only the exact segment "splash" sets isFromSplash; "/discount" with no segment or
+            // Only the exact segment "splash" sets splash; "/discount" with no segment or
             // any other value leaves it false.
             Discount(
                 viewModel = viewModel,
-                navigationManager = navigationManager,
+                navigator = navigationManager,
                 billingEvents = billingEvents,
-                isFromSplash = it.pathMap["reason"] == "splash"
+                splash = it.pathMap["reason"] == "splash"
             )
         }
         scene(
@@ -240,7 +240,7 @@ fun Navigation(
             // Premium, Discount and Settings are the only screens given billingEvents.
             Settings(
                 viewModel = viewModel,
-                navigationManager = navigationManager,
+                navigator = navigationManager,
                 billingEvents = billingEvents
             )
         }
@@ -249,7 +249,7 @@ fun Navigation(
         ){
             Home(
                 viewModel = viewModel,
-                navigationManager = navigationManager
+                navigator = navigationManager
             )
         }
 
@@ -260,7 +260,7 @@ fun Navigation(
             // given exitAd.
             Exit(
                 viewModel = viewModel,
-                navigationManager = navigationManager,
+                navigator = navigationManager,
                 exitAd = exitAd,
                 finishApp = onFinishApp
             )
@@ -270,7 +270,7 @@ fun Navigation(
         ){
             Progress(
                 viewModel = viewModel,
-                navigationManager = navigationManager
+                navigator = navigationManager
             )
         }
         scene(
@@ -278,7 +278,7 @@ fun Navigation(
         ){
             MyRecipes(
                 viewModel = viewModel,
-                navigationManager = navigationManager
+                navigator = navigationManager
             )
         }
         scene(
@@ -286,7 +286,7 @@ fun Navigation(
         ){
             AdOrPremium(
                 viewModel = viewModel,
-                navigationManager = navigationManager
+                navigator = navigationManager
             )
         }
         scene(
@@ -294,7 +294,7 @@ fun Navigation(
         ){
             NoRewarded(
                 viewModel = viewModel,
-                navigationManager = navigationManager
+                navigator = navigationManager
             )
         }
         scene(
@@ -302,7 +302,7 @@ fun Navigation(
         ){
             MyKitchen(
                 viewModel = viewModel,
-                navigationManager = navigationManager
+                navigator = navigationManager
             )
         }
         scene(
@@ -311,7 +311,7 @@ fun Navigation(
             MyKitchenRecipeList(
                 nativeListAds = nativeListAds,
                 viewModel = viewModel,
-                navigationManager = navigationManager
+                navigator = navigationManager
             )
         }
         scene(
@@ -319,7 +319,7 @@ fun Navigation(
         ){
             Story(
                 viewModel = viewModel,
-                navigationManager = navigationManager
+                navigator = navigationManager
             )
         }
         scene(
@@ -327,17 +327,17 @@ fun Navigation(
         ){
             Tips(
                 viewModel = viewModel,
-                navigationManager = navigationManager
+                navigator = navigationManager
             )
         }
         scene(
             route = "/shorts/{reason}?"
         ){
-            // A bare "/shorts", or any segment other than "saved", gives isFromSaved = false.
+            // A bare "/shorts", or any segment other than "saved", gives showSaved = false.
             Shorts(
                 viewModel = viewModel,
-                navigationManager = navigationManager,
-                isFromSaved = it.pathMap["reason"] == "saved"
+                navigator = navigationManager,
+                showSaved = it.pathMap["reason"] == "saved"
             )
         }
         scene(
@@ -345,7 +345,7 @@ fun Navigation(
         ){
             MedicalDisclaimer(
                 viewModel = viewModel,
-                navigationManager = navigationManager
+                navigator = navigationManager
             )
         }
     }
