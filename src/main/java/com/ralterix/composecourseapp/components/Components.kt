@@ -10,17 +10,17 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 
 /**
- * Left and right map to start and end, so in a right-to-left layout topLeftRadius rounds the
- * top-right corner. The shape only paints the background and does not clip the content.
+ * In a right-to-left layout topStart rounds the top-right corner. The shape only paints the
+ * background and does not clip the content.
  */
 @Composable
 fun RoundedShape(
     modifier: Modifier = Modifier,
     color: Color,
-    topLeftRadius: CornerSize,
-    topRightRadius:CornerSize,
-    bottomLeftRadius:CornerSize,
-    bottomRightRadius:CornerSize,
+    topStart: CornerSize,
+    topEnd:CornerSize,
+    bottomStart:CornerSize,
+    bottomEnd:CornerSize,
     content: @Composable () -> Unit ,
 ) {
     Box(
@@ -28,10 +28,10 @@ fun RoundedShape(
             .background(
                 color = color,
                 shape = RoundedCornerShape(
-                    topStart = topLeftRadius,
-                    topEnd = topRightRadius,
-                    bottomEnd = bottomRightRadius,
-                    bottomStart = bottomLeftRadius
+                    topStart = topStart,
+                    topEnd = topEnd,
+                    bottomEnd = bottomEnd,
+                    bottomStart = bottomStart
                 )
             ),
         contentAlignment = Alignment.TopStart,

@@ -107,7 +107,7 @@ fun ParallaxEffect(
                                         }
                                     }
                                 },
-                            backgroundColor = Color(0xFF4F4F4F),
+                            color = Color(0xFF4F4F4F),
                             topStart = CornerSize(50.dp),
                             topEnd = CornerSize(50.dp),
                             bottomStart = CornerSize(50.dp),
