@@ -64,22 +64,21 @@ import aquila.shared.generated.resources.ic_longer_arrow
 import org.jetbrains.compose.resources.painterResource
 import kotlin.math.roundToInt
 import kotlin.reflect.KClass
+import androidx.compose.foundation.border
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.ui.draw.clip
+import androidx.compose.foundation.Canvas
+import androidx.compose.ui.geometry.CornerRadius
+import androidx.compose.ui.geometry.toRect
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.TextButton
+import androidx.compose.ui.res.stringResource
+import com.ralterix.R
 
 // Keto calculator screen: unit, gender, age, weight, height, body fat, activity, goal and
 // macro inputs with the calculate button.
-private var supportedActivityLevel = listOf(
-    Sedentary,
-    LightlyActive,
-    ModeratelyActive,
-    VeryActive,
-)
-
-private var supportedGoals = listOf(
-    LoseWeight,
-    Maintain,
-    GainMuscle
-)
-
 @Composable
 fun KetoCalculator(viewModel: RecipesViewModel, navigator: NavigationManager) {
     val keyboard = LocalSoftwareKeyboardController.current
@@ -811,4 +810,342 @@ private fun heightInchInput(inchText: String, viewModel: RecipesViewModel, state
             ((state.value._height_feet.toFloat()*30.44) + (0.083 * inchText.toFloat()*30.44)).roundToInt()
         }
     }.toFloat()
+}
+
+// Body fat chart: a column of category names beside a column of body fat
+// percentage ranges, the ranges depending on the female flag.
+@Composable
+fun BodyFatChart(modifier: Modifier = Modifier, female: Boolean = true) {
+    // The two columns are not linked by a grid, so rows line up only by position. Each category at
+    // index n pairs with the range at index n, and all rows share the same 3.dp top padding and
+    // 14.sp size.
+    Row(modifier = modifier) {
+        Column(modifier = Modifier.padding(start = 20.dp)) {
+            // The header is held at a fixed 35.dp and bottom-aligned so both headers end at the
+            // same height even when one wraps. Two lines at 15.5.sp line height take 31.sp, which
+            // fits at the default font scale.
+            Box(modifier = Modifier.height(35.dp)) {
+                Text(
+                    text = Strings.stringResource("Category"),
+                    modifier = Modifier.align(Alignment.BottomCenter),
+                    color = Color.White,
+                    fontSize = 15.sp,
+                    lineHeight = 15.5.sp,
+                    maxLines = 2
+                )
+            }
+            // Adding, removing or reordering a category here needs the same change in both
+            // branches of the range column, or the rows shift out of line.
+            Text(
+                text = Strings.stringResource("Essential fat"),
+                modifier = Modifier.padding(top = 3.dp),
+                color = Color(0xFFC6C6C6),
+                fontSize = 14.sp
+            )
+            Text(
+                text = Strings.stringResource("Athletic"),
+                modifier = Modifier.padding(top = 3.dp),
+                color = Color(0xFFC6C6C6),
+                fontSize = 14.sp
+            )
+            Text(
+                text = Strings.stringResource("Fitness"),
+                modifier = Modifier.padding(top = 3.dp),
+                color = Color(0xFFC6C6C6),
+                fontSize = 14.sp
+            )
+            Text(
+                text = Strings.stringResource("Average"),
+                modifier = Modifier.padding(top = 3.dp),
+                color = Color(0xFFC6C6C6),
+                fontSize = 14.sp
+            )
+            Text(
+                text = Strings.stringResource("Overweight"),
+                modifier = Modifier.padding(top = 3.dp),
+                color = Color(0xFFC6C6C6),
+                fontSize = 14.sp
+            )
+            Text(
+                text = Strings.stringResource("Obese"),
+                modifier = Modifier.padding(top = 3.dp),
+                color = Color(0xFFC6C6C6),
+                fontSize = 14.sp
+            )
+        }
+        Column(modifier = Modifier.padding(start = 50.dp).padding(end = 30.dp)) {
+            Box(modifier = Modifier.height(35.dp)) {
+                Text(
+                    text = Strings.stringResource("Body Fat"),
+                    modifier = Modifier.align(Alignment.BottomCenter),
+                    color = Color.White,
+                    fontSize = 15.sp,
+                    lineHeight = 15.5.sp,
+                    maxLines = 2
+                )
+
+            }
+            // Female ranges run without gaps from 10% to 39%, then 40% and above. Male ranges
+            // below run from 2% to 29%, then 30% and above.
+            if (female) {
+                Text(
+                    text = "10-13%",
+                    modifier = Modifier.padding(top = 3.dp),
+                    color = Color(0xFFC6C6C6),
+                    fontSize = 14.sp
+                )
+                Text(
+                    text = "14-20%",
+                    modifier = Modifier.padding(top = 3.dp),
+                    color = Color(0xFFC6C6C6),
+                    fontSize = 14.sp
+                )
+                Text(
+                    text = "21-24%",
+                    modifier = Modifier.padding(top = 3.dp),
+                    color = Color(0xFFC6C6C6),
+                    fontSize = 14.sp
+                )
+                Text(
+                    text = "25-31%",
+                    modifier = Modifier.padding(top = 3.dp),
+                    color = Color(0xFFC6C6C6),
+                    fontSize = 14.sp
+                )
+                Text(
+                    text = "32-39%",
+                    modifier = Modifier.padding(top = 3.dp),
+                    color = Color(0xFFC6C6C6),
+                    fontSize = 14.sp
+                )
+                // Only the "or higher" wording goes through Strings. The percentage figures are
+                // literal and shown the same in every language.
+                Text(
+                    text = "40% ${Strings.stringResource("or higher")}",
+                    modifier = Modifier.padding(top = 3.dp),
+                    color = Color(0xFFC6C6C6),
+                    fontSize = 14.sp
+                )
+
+            } else {
+
+                // This branch must keep six rows, like the female branch, to stay level with the
+                // six categories.
+                Text(
+                    text = "2-5%",
+                    modifier = Modifier.padding(top = 3.dp),
+                    color = Color(0xFFC6C6C6),
+                    fontSize = 14.sp
+                )
+                Text(
+                    text = "6-13%",
+                    modifier = Modifier.padding(top = 3.dp),
+                    color = Color(0xFFC6C6C6),
+                    fontSize = 14.sp
+                )
+                Text(
+                    text = "14-17%",
+                    modifier = Modifier.padding(top = 3.dp),
+                    color = Color(0xFFC6C6C6),
+                    fontSize = 14.sp
+                )
+                Text(
+                    text = "18-24%",
+                    modifier = Modifier.padding(top = 3.dp),
+                    color = Color(0xFFC6C6C6),
+                    fontSize = 14.sp
+                )
+                Text(
+                    text = "25-29%",
+                    modifier = Modifier.padding(top = 3.dp),
+                    color = Color(0xFFC6C6C6),
+                    fontSize = 14.sp
+                )
+                Text(
+                    text = "30% ${Strings.stringResource("or higher")}",
+                    modifier = Modifier.padding(top = 3.dp),
+                    color = Color(0xFFC6C6C6),
+                    fontSize = 14.sp
+                )
+            }
+        }
+    }
+}
+
+/**
+ * List order is display order; reassigning this var changes the rows every later ActivityLevel
+ * shows.
+ */
+var supportedActivityLevel: List<CheckBoxData> = listOf(
+    Sedentary,
+    LightlyActive,
+    ModeratelyActive,
+    VeryActive,
+)
+
+@Composable
+fun ActivityLevel(
+    modifier: Modifier = Modifier,
+    selected: CheckBoxData,
+    onChange: (CheckBoxData) -> Unit,
+) {
+    Column(
+        modifier = Modifier.padding(horizontal = 20.dp),
+        verticalArrangement = Arrangement.Top,
+        horizontalAlignment = Alignment.Start
+    ) {
+        for (index in supportedActivityLevel.indices) {
+            val item = supportedActivityLevel[index]
+            // Selection is by equality, so if `selected` matches no list entry, no row shows as
+            // selected.
+            val isSelected = selected == supportedActivityLevel[index]
+            // Tapping the already selected row still calls onChange with the same item; nothing
+            // here deselects.
+            CheckBoxItem(item, isSelected) { onChange(it) }
+        }
+    }
+}
+
+@Composable
+fun CheckBoxItem(
+    activityLevel: CheckBoxData,
+    selected: Boolean,
+    onSelected: (CheckBoxData) -> Unit,
+) {
+    Row(
+        modifier = Modifier
+            .fillMaxWidth()
+            .padding(8.dp)
+            .clickable(indication = null, interactionSource = remember { MutableInteractionSource() }) {
+                onSelected.invoke(activityLevel)
+            },
+        verticalAlignment = Alignment.Top,
+        horizontalArrangement = Arrangement.Start
+    ) {
+        Text(text = activityLevel.name, color = Color.White)
+        // The weight takes the leftover width, pushing the indicator to the row's end.
+        Spacer(modifier = Modifier.weight(1F))
+        // Round radio-style indicator: outlined ring, filled dot when selected
+        Box(
+            modifier = Modifier
+                .size(18.dp)
+                .clip(CircleShape)
+                .border(2.dp, Color(0xFFC6C6C6), CircleShape),
+        ){
+            // The 4 dp padding inside the 18 dp ring leaves a 10 dp dot.
+            Box(
+                modifier = Modifier
+                    .padding(4.dp)
+                    .fillMaxSize()
+                    .background(if (selected) Color(0xFFC6C6C6) else Color.Transparent, CircleShape),
+            )
+
+        }
+
+    }
+}
+
+/**
+ * List order sets the order in which goals are shown.
+ */
+var supportedGoals: List<CheckBoxData> = listOf(LoseWeight, Maintain, GainMuscle)
+
+@Composable
+fun KetosisGoal(
+    modifier: Modifier = Modifier,
+    selected: CheckBoxData,
+    onChange: (CheckBoxData) -> Unit
+) {
+    Column(
+        modifier = Modifier.padding(horizontal = 20.dp),
+        verticalArrangement = Arrangement.Top,
+        horizontalAlignment = Alignment.Start
+    ){
+        for (i in supportedGoals.indices) {
+            // A goal shows as checked only when it equals the current selection, so at most one is
+            // checked, or none if the selection is not in the list.
+            CheckBoxItem(activityLevel = supportedGoals[i], selected = selected == supportedGoals[i], onSelected = { onChange(it) })
+        }
+    }
+}
+
+@Composable
+fun RoundedRectWithProgress(
+    modifier: Modifier = Modifier,
+    progress: Float, // Progress value between 0f and 1f
+    progressColor: Color = Color.Red,
+    trackColor: Color = Color.Transparent,
+    backgroundColor: Color = Color.Transparent // Color behind the bar
+) {
+    Box(
+        modifier = modifier,
+        contentAlignment = Alignment.TopStart
+    ) {
+        Canvas(modifier = Modifier.fillMaxSize().background(backgroundColor)) {
+            // The track and the fill share one radius, so their rounded ends line up.
+            val cornerRadius = CornerRadius(16.dp.toPx())
+            val rect = size.toRect()
+            // The fill width scales linearly with progress: on a 200px-wide canvas, progress 0.25
+            // gives a 50px bar drawn from the left edge.
+            val progressWidth = rect.width * progress
+
+            // Draw the background track
+            drawRoundRect(
+                color = trackColor,
+                size = size,
+                cornerRadius = cornerRadius
+            )
+
+            // Draw the progress portion
+            drawRoundRect(
+                color = progressColor,
+                size = rect.copy(right = rect.left + progressWidth).size,
+                cornerRadius = cornerRadius
+            )
+        }
+
+    }
+}
+
+/**
+ * The backdrop alpha 0x4D is 77 of 255, about 30% black over the screen.
+ */
+@Composable
+fun ErrorMessage(
+    onClose: () -> Unit,
+) {
+    // Dimmed full-screen backdrop behind the dialog
+    Column(
+        modifier = Modifier
+            .fillMaxWidth()
+            .fillMaxHeight()
+            .background(
+                Color(
+                    0x4D000000
+                )
+            ),
+        verticalArrangement = Arrangement.Top,
+        horizontalAlignment = Alignment.Start
+    ) {
+
+        // Tapping outside, pressing back and the close button all call onClose, and the dialog
+        // keeps no shown state of its own, so it stays up until the caller stops composing it.
+        AlertDialog(
+            onDismissRequest = { onClose() },
+            confirmButton = {
+                TextButton(onClick = { onClose() }) { Text(stringResource(R.string.generic_close)) }
+            },
+            title = {
+                Text(
+                    stringResource(R.string.keto_calculator_error_title)
+                )
+            },
+            text = {
+                Text(stringResource(R.string.keto_calculator_error_desc))
+            },
+            containerColor = Color(0xFF424242),
+            titleContentColor = Color.White,
+            textContentColor = Color(0xFFC6C6C6)
+        )
+    }
 }

@@ -8,6 +8,11 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 /**
+ * The click handler of a day in the day strip.
+ */
+internal typealias DayItemClickHandler = MealDaySelected
+
+/**
  * Handles a day selection: it scrolls the day list, updates the current day and may show the rate
  * prompt.
  */

@@ -85,6 +85,10 @@ import com.ralterix.viewmodel.listener.RecipesEvent
 import kotlin.math.roundToInt
 import kotlinx.coroutines.launch
 import kotlin.reflect.KClass
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.rememberUpdatedState
+import kotlinx.coroutines.CoroutineScope
 import org.jetbrains.compose.resources.painterResource
 
 /**
@@ -94,9 +98,10 @@ import org.jetbrains.compose.resources.painterResource
  */
 @Composable
 fun MealPlan(viewModel: RecipesViewModel, navigator: NavigationManager) {
-    var showReviewMessage by remember {
+    val showReviewMessageState = remember {
         mutableStateOf(false)
     }
+    var showReviewMessage by showReviewMessageState
     val openDisclaimers = remember {
         mutableStateOf(false)
     }
@@ -243,7 +248,7 @@ fun MealPlan(viewModel: RecipesViewModel, navigator: NavigationManager) {
                 if(state._current_day >= 1) dayValue = state._current_day-1
                 // The scroll is launched on its own so the disclaimer check below does not wait
                 // for it.
-                scope.launch {  scrollToDay(lazyListState, dayValue) }
+                scope.launch {  scrollToPosition(lazyListState, dayValue) }
             }catch (e: Exception){
 
             }
@@ -267,7 +272,7 @@ fun MealPlan(viewModel: RecipesViewModel, navigator: NavigationManager) {
                     content2 = { DayBackground()
                     },
                     content4 = {
-                       GeneratedDays(viewModel, lazyListState, navigator,state,scope, showReviewMessage)
+                       GeneratedDays(viewModel, lazyListState, navigator,state,scope, showReviewMessageState)
                     })
 
                 // From day 3 on, users who are not premium get this overlay. It is declared after
@@ -320,7 +325,7 @@ fun MealPlan(viewModel: RecipesViewModel, navigator: NavigationManager) {
                     Box(
                         modifier = Modifier.fillMaxSize()
                             .clickable {
-                                viewModel.onMealPlanEvent(MealPlanEvent.OnChangeMoreDialogShow(dialogShowed = false))
+                                viewModel.onMealPlanEvent(MealPlanEvent.OnChangeMoreDialogShow(status = false))
                             }
                     ){
                     }
@@ -347,13 +352,13 @@ fun MealPlan(viewModel: RecipesViewModel, navigator: NavigationManager) {
                                     .padding(horizontal = 5.dp)
                                     .fillMaxWidth()
                                     .clickable {
-                                        viewModel.onMealPlanEvent(MealPlanEvent.OnChangeMoreDialogShow(dialogShowed = false))
+                                        viewModel.onMealPlanEvent(MealPlanEvent.OnChangeMoreDialogShow(status = false))
                                         // An interstitial may be shown before leaving for the
                                         // recipes list, with the same timing check as back.
                                         if (viewModel.isTimeForShowAd()) {
                                             viewModel.adsEventListener.invoke(AdsEvent.OnInterstitialShow(false))
                                         }
-                                        navigator.navigate("/recipes")
+                                        navigator.navigate("/categoriesList")
                                     },
                                 verticalAlignment = Alignment.CenterVertically
                             ){
@@ -380,11 +385,11 @@ fun MealPlan(viewModel: RecipesViewModel, navigator: NavigationManager) {
                                     .padding(horizontal = 5.dp)
                                     .fillMaxWidth()
                                     .clickable {
-                                        viewModel.onMealPlanEvent(MealPlanEvent.OnChangeMoreDialogShow(dialogShowed = false))
+                                        viewModel.onMealPlanEvent(MealPlanEvent.OnChangeMoreDialogShow(status = false))
                                         if (viewModel.isTimeForShowAd()) {
                                             viewModel.adsEventListener.invoke(AdsEvent.OnInterstitialShow(false))
                                         }
-                                        navigator.navigate("/groceryList")
+                                        navigator.navigate("/shoppingList")
                                     },
                                 verticalAlignment = Alignment.CenterVertically
                             ){
@@ -414,7 +419,7 @@ fun MealPlan(viewModel: RecipesViewModel, navigator: NavigationManager) {
                                     .padding(horizontal = 5.dp)
                                     .fillMaxWidth()
                                     .clickable {
-                                        viewModel.onMealPlanEvent(MealPlanEvent.OnChangeMoreDialogShow(dialogShowed = false))
+                                        viewModel.onMealPlanEvent(MealPlanEvent.OnChangeMoreDialogShow(status = false))
                                         viewModel.onMealPlanEvent(MealPlanEvent.OnChangeCreateNewMealPlan(create = false))
                                         viewModel.onMealPlanEvent(MealPlanEvent.OnCreateMealPlan(id = -1))
                                     },
@@ -445,7 +450,7 @@ fun MealPlan(viewModel: RecipesViewModel, navigator: NavigationManager) {
                                     .padding(horizontal = 5.dp)
                                     .fillMaxWidth()
                                     .clickable {
-                                        viewModel.onMealPlanEvent(MealPlanEvent.OnChangeMoreDialogShow(dialogShowed = false))
+                                        viewModel.onMealPlanEvent(MealPlanEvent.OnChangeMoreDialogShow(status = false))
                                         viewModel.onMealPlanEvent(MealPlanEvent.OnChangeEditMealPlan(edit = true))
                                         viewModel.onMealPlanEvent(MealPlanEvent.OnCreateMealPlan(id = -1))
                                     },
@@ -474,7 +479,7 @@ fun MealPlan(viewModel: RecipesViewModel, navigator: NavigationManager) {
                                     .padding(horizontal = 5.dp)
                                     .fillMaxWidth()
                                     .clickable {
-                                        viewModel.onMealPlanEvent(MealPlanEvent.OnChangeMoreDialogShow(dialogShowed = false))
+                                        viewModel.onMealPlanEvent(MealPlanEvent.OnChangeMoreDialogShow(status = false))
                                     },
                                 verticalAlignment = Alignment.CenterVertically
                             ){
@@ -501,7 +506,7 @@ fun MealPlan(viewModel: RecipesViewModel, navigator: NavigationManager) {
                                     .padding(horizontal = 5.dp)
                                     .fillMaxWidth()
                                     .clickable {
-                                        viewModel.onMealPlanEvent(MealPlanEvent.OnChangeMoreDialogShow(dialogShowed = false))
+                                        viewModel.onMealPlanEvent(MealPlanEvent.OnChangeMoreDialogShow(status = false))
                                         viewModel.invokeFollow()
                                     },
                                 verticalAlignment = Alignment.CenterVertically
@@ -528,10 +533,9 @@ fun MealPlan(viewModel: RecipesViewModel, navigator: NavigationManager) {
                                     .padding(horizontal = 5.dp)
                                     .fillMaxWidth()
                                     .clickable {
-                                        // Settings is opened with the literal "null" route
-                                        // argument and no interstitial check.
-                                        viewModel.onMealPlanEvent(MealPlanEvent.OnChangeMoreDialogShow(dialogShowed = false))
-                                        navigator.navigate("/settings/null")
+                                        // Settings is opened with no interstitial check.
+                                        viewModel.onMealPlanEvent(MealPlanEvent.OnChangeMoreDialogShow(status = false))
+                                        navigator.navigate("/settings")
                                     },
                                 verticalAlignment = Alignment.CenterVertically
                             ){
@@ -912,4 +916,71 @@ fun Disclaimers(onClose: () -> Unit) {
             )
 
     }
+}
+
+/**
+ * Back layer of the plan: the screen colour with the header gradient of the other calculator
+ * screens behind the status bar and the 50 dp top bar.
+ */
+@Composable
+fun ParallaxBackground(viewModel: RecipesViewModel, state: MealPlanState, navigator: NavigationManager) {
+    Column(
+        modifier = Modifier
+            .fillMaxSize()
+            .background(Color(0xFF303030))
+    ) {
+        Spacer(
+            modifier = Modifier
+                .fillMaxWidth()
+                .height((viewModel.statusBarHeight + 50).dp)
+                .background(
+                    brush = Brush.horizontalGradient(
+                        0f to Color(0xFF424242),
+                        1f to Color(0xFF303030)
+                    )
+                )
+        )
+    }
+}
+
+/**
+ * Middle layer: a band that fades from the header colour into the screen colour behind the day
+ * strip.
+ */
+@Composable
+fun DayBackground() {
+    Spacer(
+        modifier = Modifier
+            .fillMaxWidth()
+            .height(150.dp)
+            .background(
+                brush = Brush.verticalGradient(
+                    0f to Color(0xFF383838),
+                    1f to Color(0xFF303030)
+                )
+            )
+    )
+}
+
+/**
+ * Front layer: the generated days (top bar, day strip, calorie summary and the meals of the
+ * selected day). lazyListState is the day strip's state, which MealPlan scrolls to the current day.
+ */
+@Composable
+fun GeneratedDays(
+    viewModel: RecipesViewModel,
+    lazyListState: LazyListState,
+    navigator: NavigationManager,
+    state: MealPlanState,
+    scope: CoroutineScope,
+    showReviewMessage: MutableState<Boolean>
+) {
+    MealPlanContent(
+        viewModel = viewModel,
+        mealPlanState = rememberUpdatedState(state),
+        navigationManager = navigator,
+        listState = lazyListState,
+        coroutineScope = scope,
+        showRateMessageDelegate = showReviewMessage
+    )
 }

@@ -44,4 +44,19 @@ sealed interface MealPlanEvent {
      * Close meal plan creating mode
      */
     object OnCLoseCreateNewMealPlan: MealPlanEvent
+
+    /**
+     * Set or clear the create new meal plan mode
+     */
+    data class OnChangeCreateNewMealPlan(val create: Boolean): MealPlanEvent
+
+    /**
+     * Set or clear the mode that edits the plan's body data and preferences
+     */
+    data class OnChangeEditMealPlan(val edit: Boolean): MealPlanEvent
+
+    /**
+     * Open the calculator to create a plan; id -1 is a plan not stored yet
+     */
+    data class OnCreateMealPlan(val id: Long): MealPlanEvent
 }

@@ -325,6 +325,7 @@ fun MealPlanMacros(
                     ),
                     shape = RoundedCornerShape(corner = CornerSize(25.dp))
                 ) {
+                    createMealPlanButtonContent()
                 }
 
                 Spacer(modifier = Modifier.height(50.dp))

@@ -1,3 +1,5 @@
+@file:Suppress("DEPRECATION_ERROR")
+
 package com.ralterix.ui.tips
 
 import aquila.shared.generated.resources.Res
@@ -29,7 +31,6 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
-import androidx.compose.runtime.Immutable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -411,14 +412,9 @@ fun PagerItem(
 }
 
 /**
- * _current_story_position must be a valid index into stories. With the default empty list, Story
- * throws on its first stories[...] access. _story_current_page_percentage runs from 0 to 1.
+ * Boolean to Float: whenTrue while a move was clicked, whenFalse otherwise. The weights and ripple
+ * alphas above use it, on a dark system theme as on a light one.
  */
-@Immutable
-data class StoryState(
-    val _current_story_position: Int = 0,
-    val _story_current_page: Int = 0,
-    val _story_current_page_percentage: Float = 0f,
-    val _story_is_paused: Boolean = false,
-    val stories: List<StoryModel> = listOf(),
-)
+@Suppress("UNUSED_PARAMETER")
+private fun Boolean.isBtoF(whenTrue: Float, whenFalse: Float, systemThemeDark: Boolean): Float =
+    if (this) whenTrue else whenFalse
