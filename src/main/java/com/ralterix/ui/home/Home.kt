@@ -397,8 +397,8 @@ fun Home(
                 // Dismissing the review clears showRateMessage, which removes it from composition.
                 Review(
                     viewModel,
-                    showCloseButton = true,
-                    onDismiss = {
+                    shouldShowNowAskForReview = true,
+                    onClose = {
                         showRateMessage = false
                     }
                 )

@@ -6,7 +6,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
-public suspend fun homeKtHomeLaunch(viewModel: RecipesViewModel, navigator: NavigationManager) {
+public suspend fun checkPremiumConsent(viewModel: RecipesViewModel, navigator: NavigationManager) {
     withContext(Dispatchers.Default) {
         // If the flag is already true on entry, this returns without navigating, so only a change
         // seen while polling opens the screen.

@@ -95,8 +95,7 @@ fun Language(viewModel: RecipesViewModel, navigator: NavigationManager) {
                     .align(androidx.compose.ui.Alignment.CenterHorizontally),
                 state = listState
             ) {
-                item {
-                }
+                item(content = lambda_1)
 
                 items(supportedLanguages) { language ->
 

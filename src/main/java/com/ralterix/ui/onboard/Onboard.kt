@@ -125,7 +125,7 @@ fun Onboard(viewModel: RecipesViewModel, navigator: NavigationManager) {
 																			// This assumes billingInfo.value holds a
 																			// BillingInfo. A null or any other type throws here
 																			// and the navigation never happens.
-																			if((viewModel.billingInfo.value as BillingInfo).isPremium()){
+																			if((viewModel.billingInfo.value as BillingInfo).isPremium){
 																				viewModel.initShortsList()
 																				// Both routes launch single-top and pop back to
 																				// "/onboard" with the flag true.
@@ -190,7 +190,7 @@ fun Onboard(viewModel: RecipesViewModel, navigator: NavigationManager) {
                             // finish to the new last page.
                             if(page == onboardList.size - 1){
                                 viewModel.oboardShowed()
-                                if((viewModel.billingInfo.value as BillingInfo).isPremium()){
+                                if((viewModel.billingInfo.value as BillingInfo).isPremium){
                                     viewModel.initShortsList()
                                     navigator.navigate(
                                         route = "/home",

@@ -206,14 +206,14 @@ fun Review(
                                             // setInAppReviewShowed then sends later five-star
                                             // ratings to the else branch.
                                             if ((shouldShowNowAskForReview && viewModel.isInAppReviewShowed == false) || (viewModel.isAutoReviewShowed && viewModel.isInAppReviewShowed == false)) {
-                                                viewModel.kmmActivity.inAppReview()
+                                                inAppReview(viewModel.kmmActivity)
                                                 viewModel.setInAppReviewShowed()
                                             } else {
                                                 // After the one-time in-app review, iOS still calls
                                                 // inAppReview again, while other platforms open the
                                                 // store listing in the browser or store app.
                                                 if (getPlatform().name == "ios") {
-                                                    viewModel.kmmActivity.inAppReview()
+                                                    inAppReview(viewModel.kmmActivity)
                                                 } else {
                                                     urlHandler.openUri("https://play.google.com/store/apps/details?id=YOUR_APP_ID")
                                                 }
@@ -448,7 +448,7 @@ fun Review(
                                 .clickable(interactionSource = interactionSourceRate, indication = null) {
                                     // The typed text is passed to sendEmail as it is, empty
                                     // included, and then the dialog closes.
-                                    viewModel.kmmContext.sendEmail(reviewTextState.value)
+                                    sendEmail(viewModel.kmmContext, reviewTextState.value)
                                     closeReview(onClose, showRateMessage, showReviewFinishMessage, selectedStarsForReview, reviewTextState)
                                 },
                             color = Color.White,

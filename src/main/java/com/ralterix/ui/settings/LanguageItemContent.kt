@@ -16,8 +16,8 @@ class LanguageItemContent(
         // Selected is decided by ==, so only the item equal to selectedLanguage shows checked.
         LanguageItem(
             language = item,
-            selected = selectedLanguage == item,
-            onSelect = { onLanguageSelected(it) }
+            isSelected = selectedLanguage == item,
+            onLanguageSelected = { onLanguageSelected(it) }
         )
     }
 }

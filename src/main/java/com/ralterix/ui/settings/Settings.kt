@@ -62,6 +62,22 @@ import com.ralterix.viewmodel.RecipesViewModel
 import com.ralterix.viewmodel.listener.RecipesEvent
 import org.jetbrains.compose.resources.painterResource
 import kotlin.math.roundToInt
+import aquila.shared.generated.resources.franklin_gothic_heavy_regular
+import aquila.shared.generated.resources.ic_crown
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.border
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.style.TextAlign
+import org.jetbrains.compose.resources.Font
+import androidx.compose.foundation.layout.fillMaxHeight
+import com.ralterix.ui.components.InputField
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.shape.CircleShape
 
 var supportedLanguages: List<Language> = listOf(
     English,
@@ -387,19 +403,19 @@ fun Settings(
                         supportedLanguages.find { it.code == language }
                 }
                 val lang = selectedLanguage.value
-                LanguageSelectionScreen(selected = lang, onSelect = {
+                LanguageSelectionScreen(language = lang, onLanguageSelected = {
                     selectedLanguage.value = it
                     viewModel.setLanguage(it.code)
                     changeLanguage.value = false
-                }, onDismiss = { changeLanguage.value = false })
+                }, onClose = { changeLanguage.value = false })
             }
             if (changeUnit.value) {
                 val unit = viewModel.getUnit()
-                UnitSelectionScreen(selected = unit, onSelect = {
+                UnitSelectionScreen(selectedLanguage = unit, onUnitSelected = {
                     selectedUnit.value = it
                     viewModel.setUnit(it)
                     changeUnit.value = false
-                }, onDismiss = { changeUnit.value = false })
+                }, onClose = { changeUnit.value = false })
             }
             if (changeWeight.value) {
                 // toInt truncates, so in metric 70.9 kg shows as "70".
@@ -419,15 +435,15 @@ fun Settings(
                 }
                 // onWeightChange passes the value straight to setWeight. Which unit it is in is
                 // decided inside WeightSelectionScreen.
-                WeightSelectionScreen(value = weightText, unit = viewModel.getUnit(), onWeightChange = {
+                WeightSelectionScreen(selectedWeight = weightText, unitType = viewModel.getUnit(), onSelected = {
                     viewModel.setWeight(it)
-                }, onTextChange = {
+                }, onChangeValue = {
                     if(viewModel.getUnit() == UnitType.IMPERIAL) {
                         selectedWeightImperialText.value = it
                     } else {
                         selectedWeightText.value = it
                     }
-                }, onDismiss = { changeWeight.value = false })
+                }, onClose = { changeWeight.value = false })
             }
             if (changeHeight.value) {
                 // Metric height text is the stored centimetres truncated, for example 172.8
@@ -462,23 +478,23 @@ fun Settings(
                     }
                 }
                 HeightSelectionScreen(
-                    height = heightText,
-                    feet = heightFeetText,
-                    inch = heightInchText,
-                    unit = viewModel.getUnit(),
-                    onHeightChange = {
+                    selectedHeight = heightText,
+                    selectedHeightFeet = heightFeetText,
+                    selectedHeightInch = heightInchText,
+                    unitType = viewModel.getUnit(),
+                    onSelected = {
                         viewModel.setHeight(it)
                     },
-                    onInchChange = {
+                    onSelectedInches = {
                         viewModel.setHeight(((selectedHeightFeetValue.value * 30.48).roundToInt() + (it * 2.54).roundToInt()).toFloat())
                     },
-                    onFeetChange = {
+                    onSelectedFeet = {
                         viewModel.setHeight(((it * 30.48).roundToInt() + (selectedHeightInchValue.value * 2.54).roundToInt()).toFloat())
                     },
-                    onHeightTextChange = { selectedHeight.value = it },
-                    onFeetTextChange = { selectedHeightFeet.value = it },
-                    onInchTextChange = { selectedHeightInch.value = it },
-                    onDismiss = { changeHeight.value = false })
+                    onChangeValue = { selectedHeight.value = it },
+                    onChangeFeetValue = { selectedHeightFeet.value = it },
+                    onChangeInchValue = { selectedHeightInch.value = it },
+                    onClose = { changeHeight.value = false })
             }
             if (showRateMessage.value) {
                 Review(viewModel) {
@@ -488,6 +504,435 @@ fun Settings(
                 // every recomposition of this block while the rate dialog is shown.
                 viewModel.logEvent.invoke("rate_showed", hashMapOf("rate_showed_position" to "settings"), hashMapOf())
             }
+        }
+    }
+}
+
+/**
+ * A 45dp rounded row with a 30dp icon and a title. The whole row is clickable.
+ */
+@Composable
+fun SettingsItem(
+    title: String,
+    icon: Painter,
+    onClick: () -> Unit
+) {
+    // Modifier order matters. Background and clip share the 15dp shape, and clip comes before
+    // clickable, so the ripple stays inside the rounded corners. The border is drawn on top of the
+    // fill.
+    Row(
+        Modifier
+            .fillMaxWidth()
+            .height(45.dp)
+            .background(
+                color = Color(0xFF424242),
+                shape = RoundedCornerShape(15.dp)
+            )
+            .clip(
+                shape = RoundedCornerShape(15.dp)
+            )
+            .border(
+                BorderStroke(1.dp, Color(0xFFB2B2B2)),
+                RoundedCornerShape(15.dp)
+            )
+            .clickable {
+                onClick()
+            }
+    ) {
+        Spacer(
+            modifier = Modifier.width(20.dp)
+        )
+        // Tinted white, so the icon's own colors are replaced.
+        Image(
+            painter = icon,
+            contentDescription = "search",
+            modifier = Modifier
+                .height(30.dp)
+                .width(30.dp)
+                .align(Alignment.CenterVertically),
+            colorFilter = ColorFilter.tint(Color.White)
+        )
+        // The 17.5sp line height is just above the 17sp font size.
+        Text(
+            text = title,
+            modifier = Modifier
+                .align(Alignment.CenterVertically)
+                .padding(horizontal = 10.dp), color = Color(0xFFE7E6E6),
+            fontSize = 17.sp,
+            textAlign = TextAlign.Left,
+            lineHeight = 17.5.sp,
+        )
+    }
+}
+
+/**
+ * A 65dp banner with the uppercased title and a crown icon.
+ */
+@Composable
+fun PremiumItem(
+    onClick: () -> Unit
+) {
+    // Same modifier order as SettingsItem, with a 20dp radius. The border uses the fill color, so
+    // it does not show as a separate outline.
+    Row(
+        modifier = Modifier
+            .fillMaxWidth()
+            .height(65.dp)
+            .background(
+                color = Color(0xFF99DBD1),
+                shape = RoundedCornerShape(20.dp)
+
+            )
+            .clip(
+                shape = RoundedCornerShape(20.dp)
+            )
+            .border(
+                BorderStroke(1.5.dp, Color(0xFF99DBD1)),
+                RoundedCornerShape(20.dp)
+            )
+            .clickable {
+                onClick()
+            },
+        verticalAlignment = Alignment.CenterVertically
+    ) {
+        Spacer(
+            modifier = Modifier.width(10.dp)
+        )
+        // weight(1f) gives the text whatever width is left after the fixed 70dp (spacers of 10 + 5
+        // + 15 plus the 40dp crown). Wrapped lines use a 22sp line height under a 24sp font so up
+        // to three lines stay compact. The text is uppercased after the string lookup.
+        Text(
+            text = Strings.stringResource("Go unlimited").uppercase(),
+            modifier = Modifier
+                .weight(1f)
+                .padding(horizontal = 3.dp)
+                .align(Alignment.CenterVertically),
+            color = Color(0xFF303030),
+            fontSize = 24.sp,
+            fontFamily = FontFamily(Font(Res.font.franklin_gothic_heavy_regular)),
+            textAlign = TextAlign.Center,
+            lineHeight = 22.sp,
+            maxLines = 3,
+        )
+        Spacer(
+            modifier = Modifier.width(5.dp)
+        )
+        Image(
+            painter = painterResource(Res.drawable.ic_crown),
+            contentDescription = "crown",
+            modifier = Modifier
+                .height(40.dp)
+                .width(40.dp)
+                .align(Alignment.CenterVertically),
+            colorFilter = ColorFilter.tint(Color(0xFF303030))
+        )
+        Spacer(
+            modifier = Modifier.width(15.dp)
+        )
+    }
+}
+
+/**
+ * Picker overlay for weight. The text is shown as typed, while onSelected always receives
+ * kilograms: metric input is passed through and pound input is converted.
+ */
+@Composable
+fun WeightSelectionScreen(selectedWeight:String, unitType:UnitType, onSelected: (Float) -> Unit, onChangeValue: (String) -> Unit, onClose: () -> Unit) {
+    // Full-screen dimmed backdrop; a tap on it calls onClose.
+    Box(
+        Modifier.fillMaxWidth()
+            .fillMaxHeight()
+            .background(Color(0x4D000000))
+            .clickable { onClose() },
+        contentAlignment = Alignment.TopStart
+    ){
+        Column(
+            Modifier.fillMaxWidth(0.80f)
+                .padding(top = 10.dp)
+                .align(Alignment.Center)
+                .background(
+                    color = Color(0xFF424242),
+                    shape = RoundedCornerShape(15.dp)
+                )
+                .clip(RoundedCornerShape(15.dp))
+                .padding(16.dp),
+            verticalArrangement = Arrangement.Top,
+            horizontalAlignment = Alignment.Start
+        ) {
+            Text(Strings.stringResource("Weight"),
+                Modifier.padding(bottom = 16.dp)
+                    .padding(horizontal = 8.dp),
+                color = Color.White,
+                fontSize = 20.sp,
+                fontWeight = FontWeight.Bold
+            )
+            when(unitType){
+                UnitType.METRIC -> {
+                    InputField(
+                        selectedWeight, "Kg",Modifier
+                            .padding(top=15.dp)
+                            .fillMaxWidth(),
+                        isError = false,
+                        suffix = " KG",
+                    ) {
+                        val value = it.toIntOrNull()
+                        // Only whole numbers or an empty field are accepted, so "70.5", "7a" or a
+                        // value outside Int range leave the text unchanged. Clearing the field
+                        // updates the text but does not call onSelected.
+                        if (value != null || it == ""){
+                            onChangeValue(it)
+                            // value is non-null here because the text is non-empty and passed the
+                            // check above.
+                            if (it != "") onSelected(value!!.toFloat())
+                        }
+                    }
+                }
+                else -> {
+                    val valueInKilos = selectedWeight.toIntOrNull()?.let { (it*2.20462).roundToInt().toString() } ?: ""
+                    InputField(
+                        selectedWeight, "Lbs", Modifier
+                            .padding(top = 15.dp)
+                            .fillMaxWidth(),
+                        isError = false,
+                        suffix = " Lbs",
+                    ) {
+                        val newValue = it.toIntOrNull()
+                        // Same rule as the metric field. The raw pound text is kept for display;
+                        // only the selected value is converted, e.g. 150 lbs × 0.453592 = 68.04,
+                        // rounded to 68.
+                        if (newValue != null || it == "" ){
+                            onChangeValue(it)
+                            // Pounds entered here are stored as kilograms
+                            if (it != "") onSelected(((newValue!!)*0.453592).roundToInt().toFloat())
+                        }
+                    }
+                }
+            }
+            Spacer(modifier = Modifier.height(25.dp))
+        }
+    }
+}
+
+/**
+ * Modal overlay for picking a UnitType. Choosing and dismissing are separate callbacks.
+ */
+@Composable
+fun UnitSelectionScreen(
+    selectedLanguage: UnitType,
+    onUnitSelected: (UnitType) -> Unit,
+    onClose: () -> Unit,
+) {
+    // Full-screen 0x4D000000 scrim: alpha 0x4D is 77/255, about 30% black. Tapping it calls
+    // onClose.
+    Box(
+        modifier = Modifier
+            .fillMaxWidth()
+            .fillMaxHeight()
+            .background(Color(0x4D000000))
+            .clickable { onClose() },
+        contentAlignment = Alignment.TopStart
+    ) {
+        // align(Center) overrides the Box's TopStart for this card. Padding comes after background
+        // and clip, so it insets the content only.
+        Column(
+            modifier = Modifier
+                .fillMaxWidth(0.8f)
+                .padding(top = 10.dp)
+                .align(Alignment.Center)
+                .background(Color(0xFF424242), shape = RoundedCornerShape(15.dp))
+                .clip(shape = RoundedCornerShape(size = 15.dp))
+                .padding(16.dp),
+            verticalArrangement = Arrangement.Top,
+            horizontalAlignment = Alignment.Start
+        ) {
+            Text(
+                text = Strings.stringResource("Units"),
+                modifier = Modifier
+                    .padding(bottom = 16.dp)
+                    .padding(horizontal = 8.dp),
+                fontSize = 20.sp,
+                fontWeight = FontWeight.Bold,
+                color = Color.White
+            )
+
+            // Each item gets the same current value and callback.
+            LazyColumn {
+                item {
+                    UnitSelectionMetricItem(
+                        selectedUnit = selectedLanguage,
+                        onUnitSelected = onUnitSelected
+                    )(this)
+                }
+                item {
+                    UnitSelectionImperialItem(
+                        selectedUnit = selectedLanguage,
+                        onUnitSelected = onUnitSelected
+                    )(this)
+                }
+            }
+            // Added to the card's 16dp padding, this leaves 41dp below the list.
+            Spacer(modifier = Modifier.height(25.dp))
+        }
+    }
+}
+
+@Composable
+fun LanguageSelectionScreen(
+    language: Language?,
+    onLanguageSelected: (Language) -> Unit,
+    onClose: () -> Unit
+) {
+    // Full-screen scrim at alpha 0x4D (77/255, about 30%) black; a tap anywhere on it calls
+    // onClose.
+    Box(
+        modifier = Modifier
+            .fillMaxWidth()
+            .fillMaxHeight()
+            .background(Color(0x4D000000))
+            .clickable {
+                onClose()
+            },
+        contentAlignment = Alignment.TopStart
+    ) {
+        // Modifier order matters: the top padding applied before the background acts as an outer
+        // margin, and the later 16dp padding insets the content inside the rounded panel.
+        Column(
+            modifier = Modifier
+                .fillMaxWidth(0.8f)
+                .fillMaxHeight(0.65f)
+                .padding(top = 10.dp)
+                .align(Alignment.Center)
+                .background(Color(0xFF424242), RoundedCornerShape(15.dp))
+                .clip(RoundedCornerShape(15.dp))
+                .padding(16.dp),
+            verticalArrangement = Arrangement.Top,
+            horizontalAlignment = Alignment.Start
+        ) {
+            Text(
+                text = Strings.stringResource("Languages"),
+                modifier = Modifier
+                    .padding(bottom = 16.dp)
+                    .padding(horizontal = 8.dp),
+                color = Color.White,
+                fontSize = 20.sp,
+                fontWeight = FontWeight.Bold
+            )
+
+            LazyColumn(
+
+            ) {
+                // Each row is selected by equality with language, so a null language leaves every
+                // row unselected.
+                items(supportedLanguages) { item ->
+                    LanguageItem(
+                        item,
+                        isSelected = item == language,
+                        onLanguageSelected = onLanguageSelected,
+                    )
+                }
+            }
+        }
+    }
+}
+
+@Composable
+fun LanguageItem(
+    language: Language,
+    isSelected: Boolean,
+    onLanguageSelected: (Language) -> Unit
+) {
+    // Paired with indication = null below, so tapping a row shows no ripple or highlight.
+    val interactionSource = remember { MutableInteractionSource() }
+
+    Row(
+        modifier = Modifier
+            .fillMaxWidth()
+            .padding(6.dp)
+            .clickable(
+                interactionSource = interactionSource,
+                indication = null
+            ) {
+                onLanguageSelected(language)
+            },
+        horizontalArrangement = Arrangement.Start,
+        verticalAlignment = Alignment.Top
+    ) {
+        Text(
+            text = language.name,
+            color = Color.White,
+            fontSize = 17.sp,
+            lineHeight = 18.sp
+        )
+        // Takes all remaining width, pushing the radio circle to the row's end edge.
+        Spacer(modifier = Modifier.weight(1f))
+        Box(
+            modifier = Modifier
+                .size(17.dp)
+                .clip(CircleShape)
+                .border(2.dp, color = Color(0xFFC6C6C6), shape = CircleShape)
+        ) {
+            // The 4dp inset leaves a 9dp dot inside the 17dp ring. It is drawn transparent when
+            // unselected, so the row layout stays the same either way.
+            Box(
+                modifier = Modifier
+                    .padding(4.dp)
+                    .fillMaxSize()
+                    .background(
+                        if (isSelected) Color(0xFFC6C6C6) else Color.Transparent,
+                        CircleShape
+                    )
+            )
+        }
+    }
+}
+
+/**
+ * Stateless: the tap only reports the name, and the caller must pass back the new checked value.
+ */
+@Composable
+fun CheckBoxItem(
+    name: String,
+    checked: Boolean,
+    onSelected: (String) -> Unit
+) {
+    // Remembered so the same source survives recomposition. With indication null, tapping the row
+    // shows no ripple.
+    val indicationSource = remember { MutableInteractionSource() }
+
+    Row(
+        modifier = Modifier
+            .fillMaxWidth()
+            .padding(8.dp)
+            .clickable(
+                interactionSource = indicationSource,
+                indication = null
+            ) { onSelected(name) },
+        horizontalArrangement = Arrangement.Start,
+        verticalAlignment = Alignment.Top
+    ) {
+        Text(
+            text = name,
+            color = Color.White
+        )
+        // The weighted spacer pushes the circle to the row's far end.
+        Spacer(modifier = Modifier.weight(1f))
+        Box(
+            modifier = Modifier
+                .size(18.dp)
+                .clip(CircleShape)
+                .border(2.dp, Color(0xFFC6C6C6), CircleShape)
+        ) {
+            // The inner dot is 18dp minus 4dp padding on each side, so a 10dp disc. It stays
+            // transparent when unchecked, so both states keep the same layout.
+            Box(
+                modifier = Modifier
+                    .padding(4.dp)
+                    .fillMaxSize()
+                    .background(
+                        if (checked) Color(0xFFC6C6C6) else Color.Transparent,
+                        CircleShape
+                    )
+            )
         }
     }
 }

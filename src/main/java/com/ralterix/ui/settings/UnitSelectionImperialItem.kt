@@ -14,9 +14,9 @@ class UnitSelectionImperialItem(
         // Checked only when selectedUnit is IMPERIAL; tapping always reports IMPERIAL, even if it
         // is already selected.
         CheckBoxItem(
-            text = Strings.stringResource("Imperial"),
-            isChecked = selectedUnit == UnitType.IMPERIAL,
-            onChecked = { onUnitSelected(UnitType.IMPERIAL) }
+            name = Strings.stringResource("Imperial"),
+            checked = selectedUnit == UnitType.IMPERIAL,
+            onSelected = { onUnitSelected(UnitType.IMPERIAL) }
         )
     }
 }

@@ -14,9 +14,9 @@ class UnitSelectionMetricItem(
         // Checked only when selectedUnit is METRIC; tapping always reports METRIC, even if it is
         // already selected.
         CheckBoxItem(
-            text = Strings.stringResource("Metric"),
-            isChecked = selectedUnit == UnitType.METRIC,
-            onChecked = { onUnitSelected(UnitType.METRIC) }
+            name = Strings.stringResource("Metric"),
+            checked = selectedUnit == UnitType.METRIC,
+            onSelected = { onUnitSelected(UnitType.METRIC) }
         )
     }
 }

@@ -91,7 +91,7 @@ fun Splash(
     // Alpha fade length: 1000 ms on the fast path (iOS with isFirstTimeCheckedIos false, or
     // premium), otherwise 7000 ms. The same condition is repeated for the button tween, the hold
     // before the button and the discount delay, so all four must change together.
-    var t = if ((platform.name == "ios" && !viewModel.isFirstTimeCheckedIos()) || viewModel.billingInfo.value.isPremium()) 1000 else 7000
+    var t = if ((platform.name == "ios" && !viewModel.isFirstTimeCheckedIos()) || viewModel.billingInfo.value.isPremium) 1000 else 7000
     val animatedAlpha by animateFloatAsState(
         targetValue = animatedValue.value,
         animationSpec = tween(t)
@@ -100,7 +100,7 @@ fun Splash(
     var buttonScaleValue = remember { mutableStateOf(0F) }
     // Inverse of the fade: the fast path gets a slower 2000 ms button pop, the normal path 1000
     // ms.
-    var buttonScaleT = if ((platform.name == "ios" && !viewModel.isFirstTimeCheckedIos()) || viewModel.billingInfo.value.isPremium()) 2000 else 1000
+    var buttonScaleT = if ((platform.name == "ios" && !viewModel.isFirstTimeCheckedIos()) || viewModel.billingInfo.value.isPremium) 2000 else 1000
     val buttonScale by animateFloatAsState(
         targetValue = buttonScaleValue.value,
         animationSpec = tween(buttonScaleT)
@@ -152,7 +152,7 @@ fun Splash(
                     // && binds tighter than ||, so this is the negation of the fast-path
                     // condition. The fast path shows the button after 50 + 200 = 250 ms; otherwise
                     // after 250 + 500 + 4500 = 5250 ms.
-                    if (!(platform.name == "ios" && !viewModel.isFirstTimeCheckedIos() || viewModel.billingInfo.value.isPremium())) {
+                    if (!(platform.name == "ios" && !viewModel.isFirstTimeCheckedIos() || viewModel.billingInfo.value.isPremium)) {
                         delay(500)
                         delay(4500)
                     }
@@ -205,7 +205,7 @@ fun Splash(
         }
 
         // Gives the splash time on screen before a discount screen may replace it.
-        if ((platform.name == "ios" && !viewModel.isFirstTimeCheckedIos()) || viewModel.billingInfo.value.isPremium()) {
+        if ((platform.name == "ios" && !viewModel.isFirstTimeCheckedIos()) || viewModel.billingInfo.value.isPremium) {
             delay(1000)
         } else {
             delay(2000)
@@ -312,7 +312,7 @@ fun Splash(
                 onClick = {
                     if(!viewModel.isOboardShowed() && !viewModel.isOldOnboardShowed()){
                         navigator.navigate("/language", NavOptionsBuilder().setLaunchSingleTop(true).setPopUpTo("/splash", true))
-                        if(!viewModel.billingInfo.value.isPremium() && platform.name != "ios"){
+                        if(!viewModel.billingInfo.value.isPremium && platform.name != "ios"){
                             adsEventListener(AdsEvent.OnInterstitialShow(true))
                         }
                     }else{
@@ -321,7 +321,7 @@ fun Splash(
                         // Non-premium users on other platforms get an interstitial after
                         // navigating home.
                         if(platform.name == "ios"){
-                            if(viewModel.billingInfo.value.isPremium() ) {
+                            if(viewModel.billingInfo.value.isPremium ) {
                                 navigator.navigate("/home", NavOptionsBuilder().setLaunchSingleTop(true).setPopUpTo("/splash", true))
                             } else {
                                 viewModel.setPositionForPremium("splash")
@@ -329,7 +329,7 @@ fun Splash(
                             }
                         } else {
                             navigator.navigate("/home", NavOptionsBuilder().setLaunchSingleTop(true).setPopUpTo("/splash", true))
-                            if(!viewModel.billingInfo.value.isPremium() ){
+                            if(!viewModel.billingInfo.value.isPremium ){
                                 adsEventListener(AdsEvent.OnInterstitialShow(true))
                             }
                         }
