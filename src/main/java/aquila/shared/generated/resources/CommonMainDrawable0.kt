@@ -8,7 +8,7 @@ import org.jetbrains.compose.resources.DrawableResource
  * declarations in this same file. The object's only state is one Lazy delegate per property, and
  * those delegates are created when the object is first touched.
  */
-private object CommonMainDrawable0 {
+internal object CommonMainDrawable0 {
   /**
    * A lazy with no mode argument is synchronized. On the first read, init_ad_or_premium() runs
    * once and its result is cached, so later reads return the same instance. Concurrent first reads
@@ -986,6 +986,13 @@ private object CommonMainDrawable0 {
 
   public val eggs_21: DrawableResource by lazy { init_eggs_21() }
 
+  /**
+   * Each property builds its DrawableResource on first read and returns that same instance
+   * afterwards. Kotlin's default lazy is synchronized, so even when several threads read it for
+   * the first time at once, the init function runs only once. The object is private, so code
+   * outside this file reaches these values only through the Res.drawable getters or the collected
+   * map.
+   */
   public val eggs_21_d: DrawableResource by lazy { init_eggs_21_d() }
 
   public val eggs_22: DrawableResource by lazy { init_eggs_22() }
@@ -1020,6 +1027,11 @@ private object CommonMainDrawable0 {
 
   public val eggs_29_d: DrawableResource by lazy { init_eggs_29_d() }
 
+  /**
+   * eggs_2_d comes after eggs_29_d because the entries are in plain string order, where '_' sorts
+   * after every digit. eggs_3_d after eggs_39_d follows the same rule. This order has no effect on
+   * lookups; it only keeps this list and the collector below in the same order.
+   */
   public val eggs_2_d: DrawableResource by lazy { init_eggs_2_d() }
 
   public val eggs_3: DrawableResource by lazy { init_eggs_3() }

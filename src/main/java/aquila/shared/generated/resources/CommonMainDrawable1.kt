@@ -394,6 +394,10 @@ internal object CommonMainDrawable1 {
   public val high_protein_34_d: DrawableResource by 
       lazy { init_high_protein_34_d() }
 
+  /**
+   * With no mode argument, by lazy uses synchronized initialization. Concurrent first reads still
+   * run init_high_protein_35 once, and every reader sees the same instance.
+   */
   public val high_protein_35: DrawableResource by 
       lazy { init_high_protein_35() }
 
@@ -424,6 +428,12 @@ internal object CommonMainDrawable1 {
   public val high_protein_39_d: DrawableResource by 
       lazy { init_high_protein_39_d() }
 
+  /**
+   * Entries are in string order, not numeric order. '_' sorts after the digits, so
+   * high_protein_3_d follows high_protein_39_d and high_protein_4 comes before high_protein_40.
+   * Lookup by name does not depend on this order; it only keeps the property list, the map entries
+   * and the init functions lined up with each other.
+   */
   public val high_protein_3_d: DrawableResource by 
       lazy { init_high_protein_3_d() }
 
@@ -644,12 +654,18 @@ internal object CommonMainDrawable1 {
       lazy { init_meal_plan_30_days_on() }
 
   /**
-   * Under numeric order the 7-day pair would come first. Character order puts it after the 14- and
-   * 30-day pairs.
+   * Each property is built on first read by its init function, and every later read returns that
+   * same instance. Kotlin's lazy is synchronized by default, so if two threads read a property for
+   * the first time, its init function still runs only once. Loading the object itself builds
+   * nothing.
    */
   public val meal_plan_7_days_off: DrawableResource by 
       lazy { init_meal_plan_7_days_off() }
 
+  /**
+   * The off and on images are two independent resources. Showing one or the other is up to the
+   * caller; nothing here links them.
+   */
   public val meal_plan_7_days_on: DrawableResource by 
       lazy { init_meal_plan_7_days_on() }
 
@@ -665,12 +681,20 @@ internal object CommonMainDrawable1 {
   public val no_searched_recipes: DrawableResource by 
       lazy { init_no_searched_recipes() }
 
+  /**
+   * The trailing 2 appears in the property, the id and the file name alike. Dropping it from any
+   * one of them would make this entry collide with, or point at the file of, no_searched_recipes.
+   */
   public val no_searched_recipes2: DrawableResource by 
       lazy { init_no_searched_recipes2() }
 
   public val no_vide: DrawableResource by 
       lazy { init_no_vide() }
 
+  /**
+   * The name is used unchanged in four places: this property, the extension getter, the id
+   * "drawable:o" and the file name o.png. Renaming it means changing all four together.
+   */
   public val o: DrawableResource by 
       lazy { init_o() }
 
@@ -693,6 +717,10 @@ internal object CommonMainDrawable1 {
   public val onboard_4: DrawableResource by 
       lazy { init_onboard_4() }
 
+  /**
+   * Only indexes 0 to 4 and 7 are declared for onboard in this file. Each one is a fixed property
+   * resolved by name when callers compile, so nothing here maps a runtime number to an image.
+   */
   public val onboard_7: DrawableResource by 
       lazy { init_onboard_7() }
 
@@ -706,8 +734,9 @@ internal object CommonMainDrawable1 {
       lazy { init_packedlunch_1() }
 
   /**
-   * packedlunch_10 through packedlunch_14_d come before packedlunch_1_d, by the same
-   * digit-below-underscore rule as the other numbered groups.
+   * Entries run in plain string order. packedlunch_10 comes before packedlunch_1_d because the
+   * character '0' sorts before '_'. Lookup is by name, so the order has no effect on behaviour.
+   * Keeping it makes a new entry easy to place and a duplicate easy to spot.
    */
   public val packedlunch_10: DrawableResource by 
       lazy { init_packedlunch_10() }
@@ -739,6 +768,10 @@ internal object CommonMainDrawable1 {
   public val packedlunch_14_d: DrawableResource by 
       lazy { init_packedlunch_14_d() }
 
+  /**
+   * This sits after packedlunch_14_d rather than next to packedlunch_1 for the same string-order
+   * reason. Moving it changes nothing at runtime.
+   */
   public val packedlunch_1_d: DrawableResource by 
       lazy { init_packedlunch_1_d() }
 
@@ -1394,15 +1427,34 @@ internal object CommonMainDrawable1 {
   public val seafood_3_d: DrawableResource by 
       lazy { init_seafood_3_d() }
 
+  /**
+   * Each property uses the Kotlin standard library's default lazy mode, which is synchronized. Its
+   * init function runs at most once, on the first read, even when several threads read at the same
+   * time, and later reads get the same DrawableResource instance. If an init function throws,
+   * nothing is cached and the next read calls it again.
+   */
   public val seafood_4: DrawableResource by 
       lazy { init_seafood_4() }
 
+  /**
+   * Members are sorted by plain character order, not by number. '0' sorts before '_', so the run
+   * goes seafood_4, seafood_40, seafood_40_d, seafood_4_d. A new seafood_41 would land between
+   * seafood_40_d and seafood_4_d.
+   */
   public val seafood_40: DrawableResource by 
       lazy { init_seafood_40() }
 
+  /**
+   * seafood_40_d and seafood_40 are separate ids pointing at separate files. The _d suffix is just
+   * part of the name and creates no link between the two entries.
+   */
   public val seafood_40_d: DrawableResource by 
       lazy { init_seafood_40_d() }
 
+  /**
+   * seafood_4_d comes after seafood_40_d only because of the character ordering described above.
+   * It is still its own id with its own .jpg file.
+   */
   public val seafood_4_d: DrawableResource by 
       lazy { init_seafood_4_d() }
 
@@ -1443,6 +1495,10 @@ internal object CommonMainDrawable1 {
   public val search_ic: DrawableResource by 
       lazy { init_search_ic() }
 
+  /**
+   * serving follows search_ic because "se" + 'r' sorts before "se" + 't'. settings_* entries
+   * therefore come after it.
+   */
   public val serving: DrawableResource by 
       lazy { init_serving() }
 
@@ -1490,6 +1546,10 @@ internal object CommonMainDrawable1 {
   public val settings_weight_icon: DrawableResource by 
       lazy { init_settings_weight_icon() }
 
+  /**
+   * share_off and share_on are two separate resources. Any choice between them is made by callers,
+   * not here.
+   */
   public val share_off: DrawableResource by 
       lazy { init_share_off() }
 
@@ -1506,6 +1566,10 @@ internal object CommonMainDrawable1 {
   public val shopping_list_no_items: DrawableResource by 
       lazy { init_shopping_list_no_items() }
 
+  /**
+   * shopping_list_off sorts after shopping_list_no_items because 'n' comes before 'o'.
+   * shopping_list_on follows it because "of" sorts before "on".
+   */
   public val shopping_list_off: DrawableResource by 
       lazy { init_shopping_list_off() }
 
@@ -1516,7 +1580,8 @@ internal object CommonMainDrawable1 {
       lazy { init_shorts_icon() }
 
   /**
-   * shorts_icon2 follows shorts_icon because the bare name is its prefix.
+   * shorts_icon2 is a separate id and file, not a qualifier variant of shorts_icon. The two load
+   * independently and may hold different images.
    */
   public val shorts_icon2: DrawableResource by 
       lazy { init_shorts_icon2() }
@@ -1527,12 +1592,22 @@ internal object CommonMainDrawable1 {
   public val skip_btn_0: DrawableResource by 
       lazy { init_skip_btn_0() }
 
+  /**
+   * If `init_skip_btn_1` throws, `lazy` caches nothing and the next read calls it again.
+   */
   public val skip_btn_1: DrawableResource by 
       lazy { init_skip_btn_1() }
 
+  /**
+   * `skip_btn_2` is built on first read from `init_skip_btn_2`, and later reads return the same
+   * instance.
+   */
   public val skip_btn_2: DrawableResource by 
       lazy { init_skip_btn_2() }
 
+  /**
+   * `skip_btn_3` follows the same pattern. Its descriptor exists only after the first read.
+   */
   public val skip_btn_3: DrawableResource by 
       lazy { init_skip_btn_3() }
 
@@ -1546,12 +1621,19 @@ internal object CommonMainDrawable1 {
   public val snacks: DrawableResource by 
       lazy { init_snacks() }
 
+  /**
+   * Each numbered `snacks` entry is paired with a `_d` entry that has its own file, id and cached
+   * instance. The two are never derived from one another.
+   */
   public val snacks_1: DrawableResource by 
       lazy { init_snacks_1() }
 
   public val snacks_10: DrawableResource by 
       lazy { init_snacks_10() }
 
+  /**
+   * `snacks_10_d` is independent of `snacks_10`. Reading one does not build the other.
+   */
   public val snacks_10_d: DrawableResource by 
       lazy { init_snacks_10_d() }
 
@@ -1609,6 +1691,11 @@ internal object CommonMainDrawable1 {
   public val snacks_19_d: DrawableResource by 
       lazy { init_snacks_19_d() }
 
+  /**
+   * `snacks_1_d` sorts after `snacks_19_d` because members are ordered by character code, and `_`
+   * comes after the digits. For example, comparing `snacks_1_d` with `snacks_10` at the eighth
+   * character gives `0` before `_`. This order has no effect on lookup.
+   */
   public val snacks_1_d: DrawableResource by 
       lazy { init_snacks_1_d() }
 

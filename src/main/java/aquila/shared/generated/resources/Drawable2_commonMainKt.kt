@@ -836,907 +836,6 @@ public val Res.drawable.world_health_organization_white: DrawableResource
   get() { return CommonMainDrawable2.world_health_organization_white }
 
 /**
- * This holder is private, so these instances can be reached only through the Res.drawable
- * properties above. A Kotlin object is set up on first access to any of its members. Because every
- * member here is a lazy delegate, setting up the object builds no DrawableResource. Each one is
- * built only when its own property is first read.
- */
-private object CommonMainDrawable2 {
-  /**
-   * by lazy with no mode argument is synchronized. If two threads read the same property for the
-   * first time at once, the initializer runs once and both get the same instance. If an
-   * initializer throws, lazy keeps nothing, and the next read runs it again.
-   */
-  public val snacks_25_d: DrawableResource by lazy {
-      init_snacks_25_d()
-    }
-
-  /**
-   * This lazy wrapper has the same shape as every other member. It calls the private init_
-   * function of the same name, and later reads return the cached result without calling it again.
-   */
-  public val snacks_26: DrawableResource by lazy {
-      init_snacks_26()
-    }
-
-  public val snacks_26_d: DrawableResource by lazy {
-      init_snacks_26_d()
-    }
-
-  public val snacks_27: DrawableResource by lazy {
-      init_snacks_27()
-    }
-
-  public val snacks_27_d: DrawableResource by lazy {
-      init_snacks_27_d()
-    }
-
-  public val snacks_28: DrawableResource by lazy {
-      init_snacks_28()
-    }
-
-  public val snacks_28_d: DrawableResource by lazy {
-      init_snacks_28_d()
-    }
-
-  public val snacks_29: DrawableResource by lazy {
-      init_snacks_29()
-    }
-
-  public val snacks_29_d: DrawableResource by lazy {
-      init_snacks_29_d()
-    }
-
-  public val snacks_2_d: DrawableResource by lazy {
-      init_snacks_2_d()
-    }
-
-  public val snacks_3: DrawableResource by lazy {
-      init_snacks_3()
-    }
-
-  public val snacks_30: DrawableResource by lazy {
-      init_snacks_30()
-    }
-
-  public val snacks_30_d: DrawableResource by lazy {
-      init_snacks_30_d()
-    }
-
-  public val snacks_31: DrawableResource by lazy {
-      init_snacks_31()
-    }
-
-  public val snacks_31_d: DrawableResource by lazy {
-      init_snacks_31_d()
-    }
-
-  public val snacks_32: DrawableResource by lazy {
-      init_snacks_32()
-    }
-
-  public val snacks_32_d: DrawableResource by lazy {
-      init_snacks_32_d()
-    }
-
-  public val snacks_33: DrawableResource by lazy {
-      init_snacks_33()
-    }
-
-  public val snacks_33_d: DrawableResource by lazy {
-      init_snacks_33_d()
-    }
-
-  public val snacks_34: DrawableResource by lazy {
-      init_snacks_34()
-    }
-
-  public val snacks_34_d: DrawableResource by lazy {
-      init_snacks_34_d()
-    }
-
-  public val snacks_35: DrawableResource by lazy {
-      init_snacks_35()
-    }
-
-  public val snacks_35_d: DrawableResource by lazy {
-      init_snacks_35_d()
-    }
-
-  public val snacks_36: DrawableResource by lazy {
-      init_snacks_36()
-    }
-
-  public val snacks_36_d: DrawableResource by lazy {
-      init_snacks_36_d()
-    }
-
-  public val snacks_37: DrawableResource by lazy {
-      init_snacks_37()
-    }
-
-  public val snacks_37_d: DrawableResource by lazy {
-      init_snacks_37_d()
-    }
-
-  public val snacks_38: DrawableResource by lazy {
-      init_snacks_38()
-    }
-
-  public val snacks_38_d: DrawableResource by lazy {
-      init_snacks_38_d()
-    }
-
-  public val snacks_39: DrawableResource by lazy {
-      init_snacks_39()
-    }
-
-  public val snacks_39_d: DrawableResource by lazy {
-      init_snacks_39_d()
-    }
-
-  public val snacks_3_d: DrawableResource by lazy {
-      init_snacks_3_d()
-    }
-
-  public val snacks_4: DrawableResource by lazy {
-      init_snacks_4()
-    }
-
-  public val snacks_40: DrawableResource by lazy {
-      init_snacks_40()
-    }
-
-  public val snacks_40_d: DrawableResource by lazy {
-      init_snacks_40_d()
-    }
-
-  public val snacks_4_d: DrawableResource by lazy {
-      init_snacks_4_d()
-    }
-
-  public val snacks_5: DrawableResource by lazy {
-      init_snacks_5()
-    }
-
-  public val snacks_5_d: DrawableResource by lazy {
-      init_snacks_5_d()
-    }
-
-  public val snacks_6: DrawableResource by lazy {
-      init_snacks_6()
-    }
-
-  public val snacks_6_d: DrawableResource by lazy {
-      init_snacks_6_d()
-    }
-
-  public val snacks_7: DrawableResource by lazy {
-      init_snacks_7()
-    }
-
-  public val snacks_7_d: DrawableResource by lazy {
-      init_snacks_7_d()
-    }
-
-  public val snacks_8: DrawableResource by lazy {
-      init_snacks_8()
-    }
-
-  public val snacks_8_d: DrawableResource by lazy {
-      init_snacks_8_d()
-    }
-
-  public val snacks_9: DrawableResource by lazy {
-      init_snacks_9()
-    }
-
-  public val snacks_9_d: DrawableResource by lazy {
-      init_snacks_9_d()
-    }
-
-  /**
-   * splash_bg is built on first read like the others. Reading it does not open splash_bg.png. The
-   * file is read only when a loader uses the resource.
-   */
-  public val splash_bg: DrawableResource by lazy {
-      init_splash_bg()
-    }
-
-  public val splash_img2: DrawableResource by lazy {
-      init_splash_img2()
-    }
-
-  public val star_semi_fill: DrawableResource by lazy {
-      init_star_semi_fill()
-    }
-
-  /**
-   * story_0 to story_5_5 are each cached on their own. Reading one story image builds no other
-   * story entry.
-   */
-  public val story_0: DrawableResource by lazy {
-      init_story_0()
-    }
-
-  public val story_1: DrawableResource by lazy {
-      init_story_1()
-    }
-
-  public val story_1_1: DrawableResource by lazy {
-      init_story_1_1()
-    }
-
-  public val story_1_2: DrawableResource by lazy {
-      init_story_1_2()
-    }
-
-  public val story_1_3: DrawableResource by lazy {
-      init_story_1_3()
-    }
-
-  public val story_1_4: DrawableResource by lazy {
-      init_story_1_4()
-    }
-
-  public val story_2: DrawableResource by lazy {
-      init_story_2()
-    }
-
-  public val story_2_1: DrawableResource by lazy {
-      init_story_2_1()
-    }
-
-  public val story_2_2: DrawableResource by lazy {
-      init_story_2_2()
-    }
-
-  public val story_2_3: DrawableResource by lazy {
-      init_story_2_3()
-    }
-
-  public val story_2_4: DrawableResource by lazy {
-      init_story_2_4()
-    }
-
-  public val story_2_5: DrawableResource by lazy {
-      init_story_2_5()
-    }
-
-  public val story_3: DrawableResource by lazy {
-      init_story_3()
-    }
-
-  public val story_3_1: DrawableResource by lazy {
-      init_story_3_1()
-    }
-
-  public val story_3_2: DrawableResource by lazy {
-      init_story_3_2()
-    }
-
-  public val story_3_3: DrawableResource by lazy {
-      init_story_3_3()
-    }
-
-  public val story_3_4: DrawableResource by lazy {
-      init_story_3_4()
-    }
-
-  public val story_3_5: DrawableResource by lazy {
-      init_story_3_5()
-    }
-
-  public val story_3_6: DrawableResource by lazy {
-      init_story_3_6()
-    }
-
-  public val story_4_1: DrawableResource by lazy {
-      init_story_4_1()
-    }
-
-  public val story_4_2: DrawableResource by lazy {
-      init_story_4_2()
-    }
-
-  public val story_4_3: DrawableResource by lazy {
-      init_story_4_3()
-    }
-
-  public val story_4_4: DrawableResource by lazy {
-      init_story_4_4()
-    }
-
-  public val story_4_5: DrawableResource by lazy {
-      init_story_4_5()
-    }
-
-  public val story_5_1: DrawableResource by lazy {
-      init_story_5_1()
-    }
-
-  public val story_5_2: DrawableResource by lazy {
-      init_story_5_2()
-    }
-
-  public val story_5_3: DrawableResource by lazy {
-      init_story_5_3()
-    }
-
-  public val story_5_4: DrawableResource by lazy {
-      init_story_5_4()
-    }
-
-  public val story_5_5: DrawableResource by lazy {
-      init_story_5_5()
-    }
-
-  /**
-   * The member t wraps init_t in the same way as every other member. Nothing about it differs from
-   * its neighbours.
-   */
-  public val t: DrawableResource by lazy {
-      init_t()
-    }
-
-  public val tab_indicator_active: DrawableResource by lazy {
-      init_tab_indicator_active()
-    }
-
-  public val three_dots_vertical: DrawableResource by lazy {
-      init_three_dots_vertical()
-    }
-
-  public val time_icon: DrawableResource by lazy {
-      init_time_icon()
-    }
-
-  public val tip_1: DrawableResource by lazy {
-      init_tip_1()
-    }
-
-  public val tip_2: DrawableResource by lazy {
-      init_tip_2()
-    }
-
-  public val tip_22: DrawableResource by lazy {
-      init_tip_22()
-    }
-
-  public val tip_3: DrawableResource by lazy {
-      init_tip_3()
-    }
-
-  public val tip_4: DrawableResource by lazy {
-      init_tip_4()
-    }
-
-  public val tip_5: DrawableResource by lazy {
-      init_tip_5()
-    }
-
-  public val tips_header_icon: DrawableResource by lazy {
-      init_tips_header_icon()
-    }
-
-  public val tips_icon: DrawableResource by lazy {
-      init_tips_icon()
-    }
-
-  public val unlock_icon: DrawableResource by lazy {
-      init_unlock_icon()
-    }
-
-  /**
-   * vegetarian and its numbered entries are each cached on their own. Reading vegetarian_10 does
-   * not build vegetarian_1 or vegetarian_10_d.
-   */
-  public val vegetarian: DrawableResource by lazy {
-      init_vegetarian()
-    }
-
-  public val vegetarian_1: DrawableResource by lazy {
-      init_vegetarian_1()
-    }
-
-  public val vegetarian_10: DrawableResource by lazy {
-      init_vegetarian_10()
-    }
-
-  public val vegetarian_10_d: DrawableResource by lazy {
-      init_vegetarian_10_d()
-    }
-
-  public val vegetarian_11: DrawableResource by lazy {
-      init_vegetarian_11()
-    }
-
-  public val vegetarian_11_d: DrawableResource by lazy {
-      init_vegetarian_11_d()
-    }
-
-  public val vegetarian_12: DrawableResource by lazy {
-      init_vegetarian_12()
-    }
-
-  public val vegetarian_12_d: DrawableResource by lazy {
-      init_vegetarian_12_d()
-    }
-
-  public val vegetarian_13: DrawableResource by lazy {
-      init_vegetarian_13()
-    }
-
-  public val vegetarian_13_d: DrawableResource by lazy {
-      init_vegetarian_13_d()
-    }
-
-  public val vegetarian_14: DrawableResource by lazy {
-      init_vegetarian_14()
-    }
-
-  public val vegetarian_14_d: DrawableResource by lazy {
-      init_vegetarian_14_d()
-    }
-
-  public val vegetarian_15: DrawableResource by lazy {
-      init_vegetarian_15()
-    }
-
-  public val vegetarian_15_d: DrawableResource by lazy {
-      init_vegetarian_15_d()
-    }
-
-  public val vegetarian_16: DrawableResource by lazy {
-      init_vegetarian_16()
-    }
-
-  public val vegetarian_16_d: DrawableResource by lazy {
-      init_vegetarian_16_d()
-    }
-
-  public val vegetarian_17: DrawableResource by lazy {
-      init_vegetarian_17()
-    }
-
-  public val vegetarian_17_d: DrawableResource by lazy {
-      init_vegetarian_17_d()
-    }
-
-  public val vegetarian_18: DrawableResource by lazy {
-      init_vegetarian_18()
-    }
-
-  public val vegetarian_18_d: DrawableResource by lazy {
-      init_vegetarian_18_d()
-    }
-
-  public val vegetarian_19: DrawableResource by lazy {
-      init_vegetarian_19()
-    }
-
-  public val vegetarian_19_d: DrawableResource by lazy {
-      init_vegetarian_19_d()
-    }
-
-  public val vegetarian_1_d: DrawableResource by lazy {
-      init_vegetarian_1_d()
-    }
-
-  public val vegetarian_2: DrawableResource by lazy {
-      init_vegetarian_2()
-    }
-
-  public val vegetarian_20: DrawableResource by lazy {
-      init_vegetarian_20()
-    }
-
-  public val vegetarian_20_d: DrawableResource by lazy {
-      init_vegetarian_20_d()
-    }
-
-  public val vegetarian_21: DrawableResource by lazy {
-      init_vegetarian_21()
-    }
-
-  public val vegetarian_21_d: DrawableResource by lazy {
-      init_vegetarian_21_d()
-    }
-
-  public val vegetarian_22: DrawableResource by lazy {
-      init_vegetarian_22()
-    }
-
-  public val vegetarian_22_d: DrawableResource by lazy {
-      init_vegetarian_22_d()
-    }
-
-  public val vegetarian_23: DrawableResource by lazy {
-      init_vegetarian_23()
-    }
-
-  public val vegetarian_23_d: DrawableResource by lazy {
-      init_vegetarian_23_d()
-    }
-
-  public val vegetarian_24: DrawableResource by lazy {
-      init_vegetarian_24()
-    }
-
-  public val vegetarian_24_d: DrawableResource by lazy {
-      init_vegetarian_24_d()
-    }
-
-  public val vegetarian_25: DrawableResource by lazy {
-      init_vegetarian_25()
-    }
-
-  public val vegetarian_25_d: DrawableResource by lazy {
-      init_vegetarian_25_d()
-    }
-
-  public val vegetarian_26: DrawableResource by lazy {
-      init_vegetarian_26()
-    }
-
-  public val vegetarian_26_d: DrawableResource by lazy {
-      init_vegetarian_26_d()
-    }
-
-  public val vegetarian_27: DrawableResource by lazy {
-      init_vegetarian_27()
-    }
-
-  public val vegetarian_27_d: DrawableResource by lazy {
-      init_vegetarian_27_d()
-    }
-
-  public val vegetarian_28: DrawableResource by lazy {
-      init_vegetarian_28()
-    }
-
-  public val vegetarian_28_d: DrawableResource by lazy {
-      init_vegetarian_28_d()
-    }
-
-  public val vegetarian_29: DrawableResource by lazy {
-      init_vegetarian_29()
-    }
-
-  public val vegetarian_29_d: DrawableResource by lazy {
-      init_vegetarian_29_d()
-    }
-
-  public val vegetarian_2_d: DrawableResource by lazy {
-      init_vegetarian_2_d()
-    }
-
-  public val vegetarian_3: DrawableResource by lazy {
-      init_vegetarian_3()
-    }
-
-  public val vegetarian_30: DrawableResource by lazy {
-      init_vegetarian_30()
-    }
-
-  public val vegetarian_30_d: DrawableResource by lazy {
-      init_vegetarian_30_d()
-    }
-
-  public val vegetarian_31: DrawableResource by lazy {
-      init_vegetarian_31()
-    }
-
-  public val vegetarian_31_d: DrawableResource by lazy {
-      init_vegetarian_31_d()
-    }
-
-  public val vegetarian_32: DrawableResource by lazy {
-      init_vegetarian_32()
-    }
-
-  public val vegetarian_32_d: DrawableResource by lazy {
-      init_vegetarian_32_d()
-    }
-
-  public val vegetarian_33: DrawableResource by lazy {
-      init_vegetarian_33()
-    }
-
-  public val vegetarian_33_d: DrawableResource by lazy {
-      init_vegetarian_33_d()
-    }
-
-  public val vegetarian_34: DrawableResource by lazy {
-      init_vegetarian_34()
-    }
-
-  public val vegetarian_34_d: DrawableResource by lazy {
-      init_vegetarian_34_d()
-    }
-
-  public val vegetarian_35: DrawableResource by lazy {
-      init_vegetarian_35()
-    }
-
-  public val vegetarian_35_d: DrawableResource by lazy {
-      init_vegetarian_35_d()
-    }
-
-  public val vegetarian_36: DrawableResource by lazy {
-      init_vegetarian_36()
-    }
-
-  public val vegetarian_36_d: DrawableResource by lazy {
-      init_vegetarian_36_d()
-    }
-
-  public val vegetarian_37: DrawableResource by lazy {
-      init_vegetarian_37()
-    }
-
-  public val vegetarian_37_d: DrawableResource by lazy {
-      init_vegetarian_37_d()
-    }
-
-  public val vegetarian_38: DrawableResource by lazy {
-      init_vegetarian_38()
-    }
-
-  public val vegetarian_38_d: DrawableResource by lazy {
-      init_vegetarian_38_d()
-    }
-
-  public val vegetarian_39: DrawableResource by lazy {
-      init_vegetarian_39()
-    }
-
-  public val vegetarian_39_d: DrawableResource by lazy {
-      init_vegetarian_39_d()
-    }
-
-  public val vegetarian_3_d: DrawableResource by lazy {
-      init_vegetarian_3_d()
-    }
-
-  public val vegetarian_4: DrawableResource by lazy {
-      init_vegetarian_4()
-    }
-
-  public val vegetarian_40: DrawableResource by lazy {
-      init_vegetarian_40()
-    }
-
-  public val vegetarian_40_d: DrawableResource by lazy {
-      init_vegetarian_40_d()
-    }
-
-  public val vegetarian_41: DrawableResource by lazy {
-      init_vegetarian_41()
-    }
-
-  public val vegetarian_41_d: DrawableResource by lazy {
-      init_vegetarian_41_d()
-    }
-
-  public val vegetarian_42: DrawableResource by lazy {
-      init_vegetarian_42()
-    }
-
-  public val vegetarian_42_d: DrawableResource by lazy {
-      init_vegetarian_42_d()
-    }
-
-  public val vegetarian_43: DrawableResource by lazy {
-      init_vegetarian_43()
-    }
-
-  public val vegetarian_43_d: DrawableResource by lazy {
-      init_vegetarian_43_d()
-    }
-
-  public val vegetarian_44: DrawableResource by lazy {
-      init_vegetarian_44()
-    }
-
-  public val vegetarian_44_d: DrawableResource by lazy {
-      init_vegetarian_44_d()
-    }
-
-  public val vegetarian_45: DrawableResource by lazy {
-      init_vegetarian_45()
-    }
-
-  public val vegetarian_45_d: DrawableResource by lazy {
-      init_vegetarian_45_d()
-    }
-
-  public val vegetarian_46: DrawableResource by lazy {
-      init_vegetarian_46()
-    }
-
-  public val vegetarian_46_d: DrawableResource by lazy {
-      init_vegetarian_46_d()
-    }
-
-  public val vegetarian_47: DrawableResource by lazy {
-      init_vegetarian_47()
-    }
-
-  public val vegetarian_47_d: DrawableResource by lazy {
-      init_vegetarian_47_d()
-    }
-
-  public val vegetarian_48: DrawableResource by lazy {
-      init_vegetarian_48()
-    }
-
-  public val vegetarian_48_d: DrawableResource by lazy {
-      init_vegetarian_48_d()
-    }
-
-  public val vegetarian_49: DrawableResource by lazy {
-      init_vegetarian_49()
-    }
-
-  public val vegetarian_49_d: DrawableResource by lazy {
-      init_vegetarian_49_d()
-    }
-
-  public val vegetarian_4_d: DrawableResource by lazy {
-      init_vegetarian_4_d()
-    }
-
-  public val vegetarian_5: DrawableResource by lazy {
-      init_vegetarian_5()
-    }
-
-  public val vegetarian_50: DrawableResource by lazy {
-      init_vegetarian_50()
-    }
-
-  public val vegetarian_50_d: DrawableResource by lazy {
-      init_vegetarian_50_d()
-    }
-
-  public val vegetarian_51: DrawableResource by lazy {
-      init_vegetarian_51()
-    }
-
-  public val vegetarian_51_d: DrawableResource by lazy {
-      init_vegetarian_51_d()
-    }
-
-  public val vegetarian_52: DrawableResource by lazy {
-      init_vegetarian_52()
-    }
-
-  public val vegetarian_52_d: DrawableResource by lazy {
-      init_vegetarian_52_d()
-    }
-
-  public val vegetarian_53: DrawableResource by lazy {
-      init_vegetarian_53()
-    }
-
-  public val vegetarian_53_d: DrawableResource by lazy {
-      init_vegetarian_53_d()
-    }
-
-  public val vegetarian_54: DrawableResource by lazy {
-      init_vegetarian_54()
-    }
-
-  public val vegetarian_54_d: DrawableResource by lazy {
-      init_vegetarian_54_d()
-    }
-
-  public val vegetarian_55: DrawableResource by lazy {
-      init_vegetarian_55()
-    }
-
-  public val vegetarian_55_d: DrawableResource by lazy {
-      init_vegetarian_55_d()
-    }
-
-  public val vegetarian_56: DrawableResource by lazy {
-      init_vegetarian_56()
-    }
-
-  public val vegetarian_56_d: DrawableResource by lazy {
-      init_vegetarian_56_d()
-    }
-
-  public val vegetarian_57: DrawableResource by lazy {
-      init_vegetarian_57()
-    }
-
-  public val vegetarian_57_d: DrawableResource by lazy {
-      init_vegetarian_57_d()
-    }
-
-  public val vegetarian_58: DrawableResource by lazy {
-      init_vegetarian_58()
-    }
-
-  public val vegetarian_58_d: DrawableResource by lazy {
-      init_vegetarian_58_d()
-    }
-
-  public val vegetarian_59: DrawableResource by lazy {
-      init_vegetarian_59()
-    }
-
-  public val vegetarian_59_d: DrawableResource by lazy {
-      init_vegetarian_59_d()
-    }
-
-  public val vegetarian_5_d: DrawableResource by lazy {
-      init_vegetarian_5_d()
-    }
-
-  public val vegetarian_6: DrawableResource by lazy {
-      init_vegetarian_6()
-    }
-
-  public val vegetarian_60: DrawableResource by lazy {
-      init_vegetarian_60()
-    }
-
-  public val vegetarian_60_d: DrawableResource by lazy {
-      init_vegetarian_60_d()
-    }
-
-  public val vegetarian_6_d: DrawableResource by lazy {
-      init_vegetarian_6_d()
-    }
-
-  public val vegetarian_7: DrawableResource by lazy {
-      init_vegetarian_7()
-    }
-
-  public val vegetarian_7_d: DrawableResource by lazy {
-      init_vegetarian_7_d()
-    }
-
-  public val vegetarian_8: DrawableResource by lazy {
-      init_vegetarian_8()
-    }
-
-  public val vegetarian_8_d: DrawableResource by lazy {
-      init_vegetarian_8_d()
-    }
-
-  public val vegetarian_9: DrawableResource by lazy {
-      init_vegetarian_9()
-    }
-
-  public val vegetarian_9_d: DrawableResource by lazy {
-      init_vegetarian_9_d()
-    }
-
-  public val volume_off: DrawableResource by lazy {
-      init_volume_off()
-    }
-
-  public val volume_on: DrawableResource by lazy {
-      init_volume_on()
-    }
-
-  public val world_health_organization: DrawableResource by lazy {
-      init_world_health_organization()
-    }
-
-  /**
-   * world_health_organization_white is the last member. Each member here must have an accessor
-   * above, or code outside this file cannot reach it.
-   */
-  public val world_health_organization_white: DrawableResource by lazy {
-      init_world_health_organization_white()
-    }
-}
-
-/**
  * Every init_ function follows this same shape. The first argument is the resource id, "drawable:"
  * plus the name, and it must be unique across all drawables. The set holds the file variants the
  * library can choose from, and here it holds a single ResourceItem. Its empty qualifier set makes
@@ -1745,7 +844,7 @@ private object CommonMainDrawable2 {
  * which the library treats as reading the whole file rather than a byte range. A wrong path still
  * compiles, and it fails only when the file is loaded.
  */
-private fun init_snacks_25_d(): DrawableResource {
+internal fun init_snacks_25_d(): DrawableResource {
     return DrawableResource(
         "drawable:snacks_25_d",
         setOf(
@@ -1759,7 +858,7 @@ private fun init_snacks_25_d(): DrawableResource {
  * suffix, the member in CommonMainDrawable2, this function's name and the Res.drawable property.
  * If any of them is left behind, the lookup fails or an old name stays in use.
  */
-private fun init_snacks_26(): DrawableResource {
+internal fun init_snacks_26(): DrawableResource {
     return DrawableResource(
         "drawable:snacks_26",
         setOf(
@@ -1772,7 +871,7 @@ private fun init_snacks_26(): DrawableResource {
  * A "_d" file is a separate .jpg in the same drawable directory. No qualifier links it to
  * snacks_26, so the library never picks one in place of the other.
  */
-private fun init_snacks_26_d(): DrawableResource {
+internal fun init_snacks_26_d(): DrawableResource {
     return DrawableResource(
         "drawable:snacks_26_d",
         setOf(
@@ -1781,7 +880,7 @@ private fun init_snacks_26_d(): DrawableResource {
     )
 }
 
-private fun init_snacks_27(): DrawableResource {
+internal fun init_snacks_27(): DrawableResource {
     return DrawableResource(
         "drawable:snacks_27",
         setOf(
@@ -1790,7 +889,7 @@ private fun init_snacks_27(): DrawableResource {
     )
 }
 
-private fun init_snacks_27_d(): DrawableResource {
+internal fun init_snacks_27_d(): DrawableResource {
     return DrawableResource(
         "drawable:snacks_27_d",
         setOf(
@@ -1799,7 +898,7 @@ private fun init_snacks_27_d(): DrawableResource {
     )
 }
 
-private fun init_snacks_28(): DrawableResource {
+internal fun init_snacks_28(): DrawableResource {
     return DrawableResource(
         "drawable:snacks_28",
         setOf(
@@ -1808,7 +907,7 @@ private fun init_snacks_28(): DrawableResource {
     )
 }
 
-private fun init_snacks_28_d(): DrawableResource {
+internal fun init_snacks_28_d(): DrawableResource {
     return DrawableResource(
         "drawable:snacks_28_d",
         setOf(
@@ -1817,7 +916,7 @@ private fun init_snacks_28_d(): DrawableResource {
     )
 }
 
-private fun init_snacks_29(): DrawableResource {
+internal fun init_snacks_29(): DrawableResource {
     return DrawableResource(
         "drawable:snacks_29",
         setOf(
@@ -1826,7 +925,7 @@ private fun init_snacks_29(): DrawableResource {
     )
 }
 
-private fun init_snacks_29_d(): DrawableResource {
+internal fun init_snacks_29_d(): DrawableResource {
     return DrawableResource(
         "drawable:snacks_29_d",
         setOf(
@@ -1839,7 +938,7 @@ private fun init_snacks_29_d(): DrawableResource {
  * snacks_2_d.jpg is placed in this string order after snacks_29_d.jpg. The position carries no
  * meaning, and each init_ function stands alone.
  */
-private fun init_snacks_2_d(): DrawableResource {
+internal fun init_snacks_2_d(): DrawableResource {
     return DrawableResource(
         "drawable:snacks_2_d",
         setOf(
@@ -1852,7 +951,7 @@ private fun init_snacks_2_d(): DrawableResource {
  * snacks_3.jpg has only the default variant. Adding, for example, a density-specific copy would
  * mean a second ResourceItem with a non-empty qualifier set in this setOf.
  */
-private fun init_snacks_3(): DrawableResource {
+internal fun init_snacks_3(): DrawableResource {
     return DrawableResource(
         "drawable:snacks_3",
         setOf(
@@ -1861,7 +960,7 @@ private fun init_snacks_3(): DrawableResource {
     )
 }
 
-private fun init_snacks_30(): DrawableResource {
+internal fun init_snacks_30(): DrawableResource {
     return DrawableResource(
         "drawable:snacks_30",
         setOf(
@@ -1870,7 +969,7 @@ private fun init_snacks_30(): DrawableResource {
     )
 }
 
-private fun init_snacks_30_d(): DrawableResource {
+internal fun init_snacks_30_d(): DrawableResource {
     return DrawableResource(
         "drawable:snacks_30_d",
         setOf(
@@ -1879,7 +978,7 @@ private fun init_snacks_30_d(): DrawableResource {
     )
 }
 
-private fun init_snacks_31(): DrawableResource {
+internal fun init_snacks_31(): DrawableResource {
     return DrawableResource(
         "drawable:snacks_31",
         setOf(
@@ -1888,7 +987,7 @@ private fun init_snacks_31(): DrawableResource {
     )
 }
 
-private fun init_snacks_31_d(): DrawableResource {
+internal fun init_snacks_31_d(): DrawableResource {
     return DrawableResource(
         "drawable:snacks_31_d",
         setOf(
@@ -1897,7 +996,7 @@ private fun init_snacks_31_d(): DrawableResource {
     )
 }
 
-private fun init_snacks_32(): DrawableResource {
+internal fun init_snacks_32(): DrawableResource {
     return DrawableResource(
         "drawable:snacks_32",
         setOf(
@@ -1906,7 +1005,7 @@ private fun init_snacks_32(): DrawableResource {
     )
 }
 
-private fun init_snacks_32_d(): DrawableResource {
+internal fun init_snacks_32_d(): DrawableResource {
     return DrawableResource(
         "drawable:snacks_32_d",
         setOf(
@@ -1915,7 +1014,7 @@ private fun init_snacks_32_d(): DrawableResource {
     )
 }
 
-private fun init_snacks_33(): DrawableResource {
+internal fun init_snacks_33(): DrawableResource {
     return DrawableResource(
         "drawable:snacks_33",
         setOf(
@@ -1924,7 +1023,7 @@ private fun init_snacks_33(): DrawableResource {
     )
 }
 
-private fun init_snacks_33_d(): DrawableResource {
+internal fun init_snacks_33_d(): DrawableResource {
     return DrawableResource(
         "drawable:snacks_33_d",
         setOf(
@@ -1933,7 +1032,7 @@ private fun init_snacks_33_d(): DrawableResource {
     )
 }
 
-private fun init_snacks_34(): DrawableResource {
+internal fun init_snacks_34(): DrawableResource {
     return DrawableResource(
         "drawable:snacks_34",
         setOf(
@@ -1942,7 +1041,7 @@ private fun init_snacks_34(): DrawableResource {
     )
 }
 
-private fun init_snacks_34_d(): DrawableResource {
+internal fun init_snacks_34_d(): DrawableResource {
     return DrawableResource(
         "drawable:snacks_34_d",
         setOf(
@@ -1951,7 +1050,7 @@ private fun init_snacks_34_d(): DrawableResource {
     )
 }
 
-private fun init_snacks_35(): DrawableResource {
+internal fun init_snacks_35(): DrawableResource {
     return DrawableResource(
         "drawable:snacks_35",
         setOf(
@@ -1960,7 +1059,7 @@ private fun init_snacks_35(): DrawableResource {
     )
 }
 
-private fun init_snacks_35_d(): DrawableResource {
+internal fun init_snacks_35_d(): DrawableResource {
     return DrawableResource(
         "drawable:snacks_35_d",
         setOf(
@@ -1969,7 +1068,7 @@ private fun init_snacks_35_d(): DrawableResource {
     )
 }
 
-private fun init_snacks_36(): DrawableResource {
+internal fun init_snacks_36(): DrawableResource {
     return DrawableResource(
         "drawable:snacks_36",
         setOf(
@@ -1978,7 +1077,7 @@ private fun init_snacks_36(): DrawableResource {
     )
 }
 
-private fun init_snacks_36_d(): DrawableResource {
+internal fun init_snacks_36_d(): DrawableResource {
     return DrawableResource(
         "drawable:snacks_36_d",
         setOf(
@@ -1987,7 +1086,7 @@ private fun init_snacks_36_d(): DrawableResource {
     )
 }
 
-private fun init_snacks_37(): DrawableResource {
+internal fun init_snacks_37(): DrawableResource {
     return DrawableResource(
         "drawable:snacks_37",
         setOf(
@@ -1996,7 +1095,7 @@ private fun init_snacks_37(): DrawableResource {
     )
 }
 
-private fun init_snacks_37_d(): DrawableResource {
+internal fun init_snacks_37_d(): DrawableResource {
     return DrawableResource(
         "drawable:snacks_37_d",
         setOf(
@@ -2005,7 +1104,7 @@ private fun init_snacks_37_d(): DrawableResource {
     )
 }
 
-private fun init_snacks_38(): DrawableResource {
+internal fun init_snacks_38(): DrawableResource {
     return DrawableResource(
         "drawable:snacks_38",
         setOf(
@@ -2014,7 +1113,7 @@ private fun init_snacks_38(): DrawableResource {
     )
 }
 
-private fun init_snacks_38_d(): DrawableResource {
+internal fun init_snacks_38_d(): DrawableResource {
     return DrawableResource(
         "drawable:snacks_38_d",
         setOf(
@@ -2023,7 +1122,7 @@ private fun init_snacks_38_d(): DrawableResource {
     )
 }
 
-private fun init_snacks_39(): DrawableResource {
+internal fun init_snacks_39(): DrawableResource {
     return DrawableResource(
         "drawable:snacks_39",
         setOf(
@@ -2032,7 +1131,7 @@ private fun init_snacks_39(): DrawableResource {
     )
 }
 
-private fun init_snacks_39_d(): DrawableResource {
+internal fun init_snacks_39_d(): DrawableResource {
     return DrawableResource(
         "drawable:snacks_39_d",
         setOf(
@@ -2041,7 +1140,7 @@ private fun init_snacks_39_d(): DrawableResource {
     )
 }
 
-private fun init_snacks_3_d(): DrawableResource {
+internal fun init_snacks_3_d(): DrawableResource {
     return DrawableResource(
         "drawable:snacks_3_d",
         setOf(
@@ -2050,7 +1149,7 @@ private fun init_snacks_3_d(): DrawableResource {
     )
 }
 
-private fun init_snacks_4(): DrawableResource {
+internal fun init_snacks_4(): DrawableResource {
     return DrawableResource(
         "drawable:snacks_4",
         setOf(
@@ -2063,7 +1162,7 @@ private fun init_snacks_4(): DrawableResource {
  * snacks_40 is the highest snacks number in this list. Its path follows the same layout,
  * composeResources/<package>/drawable/<name>.jpg.
  */
-private fun init_snacks_40(): DrawableResource {
+internal fun init_snacks_40(): DrawableResource {
     return DrawableResource(
         "drawable:snacks_40",
         setOf(
@@ -2072,7 +1171,7 @@ private fun init_snacks_40(): DrawableResource {
     )
 }
 
-private fun init_snacks_40_d(): DrawableResource {
+internal fun init_snacks_40_d(): DrawableResource {
     return DrawableResource(
         "drawable:snacks_40_d",
         setOf(
@@ -2081,7 +1180,7 @@ private fun init_snacks_40_d(): DrawableResource {
     )
 }
 
-private fun init_snacks_4_d(): DrawableResource {
+internal fun init_snacks_4_d(): DrawableResource {
     return DrawableResource(
         "drawable:snacks_4_d",
         setOf(
@@ -2090,7 +1189,7 @@ private fun init_snacks_4_d(): DrawableResource {
     )
 }
 
-private fun init_snacks_5(): DrawableResource {
+internal fun init_snacks_5(): DrawableResource {
     return DrawableResource(
         "drawable:snacks_5",
         setOf(
@@ -2099,7 +1198,7 @@ private fun init_snacks_5(): DrawableResource {
     )
 }
 
-private fun init_snacks_5_d(): DrawableResource {
+internal fun init_snacks_5_d(): DrawableResource {
     return DrawableResource(
         "drawable:snacks_5_d",
         setOf(
@@ -2108,7 +1207,7 @@ private fun init_snacks_5_d(): DrawableResource {
     )
 }
 
-private fun init_snacks_6(): DrawableResource {
+internal fun init_snacks_6(): DrawableResource {
     return DrawableResource(
         "drawable:snacks_6",
         setOf(
@@ -2117,7 +1216,7 @@ private fun init_snacks_6(): DrawableResource {
     )
 }
 
-private fun init_snacks_6_d(): DrawableResource {
+internal fun init_snacks_6_d(): DrawableResource {
     return DrawableResource(
         "drawable:snacks_6_d",
         setOf(
@@ -2126,7 +1225,7 @@ private fun init_snacks_6_d(): DrawableResource {
     )
 }
 
-private fun init_snacks_7(): DrawableResource {
+internal fun init_snacks_7(): DrawableResource {
     return DrawableResource(
         "drawable:snacks_7",
         setOf(
@@ -2135,7 +1234,7 @@ private fun init_snacks_7(): DrawableResource {
     )
 }
 
-private fun init_snacks_7_d(): DrawableResource {
+internal fun init_snacks_7_d(): DrawableResource {
     return DrawableResource(
         "drawable:snacks_7_d",
         setOf(
@@ -2144,7 +1243,7 @@ private fun init_snacks_7_d(): DrawableResource {
     )
 }
 
-private fun init_snacks_8(): DrawableResource {
+internal fun init_snacks_8(): DrawableResource {
     return DrawableResource(
         "drawable:snacks_8",
         setOf(
@@ -2153,7 +1252,7 @@ private fun init_snacks_8(): DrawableResource {
     )
 }
 
-private fun init_snacks_8_d(): DrawableResource {
+internal fun init_snacks_8_d(): DrawableResource {
     return DrawableResource(
         "drawable:snacks_8_d",
         setOf(
@@ -2162,7 +1261,7 @@ private fun init_snacks_8_d(): DrawableResource {
     )
 }
 
-private fun init_snacks_9(): DrawableResource {
+internal fun init_snacks_9(): DrawableResource {
     return DrawableResource(
         "drawable:snacks_9",
         setOf(
@@ -2171,7 +1270,7 @@ private fun init_snacks_9(): DrawableResource {
     )
 }
 
-private fun init_snacks_9_d(): DrawableResource {
+internal fun init_snacks_9_d(): DrawableResource {
     return DrawableResource(
         "drawable:snacks_9_d",
         setOf(
@@ -2184,7 +1283,7 @@ private fun init_snacks_9_d(): DrawableResource {
  * splash_bg.png is the first .png path. The loader goes by the file itself, so the extension here
  * must match the packaged file name exactly, including case.
  */
-private fun init_splash_bg(): DrawableResource {
+internal fun init_splash_bg(): DrawableResource {
     return DrawableResource(
         "drawable:splash_bg",
         setOf(
@@ -2196,7 +1295,7 @@ private fun init_splash_bg(): DrawableResource {
 /**
  * splash_img2.png keeps the name exactly as it stands in the id, the path and the accessor.
  */
-private fun init_splash_img2(): DrawableResource {
+internal fun init_splash_img2(): DrawableResource {
     return DrawableResource(
         "drawable:splash_img2",
         setOf(
@@ -2205,7 +1304,7 @@ private fun init_splash_img2(): DrawableResource {
     )
 }
 
-private fun init_star_semi_fill(): DrawableResource {
+internal fun init_star_semi_fill(): DrawableResource {
     return DrawableResource(
         "drawable:star_semi_fill",
         setOf(
@@ -2218,7 +1317,7 @@ private fun init_star_semi_fill(): DrawableResource {
  * story_0.png starts the story images. Each story entry points to its own file with a single
  * default variant.
  */
-private fun init_story_0(): DrawableResource {
+internal fun init_story_0(): DrawableResource {
     return DrawableResource(
         "drawable:story_0",
         setOf(
@@ -2227,7 +1326,7 @@ private fun init_story_0(): DrawableResource {
     )
 }
 
-private fun init_story_1(): DrawableResource {
+internal fun init_story_1(): DrawableResource {
     return DrawableResource(
         "drawable:story_1",
         setOf(
@@ -2240,7 +1339,7 @@ private fun init_story_1(): DrawableResource {
  * story_1_1.png and the story_1 file are unrelated at load time. Their names share a prefix, but
  * no code links them.
  */
-private fun init_story_1_1(): DrawableResource {
+internal fun init_story_1_1(): DrawableResource {
     return DrawableResource(
         "drawable:story_1_1",
         setOf(
@@ -2249,7 +1348,7 @@ private fun init_story_1_1(): DrawableResource {
     )
 }
 
-private fun init_story_1_2(): DrawableResource {
+internal fun init_story_1_2(): DrawableResource {
     return DrawableResource(
         "drawable:story_1_2",
         setOf(
@@ -2258,7 +1357,7 @@ private fun init_story_1_2(): DrawableResource {
     )
 }
 
-private fun init_story_1_3(): DrawableResource {
+internal fun init_story_1_3(): DrawableResource {
     return DrawableResource(
         "drawable:story_1_3",
         setOf(
@@ -2267,7 +1366,7 @@ private fun init_story_1_3(): DrawableResource {
     )
 }
 
-private fun init_story_1_4(): DrawableResource {
+internal fun init_story_1_4(): DrawableResource {
     return DrawableResource(
         "drawable:story_1_4",
         setOf(
@@ -2276,7 +1375,7 @@ private fun init_story_1_4(): DrawableResource {
     )
 }
 
-private fun init_story_2(): DrawableResource {
+internal fun init_story_2(): DrawableResource {
     return DrawableResource(
         "drawable:story_2",
         setOf(
@@ -2285,7 +1384,7 @@ private fun init_story_2(): DrawableResource {
     )
 }
 
-private fun init_story_2_1(): DrawableResource {
+internal fun init_story_2_1(): DrawableResource {
     return DrawableResource(
         "drawable:story_2_1",
         setOf(
@@ -2294,7 +1393,7 @@ private fun init_story_2_1(): DrawableResource {
     )
 }
 
-private fun init_story_2_2(): DrawableResource {
+internal fun init_story_2_2(): DrawableResource {
     return DrawableResource(
         "drawable:story_2_2",
         setOf(
@@ -2303,7 +1402,7 @@ private fun init_story_2_2(): DrawableResource {
     )
 }
 
-private fun init_story_2_3(): DrawableResource {
+internal fun init_story_2_3(): DrawableResource {
     return DrawableResource(
         "drawable:story_2_3",
         setOf(
@@ -2312,7 +1411,7 @@ private fun init_story_2_3(): DrawableResource {
     )
 }
 
-private fun init_story_2_4(): DrawableResource {
+internal fun init_story_2_4(): DrawableResource {
     return DrawableResource(
         "drawable:story_2_4",
         setOf(
@@ -2321,7 +1420,7 @@ private fun init_story_2_4(): DrawableResource {
     )
 }
 
-private fun init_story_2_5(): DrawableResource {
+internal fun init_story_2_5(): DrawableResource {
     return DrawableResource(
         "drawable:story_2_5",
         setOf(
@@ -2330,7 +1429,7 @@ private fun init_story_2_5(): DrawableResource {
     )
 }
 
-private fun init_story_3(): DrawableResource {
+internal fun init_story_3(): DrawableResource {
     return DrawableResource(
         "drawable:story_3",
         setOf(
@@ -2339,7 +1438,7 @@ private fun init_story_3(): DrawableResource {
     )
 }
 
-private fun init_story_3_1(): DrawableResource {
+internal fun init_story_3_1(): DrawableResource {
     return DrawableResource(
         "drawable:story_3_1",
         setOf(
@@ -2348,7 +1447,7 @@ private fun init_story_3_1(): DrawableResource {
     )
 }
 
-private fun init_story_3_2(): DrawableResource {
+internal fun init_story_3_2(): DrawableResource {
     return DrawableResource(
         "drawable:story_3_2",
         setOf(
@@ -2357,7 +1456,7 @@ private fun init_story_3_2(): DrawableResource {
     )
 }
 
-private fun init_story_3_3(): DrawableResource {
+internal fun init_story_3_3(): DrawableResource {
     return DrawableResource(
         "drawable:story_3_3",
         setOf(
@@ -2366,7 +1465,7 @@ private fun init_story_3_3(): DrawableResource {
     )
 }
 
-private fun init_story_3_4(): DrawableResource {
+internal fun init_story_3_4(): DrawableResource {
     return DrawableResource(
         "drawable:story_3_4",
         setOf(
@@ -2375,7 +1474,7 @@ private fun init_story_3_4(): DrawableResource {
     )
 }
 
-private fun init_story_3_5(): DrawableResource {
+internal fun init_story_3_5(): DrawableResource {
     return DrawableResource(
         "drawable:story_3_5",
         setOf(
@@ -2384,7 +1483,7 @@ private fun init_story_3_5(): DrawableResource {
     )
 }
 
-private fun init_story_3_6(): DrawableResource {
+internal fun init_story_3_6(): DrawableResource {
     return DrawableResource(
         "drawable:story_3_6",
         setOf(
@@ -2393,7 +1492,7 @@ private fun init_story_3_6(): DrawableResource {
     )
 }
 
-private fun init_story_4_1(): DrawableResource {
+internal fun init_story_4_1(): DrawableResource {
     return DrawableResource(
         "drawable:story_4_1",
         setOf(
@@ -2402,7 +1501,7 @@ private fun init_story_4_1(): DrawableResource {
     )
 }
 
-private fun init_story_4_2(): DrawableResource {
+internal fun init_story_4_2(): DrawableResource {
     return DrawableResource(
         "drawable:story_4_2",
         setOf(
@@ -2411,7 +1510,7 @@ private fun init_story_4_2(): DrawableResource {
     )
 }
 
-private fun init_story_4_3(): DrawableResource {
+internal fun init_story_4_3(): DrawableResource {
     return DrawableResource(
         "drawable:story_4_3",
         setOf(
@@ -2420,7 +1519,7 @@ private fun init_story_4_3(): DrawableResource {
     )
 }
 
-private fun init_story_4_4(): DrawableResource {
+internal fun init_story_4_4(): DrawableResource {
     return DrawableResource(
         "drawable:story_4_4",
         setOf(
@@ -2429,7 +1528,7 @@ private fun init_story_4_4(): DrawableResource {
     )
 }
 
-private fun init_story_4_5(): DrawableResource {
+internal fun init_story_4_5(): DrawableResource {
     return DrawableResource(
         "drawable:story_4_5",
         setOf(
@@ -2438,7 +1537,7 @@ private fun init_story_4_5(): DrawableResource {
     )
 }
 
-private fun init_story_5_1(): DrawableResource {
+internal fun init_story_5_1(): DrawableResource {
     return DrawableResource(
         "drawable:story_5_1",
         setOf(
@@ -2447,7 +1546,7 @@ private fun init_story_5_1(): DrawableResource {
     )
 }
 
-private fun init_story_5_2(): DrawableResource {
+internal fun init_story_5_2(): DrawableResource {
     return DrawableResource(
         "drawable:story_5_2",
         setOf(
@@ -2456,7 +1555,7 @@ private fun init_story_5_2(): DrawableResource {
     )
 }
 
-private fun init_story_5_3(): DrawableResource {
+internal fun init_story_5_3(): DrawableResource {
     return DrawableResource(
         "drawable:story_5_3",
         setOf(
@@ -2465,7 +1564,7 @@ private fun init_story_5_3(): DrawableResource {
     )
 }
 
-private fun init_story_5_4(): DrawableResource {
+internal fun init_story_5_4(): DrawableResource {
     return DrawableResource(
         "drawable:story_5_4",
         setOf(
@@ -2474,7 +1573,7 @@ private fun init_story_5_4(): DrawableResource {
     )
 }
 
-private fun init_story_5_5(): DrawableResource {
+internal fun init_story_5_5(): DrawableResource {
     return DrawableResource(
         "drawable:story_5_5",
         setOf(
@@ -2487,7 +1586,7 @@ private fun init_story_5_5(): DrawableResource {
  * t.png, like every entry, uses an id built from the bare name. Because ids carry no extension, a
  * second file named t with another extension could not get an id of its own here.
  */
-private fun init_t(): DrawableResource {
+internal fun init_t(): DrawableResource {
     return DrawableResource(
         "drawable:t",
         setOf(
@@ -2496,7 +1595,7 @@ private fun init_t(): DrawableResource {
     )
 }
 
-private fun init_tab_indicator_active(): DrawableResource {
+internal fun init_tab_indicator_active(): DrawableResource {
     return DrawableResource(
         "drawable:tab_indicator_active",
         setOf(
@@ -2505,7 +1604,7 @@ private fun init_tab_indicator_active(): DrawableResource {
     )
 }
 
-private fun init_three_dots_vertical(): DrawableResource {
+internal fun init_three_dots_vertical(): DrawableResource {
     return DrawableResource(
         "drawable:three_dots_vertical",
         setOf(
@@ -2514,7 +1613,7 @@ private fun init_three_dots_vertical(): DrawableResource {
     )
 }
 
-private fun init_time_icon(): DrawableResource {
+internal fun init_time_icon(): DrawableResource {
     return DrawableResource(
         "drawable:time_icon",
         setOf(
@@ -2523,7 +1622,7 @@ private fun init_time_icon(): DrawableResource {
     )
 }
 
-private fun init_tip_1(): DrawableResource {
+internal fun init_tip_1(): DrawableResource {
     return DrawableResource(
         "drawable:tip_1",
         setOf(
@@ -2532,7 +1631,7 @@ private fun init_tip_1(): DrawableResource {
     )
 }
 
-private fun init_tip_2(): DrawableResource {
+internal fun init_tip_2(): DrawableResource {
     return DrawableResource(
         "drawable:tip_2",
         setOf(
@@ -2545,7 +1644,7 @@ private fun init_tip_2(): DrawableResource {
  * tip_22.png is a file name like any other. Its place between tip_2 and tip_3 comes only from
  * string order.
  */
-private fun init_tip_22(): DrawableResource {
+internal fun init_tip_22(): DrawableResource {
     return DrawableResource(
         "drawable:tip_22",
         setOf(
@@ -2554,7 +1653,7 @@ private fun init_tip_22(): DrawableResource {
     )
 }
 
-private fun init_tip_3(): DrawableResource {
+internal fun init_tip_3(): DrawableResource {
     return DrawableResource(
         "drawable:tip_3",
         setOf(
@@ -2563,7 +1662,7 @@ private fun init_tip_3(): DrawableResource {
     )
 }
 
-private fun init_tip_4(): DrawableResource {
+internal fun init_tip_4(): DrawableResource {
     return DrawableResource(
         "drawable:tip_4",
         setOf(
@@ -2572,7 +1671,7 @@ private fun init_tip_4(): DrawableResource {
     )
 }
 
-private fun init_tip_5(): DrawableResource {
+internal fun init_tip_5(): DrawableResource {
     return DrawableResource(
         "drawable:tip_5",
         setOf(
@@ -2581,7 +1680,7 @@ private fun init_tip_5(): DrawableResource {
     )
 }
 
-private fun init_tips_header_icon(): DrawableResource {
+internal fun init_tips_header_icon(): DrawableResource {
     return DrawableResource(
         "drawable:tips_header_icon",
         setOf(
@@ -2590,7 +1689,7 @@ private fun init_tips_header_icon(): DrawableResource {
     )
 }
 
-private fun init_tips_icon(): DrawableResource {
+internal fun init_tips_icon(): DrawableResource {
     return DrawableResource(
         "drawable:tips_icon",
         setOf(
@@ -2599,7 +1698,7 @@ private fun init_tips_icon(): DrawableResource {
     )
 }
 
-private fun init_unlock_icon(): DrawableResource {
+internal fun init_unlock_icon(): DrawableResource {
     return DrawableResource(
         "drawable:unlock_icon",
         setOf(
@@ -2612,7 +1711,7 @@ private fun init_unlock_icon(): DrawableResource {
  * vegetarian.jpg goes back to .jpg after the run of .png entries. The type is chosen per entry by
  * its path, not by group.
  */
-private fun init_vegetarian(): DrawableResource {
+internal fun init_vegetarian(): DrawableResource {
     return DrawableResource(
         "drawable:vegetarian",
         setOf(
@@ -2624,7 +1723,7 @@ private fun init_vegetarian(): DrawableResource {
 /**
  * vegetarian_1.jpg has no qualifiers. The same file is served for every configuration.
  */
-private fun init_vegetarian_1(): DrawableResource {
+internal fun init_vegetarian_1(): DrawableResource {
     return DrawableResource(
         "drawable:vegetarian_1",
         setOf(
@@ -2633,7 +1732,7 @@ private fun init_vegetarian_1(): DrawableResource {
     )
 }
 
-private fun init_vegetarian_10(): DrawableResource {
+internal fun init_vegetarian_10(): DrawableResource {
     return DrawableResource(
         "drawable:vegetarian_10",
         setOf(
@@ -2645,7 +1744,7 @@ private fun init_vegetarian_10(): DrawableResource {
 /**
  * vegetarian_10_d.jpg is its own resource. Loading it has no link to vegetarian_10.jpg.
  */
-private fun init_vegetarian_10_d(): DrawableResource {
+internal fun init_vegetarian_10_d(): DrawableResource {
     return DrawableResource(
         "drawable:vegetarian_10_d",
         setOf(
@@ -2654,7 +1753,7 @@ private fun init_vegetarian_10_d(): DrawableResource {
     )
 }
 
-private fun init_vegetarian_11(): DrawableResource {
+internal fun init_vegetarian_11(): DrawableResource {
     return DrawableResource(
         "drawable:vegetarian_11",
         setOf(
@@ -2663,7 +1762,7 @@ private fun init_vegetarian_11(): DrawableResource {
     )
 }
 
-private fun init_vegetarian_11_d(): DrawableResource {
+internal fun init_vegetarian_11_d(): DrawableResource {
     return DrawableResource(
         "drawable:vegetarian_11_d",
         setOf(
@@ -2672,7 +1771,7 @@ private fun init_vegetarian_11_d(): DrawableResource {
     )
 }
 
-private fun init_vegetarian_12(): DrawableResource {
+internal fun init_vegetarian_12(): DrawableResource {
     return DrawableResource(
         "drawable:vegetarian_12",
         setOf(
@@ -2681,7 +1780,7 @@ private fun init_vegetarian_12(): DrawableResource {
     )
 }
 
-private fun init_vegetarian_12_d(): DrawableResource {
+internal fun init_vegetarian_12_d(): DrawableResource {
     return DrawableResource(
         "drawable:vegetarian_12_d",
         setOf(
@@ -2690,7 +1789,7 @@ private fun init_vegetarian_12_d(): DrawableResource {
     )
 }
 
-private fun init_vegetarian_13(): DrawableResource {
+internal fun init_vegetarian_13(): DrawableResource {
     return DrawableResource(
         "drawable:vegetarian_13",
         setOf(
@@ -2699,7 +1798,7 @@ private fun init_vegetarian_13(): DrawableResource {
     )
 }
 
-private fun init_vegetarian_13_d(): DrawableResource {
+internal fun init_vegetarian_13_d(): DrawableResource {
     return DrawableResource(
         "drawable:vegetarian_13_d",
         setOf(
@@ -2708,7 +1807,7 @@ private fun init_vegetarian_13_d(): DrawableResource {
     )
 }
 
-private fun init_vegetarian_14(): DrawableResource {
+internal fun init_vegetarian_14(): DrawableResource {
     return DrawableResource(
         "drawable:vegetarian_14",
         setOf(
@@ -2717,7 +1816,7 @@ private fun init_vegetarian_14(): DrawableResource {
     )
 }
 
-private fun init_vegetarian_14_d(): DrawableResource {
+internal fun init_vegetarian_14_d(): DrawableResource {
     return DrawableResource(
         "drawable:vegetarian_14_d",
         setOf(
@@ -2726,7 +1825,7 @@ private fun init_vegetarian_14_d(): DrawableResource {
     )
 }
 
-private fun init_vegetarian_15(): DrawableResource {
+internal fun init_vegetarian_15(): DrawableResource {
     return DrawableResource(
         "drawable:vegetarian_15",
         setOf(
@@ -2735,7 +1834,7 @@ private fun init_vegetarian_15(): DrawableResource {
     )
 }
 
-private fun init_vegetarian_15_d(): DrawableResource {
+internal fun init_vegetarian_15_d(): DrawableResource {
     return DrawableResource(
         "drawable:vegetarian_15_d",
         setOf(
@@ -2744,7 +1843,7 @@ private fun init_vegetarian_15_d(): DrawableResource {
     )
 }
 
-private fun init_vegetarian_16(): DrawableResource {
+internal fun init_vegetarian_16(): DrawableResource {
     return DrawableResource(
         "drawable:vegetarian_16",
         setOf(
@@ -2753,7 +1852,7 @@ private fun init_vegetarian_16(): DrawableResource {
     )
 }
 
-private fun init_vegetarian_16_d(): DrawableResource {
+internal fun init_vegetarian_16_d(): DrawableResource {
     return DrawableResource(
         "drawable:vegetarian_16_d",
         setOf(
@@ -2762,7 +1861,7 @@ private fun init_vegetarian_16_d(): DrawableResource {
     )
 }
 
-private fun init_vegetarian_17(): DrawableResource {
+internal fun init_vegetarian_17(): DrawableResource {
     return DrawableResource(
         "drawable:vegetarian_17",
         setOf(
@@ -2771,7 +1870,7 @@ private fun init_vegetarian_17(): DrawableResource {
     )
 }
 
-private fun init_vegetarian_17_d(): DrawableResource {
+internal fun init_vegetarian_17_d(): DrawableResource {
     return DrawableResource(
         "drawable:vegetarian_17_d",
         setOf(
@@ -2780,7 +1879,7 @@ private fun init_vegetarian_17_d(): DrawableResource {
     )
 }
 
-private fun init_vegetarian_18(): DrawableResource {
+internal fun init_vegetarian_18(): DrawableResource {
     return DrawableResource(
         "drawable:vegetarian_18",
         setOf(
@@ -2789,7 +1888,7 @@ private fun init_vegetarian_18(): DrawableResource {
     )
 }
 
-private fun init_vegetarian_18_d(): DrawableResource {
+internal fun init_vegetarian_18_d(): DrawableResource {
     return DrawableResource(
         "drawable:vegetarian_18_d",
         setOf(
@@ -2798,7 +1897,7 @@ private fun init_vegetarian_18_d(): DrawableResource {
     )
 }
 
-private fun init_vegetarian_19(): DrawableResource {
+internal fun init_vegetarian_19(): DrawableResource {
     return DrawableResource(
         "drawable:vegetarian_19",
         setOf(
@@ -2807,7 +1906,7 @@ private fun init_vegetarian_19(): DrawableResource {
     )
 }
 
-private fun init_vegetarian_19_d(): DrawableResource {
+internal fun init_vegetarian_19_d(): DrawableResource {
     return DrawableResource(
         "drawable:vegetarian_19_d",
         setOf(
@@ -2820,7 +1919,7 @@ private fun init_vegetarian_19_d(): DrawableResource {
  * vegetarian_1_d.jpg sits after vegetarian_19_d in this list by string order. The order has no
  * effect on loading.
  */
-private fun init_vegetarian_1_d(): DrawableResource {
+internal fun init_vegetarian_1_d(): DrawableResource {
     return DrawableResource(
         "drawable:vegetarian_1_d",
         setOf(
@@ -2829,7 +1928,7 @@ private fun init_vegetarian_1_d(): DrawableResource {
     )
 }
 
-private fun init_vegetarian_2(): DrawableResource {
+internal fun init_vegetarian_2(): DrawableResource {
     return DrawableResource(
         "drawable:vegetarian_2",
         setOf(
@@ -2838,7 +1937,7 @@ private fun init_vegetarian_2(): DrawableResource {
     )
 }
 
-private fun init_vegetarian_20(): DrawableResource {
+internal fun init_vegetarian_20(): DrawableResource {
     return DrawableResource(
         "drawable:vegetarian_20",
         setOf(
@@ -2847,7 +1946,7 @@ private fun init_vegetarian_20(): DrawableResource {
     )
 }
 
-private fun init_vegetarian_20_d(): DrawableResource {
+internal fun init_vegetarian_20_d(): DrawableResource {
     return DrawableResource(
         "drawable:vegetarian_20_d",
         setOf(
@@ -2856,7 +1955,7 @@ private fun init_vegetarian_20_d(): DrawableResource {
     )
 }
 
-private fun init_vegetarian_21(): DrawableResource {
+internal fun init_vegetarian_21(): DrawableResource {
     return DrawableResource(
         "drawable:vegetarian_21",
         setOf(
@@ -2865,7 +1964,7 @@ private fun init_vegetarian_21(): DrawableResource {
     )
 }
 
-private fun init_vegetarian_21_d(): DrawableResource {
+internal fun init_vegetarian_21_d(): DrawableResource {
     return DrawableResource(
         "drawable:vegetarian_21_d",
         setOf(
@@ -2874,7 +1973,7 @@ private fun init_vegetarian_21_d(): DrawableResource {
     )
 }
 
-private fun init_vegetarian_22(): DrawableResource {
+internal fun init_vegetarian_22(): DrawableResource {
     return DrawableResource(
         "drawable:vegetarian_22",
         setOf(
@@ -2883,7 +1982,7 @@ private fun init_vegetarian_22(): DrawableResource {
     )
 }
 
-private fun init_vegetarian_22_d(): DrawableResource {
+internal fun init_vegetarian_22_d(): DrawableResource {
     return DrawableResource(
         "drawable:vegetarian_22_d",
         setOf(
@@ -2892,7 +1991,7 @@ private fun init_vegetarian_22_d(): DrawableResource {
     )
 }
 
-private fun init_vegetarian_23(): DrawableResource {
+internal fun init_vegetarian_23(): DrawableResource {
     return DrawableResource(
         "drawable:vegetarian_23",
         setOf(
@@ -2901,7 +2000,7 @@ private fun init_vegetarian_23(): DrawableResource {
     )
 }
 
-private fun init_vegetarian_23_d(): DrawableResource {
+internal fun init_vegetarian_23_d(): DrawableResource {
     return DrawableResource(
         "drawable:vegetarian_23_d",
         setOf(
@@ -2910,7 +2009,7 @@ private fun init_vegetarian_23_d(): DrawableResource {
     )
 }
 
-private fun init_vegetarian_24(): DrawableResource {
+internal fun init_vegetarian_24(): DrawableResource {
     return DrawableResource(
         "drawable:vegetarian_24",
         setOf(
@@ -2919,7 +2018,7 @@ private fun init_vegetarian_24(): DrawableResource {
     )
 }
 
-private fun init_vegetarian_24_d(): DrawableResource {
+internal fun init_vegetarian_24_d(): DrawableResource {
     return DrawableResource(
         "drawable:vegetarian_24_d",
         setOf(
@@ -2928,7 +2027,7 @@ private fun init_vegetarian_24_d(): DrawableResource {
     )
 }
 
-private fun init_vegetarian_25(): DrawableResource {
+internal fun init_vegetarian_25(): DrawableResource {
     return DrawableResource(
         "drawable:vegetarian_25",
         setOf(
@@ -2937,7 +2036,7 @@ private fun init_vegetarian_25(): DrawableResource {
     )
 }
 
-private fun init_vegetarian_25_d(): DrawableResource {
+internal fun init_vegetarian_25_d(): DrawableResource {
     return DrawableResource(
         "drawable:vegetarian_25_d",
         setOf(
@@ -2946,7 +2045,7 @@ private fun init_vegetarian_25_d(): DrawableResource {
     )
 }
 
-private fun init_vegetarian_26(): DrawableResource {
+internal fun init_vegetarian_26(): DrawableResource {
     return DrawableResource(
         "drawable:vegetarian_26",
         setOf(
@@ -2955,7 +2054,7 @@ private fun init_vegetarian_26(): DrawableResource {
     )
 }
 
-private fun init_vegetarian_26_d(): DrawableResource {
+internal fun init_vegetarian_26_d(): DrawableResource {
     return DrawableResource(
         "drawable:vegetarian_26_d",
         setOf(
@@ -2964,7 +2063,7 @@ private fun init_vegetarian_26_d(): DrawableResource {
     )
 }
 
-private fun init_vegetarian_27(): DrawableResource {
+internal fun init_vegetarian_27(): DrawableResource {
     return DrawableResource(
         "drawable:vegetarian_27",
         setOf(
@@ -2973,7 +2072,7 @@ private fun init_vegetarian_27(): DrawableResource {
     )
 }
 
-private fun init_vegetarian_27_d(): DrawableResource {
+internal fun init_vegetarian_27_d(): DrawableResource {
     return DrawableResource(
         "drawable:vegetarian_27_d",
         setOf(
@@ -2982,7 +2081,7 @@ private fun init_vegetarian_27_d(): DrawableResource {
     )
 }
 
-private fun init_vegetarian_28(): DrawableResource {
+internal fun init_vegetarian_28(): DrawableResource {
     return DrawableResource(
         "drawable:vegetarian_28",
         setOf(
@@ -2991,7 +2090,7 @@ private fun init_vegetarian_28(): DrawableResource {
     )
 }
 
-private fun init_vegetarian_28_d(): DrawableResource {
+internal fun init_vegetarian_28_d(): DrawableResource {
     return DrawableResource(
         "drawable:vegetarian_28_d",
         setOf(
@@ -3000,7 +2099,7 @@ private fun init_vegetarian_28_d(): DrawableResource {
     )
 }
 
-private fun init_vegetarian_29(): DrawableResource {
+internal fun init_vegetarian_29(): DrawableResource {
     return DrawableResource(
         "drawable:vegetarian_29",
         setOf(
@@ -3009,7 +2108,7 @@ private fun init_vegetarian_29(): DrawableResource {
     )
 }
 
-private fun init_vegetarian_29_d(): DrawableResource {
+internal fun init_vegetarian_29_d(): DrawableResource {
     return DrawableResource(
         "drawable:vegetarian_29_d",
         setOf(
@@ -3018,7 +2117,7 @@ private fun init_vegetarian_29_d(): DrawableResource {
     )
 }
 
-private fun init_vegetarian_2_d(): DrawableResource {
+internal fun init_vegetarian_2_d(): DrawableResource {
     return DrawableResource(
         "drawable:vegetarian_2_d",
         setOf(
@@ -3027,7 +2126,7 @@ private fun init_vegetarian_2_d(): DrawableResource {
     )
 }
 
-private fun init_vegetarian_3(): DrawableResource {
+internal fun init_vegetarian_3(): DrawableResource {
     return DrawableResource(
         "drawable:vegetarian_3",
         setOf(
@@ -3036,7 +2135,7 @@ private fun init_vegetarian_3(): DrawableResource {
     )
 }
 
-private fun init_vegetarian_30(): DrawableResource {
+internal fun init_vegetarian_30(): DrawableResource {
     return DrawableResource(
         "drawable:vegetarian_30",
         setOf(
@@ -3045,7 +2144,7 @@ private fun init_vegetarian_30(): DrawableResource {
     )
 }
 
-private fun init_vegetarian_30_d(): DrawableResource {
+internal fun init_vegetarian_30_d(): DrawableResource {
     return DrawableResource(
         "drawable:vegetarian_30_d",
         setOf(
@@ -3054,7 +2153,7 @@ private fun init_vegetarian_30_d(): DrawableResource {
     )
 }
 
-private fun init_vegetarian_31(): DrawableResource {
+internal fun init_vegetarian_31(): DrawableResource {
     return DrawableResource(
         "drawable:vegetarian_31",
         setOf(
@@ -3063,7 +2162,7 @@ private fun init_vegetarian_31(): DrawableResource {
     )
 }
 
-private fun init_vegetarian_31_d(): DrawableResource {
+internal fun init_vegetarian_31_d(): DrawableResource {
     return DrawableResource(
         "drawable:vegetarian_31_d",
         setOf(
@@ -3072,7 +2171,7 @@ private fun init_vegetarian_31_d(): DrawableResource {
     )
 }
 
-private fun init_vegetarian_32(): DrawableResource {
+internal fun init_vegetarian_32(): DrawableResource {
     return DrawableResource(
         "drawable:vegetarian_32",
         setOf(
@@ -3081,7 +2180,7 @@ private fun init_vegetarian_32(): DrawableResource {
     )
 }
 
-private fun init_vegetarian_32_d(): DrawableResource {
+internal fun init_vegetarian_32_d(): DrawableResource {
     return DrawableResource(
         "drawable:vegetarian_32_d",
         setOf(
@@ -3090,7 +2189,7 @@ private fun init_vegetarian_32_d(): DrawableResource {
     )
 }
 
-private fun init_vegetarian_33(): DrawableResource {
+internal fun init_vegetarian_33(): DrawableResource {
     return DrawableResource(
         "drawable:vegetarian_33",
         setOf(
@@ -3099,7 +2198,7 @@ private fun init_vegetarian_33(): DrawableResource {
     )
 }
 
-private fun init_vegetarian_33_d(): DrawableResource {
+internal fun init_vegetarian_33_d(): DrawableResource {
     return DrawableResource(
         "drawable:vegetarian_33_d",
         setOf(
@@ -3108,7 +2207,7 @@ private fun init_vegetarian_33_d(): DrawableResource {
     )
 }
 
-private fun init_vegetarian_34(): DrawableResource {
+internal fun init_vegetarian_34(): DrawableResource {
     return DrawableResource(
         "drawable:vegetarian_34",
         setOf(
@@ -3117,7 +2216,7 @@ private fun init_vegetarian_34(): DrawableResource {
     )
 }
 
-private fun init_vegetarian_34_d(): DrawableResource {
+internal fun init_vegetarian_34_d(): DrawableResource {
     return DrawableResource(
         "drawable:vegetarian_34_d",
         setOf(
@@ -3126,7 +2225,7 @@ private fun init_vegetarian_34_d(): DrawableResource {
     )
 }
 
-private fun init_vegetarian_35(): DrawableResource {
+internal fun init_vegetarian_35(): DrawableResource {
     return DrawableResource(
         "drawable:vegetarian_35",
         setOf(
@@ -3135,7 +2234,7 @@ private fun init_vegetarian_35(): DrawableResource {
     )
 }
 
-private fun init_vegetarian_35_d(): DrawableResource {
+internal fun init_vegetarian_35_d(): DrawableResource {
     return DrawableResource(
         "drawable:vegetarian_35_d",
         setOf(
@@ -3144,7 +2243,7 @@ private fun init_vegetarian_35_d(): DrawableResource {
     )
 }
 
-private fun init_vegetarian_36(): DrawableResource {
+internal fun init_vegetarian_36(): DrawableResource {
     return DrawableResource(
         "drawable:vegetarian_36",
         setOf(
@@ -3153,7 +2252,7 @@ private fun init_vegetarian_36(): DrawableResource {
     )
 }
 
-private fun init_vegetarian_36_d(): DrawableResource {
+internal fun init_vegetarian_36_d(): DrawableResource {
     return DrawableResource(
         "drawable:vegetarian_36_d",
         setOf(
@@ -3162,7 +2261,7 @@ private fun init_vegetarian_36_d(): DrawableResource {
     )
 }
 
-private fun init_vegetarian_37(): DrawableResource {
+internal fun init_vegetarian_37(): DrawableResource {
     return DrawableResource(
         "drawable:vegetarian_37",
         setOf(
@@ -3171,7 +2270,7 @@ private fun init_vegetarian_37(): DrawableResource {
     )
 }
 
-private fun init_vegetarian_37_d(): DrawableResource {
+internal fun init_vegetarian_37_d(): DrawableResource {
     return DrawableResource(
         "drawable:vegetarian_37_d",
         setOf(
@@ -3180,7 +2279,7 @@ private fun init_vegetarian_37_d(): DrawableResource {
     )
 }
 
-private fun init_vegetarian_38(): DrawableResource {
+internal fun init_vegetarian_38(): DrawableResource {
     return DrawableResource(
         "drawable:vegetarian_38",
         setOf(
@@ -3189,7 +2288,7 @@ private fun init_vegetarian_38(): DrawableResource {
     )
 }
 
-private fun init_vegetarian_38_d(): DrawableResource {
+internal fun init_vegetarian_38_d(): DrawableResource {
     return DrawableResource(
         "drawable:vegetarian_38_d",
         setOf(
@@ -3198,7 +2297,7 @@ private fun init_vegetarian_38_d(): DrawableResource {
     )
 }
 
-private fun init_vegetarian_39(): DrawableResource {
+internal fun init_vegetarian_39(): DrawableResource {
     return DrawableResource(
         "drawable:vegetarian_39",
         setOf(
@@ -3207,7 +2306,7 @@ private fun init_vegetarian_39(): DrawableResource {
     )
 }
 
-private fun init_vegetarian_39_d(): DrawableResource {
+internal fun init_vegetarian_39_d(): DrawableResource {
     return DrawableResource(
         "drawable:vegetarian_39_d",
         setOf(
@@ -3216,7 +2315,7 @@ private fun init_vegetarian_39_d(): DrawableResource {
     )
 }
 
-private fun init_vegetarian_3_d(): DrawableResource {
+internal fun init_vegetarian_3_d(): DrawableResource {
     return DrawableResource(
         "drawable:vegetarian_3_d",
         setOf(
@@ -3225,7 +2324,7 @@ private fun init_vegetarian_3_d(): DrawableResource {
     )
 }
 
-private fun init_vegetarian_4(): DrawableResource {
+internal fun init_vegetarian_4(): DrawableResource {
     return DrawableResource(
         "drawable:vegetarian_4",
         setOf(
@@ -3234,7 +2333,7 @@ private fun init_vegetarian_4(): DrawableResource {
     )
 }
 
-private fun init_vegetarian_40(): DrawableResource {
+internal fun init_vegetarian_40(): DrawableResource {
     return DrawableResource(
         "drawable:vegetarian_40",
         setOf(
@@ -3243,7 +2342,7 @@ private fun init_vegetarian_40(): DrawableResource {
     )
 }
 
-private fun init_vegetarian_40_d(): DrawableResource {
+internal fun init_vegetarian_40_d(): DrawableResource {
     return DrawableResource(
         "drawable:vegetarian_40_d",
         setOf(
@@ -3252,7 +2351,7 @@ private fun init_vegetarian_40_d(): DrawableResource {
     )
 }
 
-private fun init_vegetarian_41(): DrawableResource {
+internal fun init_vegetarian_41(): DrawableResource {
     return DrawableResource(
         "drawable:vegetarian_41",
         setOf(
@@ -3261,7 +2360,7 @@ private fun init_vegetarian_41(): DrawableResource {
     )
 }
 
-private fun init_vegetarian_41_d(): DrawableResource {
+internal fun init_vegetarian_41_d(): DrawableResource {
     return DrawableResource(
         "drawable:vegetarian_41_d",
         setOf(
@@ -3270,7 +2369,7 @@ private fun init_vegetarian_41_d(): DrawableResource {
     )
 }
 
-private fun init_vegetarian_42(): DrawableResource {
+internal fun init_vegetarian_42(): DrawableResource {
     return DrawableResource(
         "drawable:vegetarian_42",
         setOf(
@@ -3279,7 +2378,7 @@ private fun init_vegetarian_42(): DrawableResource {
     )
 }
 
-private fun init_vegetarian_42_d(): DrawableResource {
+internal fun init_vegetarian_42_d(): DrawableResource {
     return DrawableResource(
         "drawable:vegetarian_42_d",
         setOf(
@@ -3288,7 +2387,7 @@ private fun init_vegetarian_42_d(): DrawableResource {
     )
 }
 
-private fun init_vegetarian_43(): DrawableResource {
+internal fun init_vegetarian_43(): DrawableResource {
     return DrawableResource(
         "drawable:vegetarian_43",
         setOf(
@@ -3297,7 +2396,7 @@ private fun init_vegetarian_43(): DrawableResource {
     )
 }
 
-private fun init_vegetarian_43_d(): DrawableResource {
+internal fun init_vegetarian_43_d(): DrawableResource {
     return DrawableResource(
         "drawable:vegetarian_43_d",
         setOf(
@@ -3306,7 +2405,7 @@ private fun init_vegetarian_43_d(): DrawableResource {
     )
 }
 
-private fun init_vegetarian_44(): DrawableResource {
+internal fun init_vegetarian_44(): DrawableResource {
     return DrawableResource(
         "drawable:vegetarian_44",
         setOf(
@@ -3315,7 +2414,7 @@ private fun init_vegetarian_44(): DrawableResource {
     )
 }
 
-private fun init_vegetarian_44_d(): DrawableResource {
+internal fun init_vegetarian_44_d(): DrawableResource {
     return DrawableResource(
         "drawable:vegetarian_44_d",
         setOf(
@@ -3324,7 +2423,7 @@ private fun init_vegetarian_44_d(): DrawableResource {
     )
 }
 
-private fun init_vegetarian_45(): DrawableResource {
+internal fun init_vegetarian_45(): DrawableResource {
     return DrawableResource(
         "drawable:vegetarian_45",
         setOf(
@@ -3333,7 +2432,7 @@ private fun init_vegetarian_45(): DrawableResource {
     )
 }
 
-private fun init_vegetarian_45_d(): DrawableResource {
+internal fun init_vegetarian_45_d(): DrawableResource {
     return DrawableResource(
         "drawable:vegetarian_45_d",
         setOf(
@@ -3342,7 +2441,7 @@ private fun init_vegetarian_45_d(): DrawableResource {
     )
 }
 
-private fun init_vegetarian_46(): DrawableResource {
+internal fun init_vegetarian_46(): DrawableResource {
     return DrawableResource(
         "drawable:vegetarian_46",
         setOf(
@@ -3351,7 +2450,7 @@ private fun init_vegetarian_46(): DrawableResource {
     )
 }
 
-private fun init_vegetarian_46_d(): DrawableResource {
+internal fun init_vegetarian_46_d(): DrawableResource {
     return DrawableResource(
         "drawable:vegetarian_46_d",
         setOf(
@@ -3360,7 +2459,7 @@ private fun init_vegetarian_46_d(): DrawableResource {
     )
 }
 
-private fun init_vegetarian_47(): DrawableResource {
+internal fun init_vegetarian_47(): DrawableResource {
     return DrawableResource(
         "drawable:vegetarian_47",
         setOf(
@@ -3369,7 +2468,7 @@ private fun init_vegetarian_47(): DrawableResource {
     )
 }
 
-private fun init_vegetarian_47_d(): DrawableResource {
+internal fun init_vegetarian_47_d(): DrawableResource {
     return DrawableResource(
         "drawable:vegetarian_47_d",
         setOf(
@@ -3378,7 +2477,7 @@ private fun init_vegetarian_47_d(): DrawableResource {
     )
 }
 
-private fun init_vegetarian_48(): DrawableResource {
+internal fun init_vegetarian_48(): DrawableResource {
     return DrawableResource(
         "drawable:vegetarian_48",
         setOf(
@@ -3387,7 +2486,7 @@ private fun init_vegetarian_48(): DrawableResource {
     )
 }
 
-private fun init_vegetarian_48_d(): DrawableResource {
+internal fun init_vegetarian_48_d(): DrawableResource {
     return DrawableResource(
         "drawable:vegetarian_48_d",
         setOf(
@@ -3396,7 +2495,7 @@ private fun init_vegetarian_48_d(): DrawableResource {
     )
 }
 
-private fun init_vegetarian_49(): DrawableResource {
+internal fun init_vegetarian_49(): DrawableResource {
     return DrawableResource(
         "drawable:vegetarian_49",
         setOf(
@@ -3405,7 +2504,7 @@ private fun init_vegetarian_49(): DrawableResource {
     )
 }
 
-private fun init_vegetarian_49_d(): DrawableResource {
+internal fun init_vegetarian_49_d(): DrawableResource {
     return DrawableResource(
         "drawable:vegetarian_49_d",
         setOf(
@@ -3414,7 +2513,7 @@ private fun init_vegetarian_49_d(): DrawableResource {
     )
 }
 
-private fun init_vegetarian_4_d(): DrawableResource {
+internal fun init_vegetarian_4_d(): DrawableResource {
     return DrawableResource(
         "drawable:vegetarian_4_d",
         setOf(
@@ -3423,7 +2522,7 @@ private fun init_vegetarian_4_d(): DrawableResource {
     )
 }
 
-private fun init_vegetarian_5(): DrawableResource {
+internal fun init_vegetarian_5(): DrawableResource {
     return DrawableResource(
         "drawable:vegetarian_5",
         setOf(
@@ -3432,7 +2531,7 @@ private fun init_vegetarian_5(): DrawableResource {
     )
 }
 
-private fun init_vegetarian_50(): DrawableResource {
+internal fun init_vegetarian_50(): DrawableResource {
     return DrawableResource(
         "drawable:vegetarian_50",
         setOf(
@@ -3441,7 +2540,7 @@ private fun init_vegetarian_50(): DrawableResource {
     )
 }
 
-private fun init_vegetarian_50_d(): DrawableResource {
+internal fun init_vegetarian_50_d(): DrawableResource {
     return DrawableResource(
         "drawable:vegetarian_50_d",
         setOf(
@@ -3450,7 +2549,7 @@ private fun init_vegetarian_50_d(): DrawableResource {
     )
 }
 
-private fun init_vegetarian_51(): DrawableResource {
+internal fun init_vegetarian_51(): DrawableResource {
     return DrawableResource(
         "drawable:vegetarian_51",
         setOf(
@@ -3459,7 +2558,7 @@ private fun init_vegetarian_51(): DrawableResource {
     )
 }
 
-private fun init_vegetarian_51_d(): DrawableResource {
+internal fun init_vegetarian_51_d(): DrawableResource {
     return DrawableResource(
         "drawable:vegetarian_51_d",
         setOf(
@@ -3468,7 +2567,7 @@ private fun init_vegetarian_51_d(): DrawableResource {
     )
 }
 
-private fun init_vegetarian_52(): DrawableResource {
+internal fun init_vegetarian_52(): DrawableResource {
     return DrawableResource(
         "drawable:vegetarian_52",
         setOf(
@@ -3477,7 +2576,7 @@ private fun init_vegetarian_52(): DrawableResource {
     )
 }
 
-private fun init_vegetarian_52_d(): DrawableResource {
+internal fun init_vegetarian_52_d(): DrawableResource {
     return DrawableResource(
         "drawable:vegetarian_52_d",
         setOf(
@@ -3486,7 +2585,7 @@ private fun init_vegetarian_52_d(): DrawableResource {
     )
 }
 
-private fun init_vegetarian_53(): DrawableResource {
+internal fun init_vegetarian_53(): DrawableResource {
     return DrawableResource(
         "drawable:vegetarian_53",
         setOf(
@@ -3495,7 +2594,7 @@ private fun init_vegetarian_53(): DrawableResource {
     )
 }
 
-private fun init_vegetarian_53_d(): DrawableResource {
+internal fun init_vegetarian_53_d(): DrawableResource {
     return DrawableResource(
         "drawable:vegetarian_53_d",
         setOf(
@@ -3504,7 +2603,7 @@ private fun init_vegetarian_53_d(): DrawableResource {
     )
 }
 
-private fun init_vegetarian_54(): DrawableResource {
+internal fun init_vegetarian_54(): DrawableResource {
     return DrawableResource(
         "drawable:vegetarian_54",
         setOf(
@@ -3513,7 +2612,7 @@ private fun init_vegetarian_54(): DrawableResource {
     )
 }
 
-private fun init_vegetarian_54_d(): DrawableResource {
+internal fun init_vegetarian_54_d(): DrawableResource {
     return DrawableResource(
         "drawable:vegetarian_54_d",
         setOf(
@@ -3522,7 +2621,7 @@ private fun init_vegetarian_54_d(): DrawableResource {
     )
 }
 
-private fun init_vegetarian_55(): DrawableResource {
+internal fun init_vegetarian_55(): DrawableResource {
     return DrawableResource(
         "drawable:vegetarian_55",
         setOf(
@@ -3531,7 +2630,7 @@ private fun init_vegetarian_55(): DrawableResource {
     )
 }
 
-private fun init_vegetarian_55_d(): DrawableResource {
+internal fun init_vegetarian_55_d(): DrawableResource {
     return DrawableResource(
         "drawable:vegetarian_55_d",
         setOf(
@@ -3540,7 +2639,7 @@ private fun init_vegetarian_55_d(): DrawableResource {
     )
 }
 
-private fun init_vegetarian_56(): DrawableResource {
+internal fun init_vegetarian_56(): DrawableResource {
     return DrawableResource(
         "drawable:vegetarian_56",
         setOf(
@@ -3549,7 +2648,7 @@ private fun init_vegetarian_56(): DrawableResource {
     )
 }
 
-private fun init_vegetarian_56_d(): DrawableResource {
+internal fun init_vegetarian_56_d(): DrawableResource {
     return DrawableResource(
         "drawable:vegetarian_56_d",
         setOf(
@@ -3558,7 +2657,7 @@ private fun init_vegetarian_56_d(): DrawableResource {
     )
 }
 
-private fun init_vegetarian_57(): DrawableResource {
+internal fun init_vegetarian_57(): DrawableResource {
     return DrawableResource(
         "drawable:vegetarian_57",
         setOf(
@@ -3567,7 +2666,7 @@ private fun init_vegetarian_57(): DrawableResource {
     )
 }
 
-private fun init_vegetarian_57_d(): DrawableResource {
+internal fun init_vegetarian_57_d(): DrawableResource {
     return DrawableResource(
         "drawable:vegetarian_57_d",
         setOf(
@@ -3576,7 +2675,7 @@ private fun init_vegetarian_57_d(): DrawableResource {
     )
 }
 
-private fun init_vegetarian_58(): DrawableResource {
+internal fun init_vegetarian_58(): DrawableResource {
     return DrawableResource(
         "drawable:vegetarian_58",
         setOf(
@@ -3585,7 +2684,7 @@ private fun init_vegetarian_58(): DrawableResource {
     )
 }
 
-private fun init_vegetarian_58_d(): DrawableResource {
+internal fun init_vegetarian_58_d(): DrawableResource {
     return DrawableResource(
         "drawable:vegetarian_58_d",
         setOf(
@@ -3594,7 +2693,7 @@ private fun init_vegetarian_58_d(): DrawableResource {
     )
 }
 
-private fun init_vegetarian_59(): DrawableResource {
+internal fun init_vegetarian_59(): DrawableResource {
     return DrawableResource(
         "drawable:vegetarian_59",
         setOf(
@@ -3603,7 +2702,7 @@ private fun init_vegetarian_59(): DrawableResource {
     )
 }
 
-private fun init_vegetarian_59_d(): DrawableResource {
+internal fun init_vegetarian_59_d(): DrawableResource {
     return DrawableResource(
         "drawable:vegetarian_59_d",
         setOf(
@@ -3612,7 +2711,7 @@ private fun init_vegetarian_59_d(): DrawableResource {
     )
 }
 
-private fun init_vegetarian_5_d(): DrawableResource {
+internal fun init_vegetarian_5_d(): DrawableResource {
     return DrawableResource(
         "drawable:vegetarian_5_d",
         setOf(
@@ -3621,7 +2720,7 @@ private fun init_vegetarian_5_d(): DrawableResource {
     )
 }
 
-private fun init_vegetarian_6(): DrawableResource {
+internal fun init_vegetarian_6(): DrawableResource {
     return DrawableResource(
         "drawable:vegetarian_6",
         setOf(
@@ -3633,7 +2732,7 @@ private fun init_vegetarian_6(): DrawableResource {
 /**
  * vegetarian_60.jpg is the highest vegetarian number here. Its "_d" entry follows it.
  */
-private fun init_vegetarian_60(): DrawableResource {
+internal fun init_vegetarian_60(): DrawableResource {
     return DrawableResource(
         "drawable:vegetarian_60",
         setOf(
@@ -3642,7 +2741,7 @@ private fun init_vegetarian_60(): DrawableResource {
     )
 }
 
-private fun init_vegetarian_60_d(): DrawableResource {
+internal fun init_vegetarian_60_d(): DrawableResource {
     return DrawableResource(
         "drawable:vegetarian_60_d",
         setOf(
@@ -3651,7 +2750,7 @@ private fun init_vegetarian_60_d(): DrawableResource {
     )
 }
 
-private fun init_vegetarian_6_d(): DrawableResource {
+internal fun init_vegetarian_6_d(): DrawableResource {
     return DrawableResource(
         "drawable:vegetarian_6_d",
         setOf(
@@ -3660,7 +2759,7 @@ private fun init_vegetarian_6_d(): DrawableResource {
     )
 }
 
-private fun init_vegetarian_7(): DrawableResource {
+internal fun init_vegetarian_7(): DrawableResource {
     return DrawableResource(
         "drawable:vegetarian_7",
         setOf(
@@ -3669,7 +2768,7 @@ private fun init_vegetarian_7(): DrawableResource {
     )
 }
 
-private fun init_vegetarian_7_d(): DrawableResource {
+internal fun init_vegetarian_7_d(): DrawableResource {
     return DrawableResource(
         "drawable:vegetarian_7_d",
         setOf(
@@ -3678,7 +2777,7 @@ private fun init_vegetarian_7_d(): DrawableResource {
     )
 }
 
-private fun init_vegetarian_8(): DrawableResource {
+internal fun init_vegetarian_8(): DrawableResource {
     return DrawableResource(
         "drawable:vegetarian_8",
         setOf(
@@ -3687,7 +2786,7 @@ private fun init_vegetarian_8(): DrawableResource {
     )
 }
 
-private fun init_vegetarian_8_d(): DrawableResource {
+internal fun init_vegetarian_8_d(): DrawableResource {
     return DrawableResource(
         "drawable:vegetarian_8_d",
         setOf(
@@ -3696,7 +2795,7 @@ private fun init_vegetarian_8_d(): DrawableResource {
     )
 }
 
-private fun init_vegetarian_9(): DrawableResource {
+internal fun init_vegetarian_9(): DrawableResource {
     return DrawableResource(
         "drawable:vegetarian_9",
         setOf(
@@ -3705,7 +2804,7 @@ private fun init_vegetarian_9(): DrawableResource {
     )
 }
 
-private fun init_vegetarian_9_d(): DrawableResource {
+internal fun init_vegetarian_9_d(): DrawableResource {
     return DrawableResource(
         "drawable:vegetarian_9_d",
         setOf(
@@ -3717,7 +2816,7 @@ private fun init_vegetarian_9_d(): DrawableResource {
 /**
  * volume_off.png and volume_on.png are two files. Neither is derived from the other.
  */
-private fun init_volume_off(): DrawableResource {
+internal fun init_volume_off(): DrawableResource {
     return DrawableResource(
         "drawable:volume_off",
         setOf(
@@ -3726,7 +2825,7 @@ private fun init_volume_off(): DrawableResource {
     )
 }
 
-private fun init_volume_on(): DrawableResource {
+internal fun init_volume_on(): DrawableResource {
     return DrawableResource(
         "drawable:volume_on",
         setOf(
@@ -3738,7 +2837,7 @@ private fun init_volume_on(): DrawableResource {
 /**
  * world_health_organization.png and its "_white" entry are separate files with separate ids.
  */
-private fun init_world_health_organization(): DrawableResource {
+internal fun init_world_health_organization(): DrawableResource {
     return DrawableResource(
         "drawable:world_health_organization",
         setOf(
@@ -3751,7 +2850,7 @@ private fun init_world_health_organization(): DrawableResource {
  * This is the last init_ function. Its shape matches every other one: one default ResourceItem, a
  * whole-file read, and an id made of "drawable:" plus the bare name.
  */
-private fun init_world_health_organization_white(): DrawableResource {
+internal fun init_world_health_organization_white(): DrawableResource {
     return DrawableResource(
         "drawable:world_health_organization_white",
         setOf(
@@ -3759,3 +2858,499 @@ private fun init_world_health_organization_white(): DrawableResource {
         )
     )
 }
+
+@InternalResourceApi
+internal fun _collectCommonMainDrawable2Resources(map: MutableMap<String, DrawableResource>) {
+  map.put("snacks_25_d", CommonMainDrawable2.snacks_25_d)
+  map.put("snacks_26", CommonMainDrawable2.snacks_26)
+  map.put("snacks_26_d", CommonMainDrawable2.snacks_26_d)
+  map.put("snacks_27", CommonMainDrawable2.snacks_27)
+  map.put("snacks_27_d", CommonMainDrawable2.snacks_27_d)
+  map.put("snacks_28", CommonMainDrawable2.snacks_28)
+  map.put("snacks_28_d", CommonMainDrawable2.snacks_28_d)
+  map.put("snacks_29", CommonMainDrawable2.snacks_29)
+  map.put("snacks_29_d", CommonMainDrawable2.snacks_29_d)
+  map.put("snacks_2_d", CommonMainDrawable2.snacks_2_d)
+  map.put("snacks_3", CommonMainDrawable2.snacks_3)
+  map.put("snacks_30", CommonMainDrawable2.snacks_30)
+  map.put("snacks_30_d", CommonMainDrawable2.snacks_30_d)
+  map.put("snacks_31", CommonMainDrawable2.snacks_31)
+  map.put("snacks_31_d", CommonMainDrawable2.snacks_31_d)
+  map.put("snacks_32", CommonMainDrawable2.snacks_32)
+  map.put("snacks_32_d", CommonMainDrawable2.snacks_32_d)
+  map.put("snacks_33", CommonMainDrawable2.snacks_33)
+  map.put("snacks_33_d", CommonMainDrawable2.snacks_33_d)
+  map.put("snacks_34", CommonMainDrawable2.snacks_34)
+  map.put("snacks_34_d", CommonMainDrawable2.snacks_34_d)
+  map.put("snacks_35", CommonMainDrawable2.snacks_35)
+  map.put("snacks_35_d", CommonMainDrawable2.snacks_35_d)
+  map.put("snacks_36", CommonMainDrawable2.snacks_36)
+  map.put("snacks_36_d", CommonMainDrawable2.snacks_36_d)
+  map.put("snacks_37", CommonMainDrawable2.snacks_37)
+  map.put("snacks_37_d", CommonMainDrawable2.snacks_37_d)
+  map.put("snacks_38", CommonMainDrawable2.snacks_38)
+  map.put("snacks_38_d", CommonMainDrawable2.snacks_38_d)
+  map.put("snacks_39", CommonMainDrawable2.snacks_39)
+  map.put("snacks_39_d", CommonMainDrawable2.snacks_39_d)
+  map.put("snacks_3_d", CommonMainDrawable2.snacks_3_d)
+  map.put("snacks_4", CommonMainDrawable2.snacks_4)
+  map.put("snacks_40", CommonMainDrawable2.snacks_40)
+  map.put("snacks_40_d", CommonMainDrawable2.snacks_40_d)
+  map.put("snacks_4_d", CommonMainDrawable2.snacks_4_d)
+  map.put("snacks_5", CommonMainDrawable2.snacks_5)
+  map.put("snacks_5_d", CommonMainDrawable2.snacks_5_d)
+  map.put("snacks_6", CommonMainDrawable2.snacks_6)
+  map.put("snacks_6_d", CommonMainDrawable2.snacks_6_d)
+  map.put("snacks_7", CommonMainDrawable2.snacks_7)
+  map.put("snacks_7_d", CommonMainDrawable2.snacks_7_d)
+  map.put("snacks_8", CommonMainDrawable2.snacks_8)
+  map.put("snacks_8_d", CommonMainDrawable2.snacks_8_d)
+  map.put("snacks_9", CommonMainDrawable2.snacks_9)
+  map.put("snacks_9_d", CommonMainDrawable2.snacks_9_d)
+  map.put("splash_bg", CommonMainDrawable2.splash_bg)
+  map.put("splash_img2", CommonMainDrawable2.splash_img2)
+  map.put("star_semi_fill", CommonMainDrawable2.star_semi_fill)
+  map.put("story_0", CommonMainDrawable2.story_0)
+  map.put("story_1", CommonMainDrawable2.story_1)
+  map.put("story_1_1", CommonMainDrawable2.story_1_1)
+  map.put("story_1_2", CommonMainDrawable2.story_1_2)
+  map.put("story_1_3", CommonMainDrawable2.story_1_3)
+  map.put("story_1_4", CommonMainDrawable2.story_1_4)
+  map.put("story_2", CommonMainDrawable2.story_2)
+  map.put("story_2_1", CommonMainDrawable2.story_2_1)
+  map.put("story_2_2", CommonMainDrawable2.story_2_2)
+  map.put("story_2_3", CommonMainDrawable2.story_2_3)
+  map.put("story_2_4", CommonMainDrawable2.story_2_4)
+  map.put("story_2_5", CommonMainDrawable2.story_2_5)
+  map.put("story_3", CommonMainDrawable2.story_3)
+  map.put("story_3_1", CommonMainDrawable2.story_3_1)
+  map.put("story_3_2", CommonMainDrawable2.story_3_2)
+  map.put("story_3_3", CommonMainDrawable2.story_3_3)
+  map.put("story_3_4", CommonMainDrawable2.story_3_4)
+  map.put("story_3_5", CommonMainDrawable2.story_3_5)
+  map.put("story_3_6", CommonMainDrawable2.story_3_6)
+  map.put("story_4_1", CommonMainDrawable2.story_4_1)
+  map.put("story_4_2", CommonMainDrawable2.story_4_2)
+  map.put("story_4_3", CommonMainDrawable2.story_4_3)
+  map.put("story_4_4", CommonMainDrawable2.story_4_4)
+  map.put("story_4_5", CommonMainDrawable2.story_4_5)
+  map.put("story_5_1", CommonMainDrawable2.story_5_1)
+  map.put("story_5_2", CommonMainDrawable2.story_5_2)
+  map.put("story_5_3", CommonMainDrawable2.story_5_3)
+  map.put("story_5_4", CommonMainDrawable2.story_5_4)
+  map.put("story_5_5", CommonMainDrawable2.story_5_5)
+  map.put("t", CommonMainDrawable2.t)
+  map.put("tab_indicator_active", CommonMainDrawable2.tab_indicator_active)
+  map.put("three_dots_vertical", CommonMainDrawable2.three_dots_vertical)
+  map.put("time_icon", CommonMainDrawable2.time_icon)
+  map.put("tip_1", CommonMainDrawable2.tip_1)
+  map.put("tip_2", CommonMainDrawable2.tip_2)
+  map.put("tip_22", CommonMainDrawable2.tip_22)
+  map.put("tip_3", CommonMainDrawable2.tip_3)
+  map.put("tip_4", CommonMainDrawable2.tip_4)
+  map.put("tip_5", CommonMainDrawable2.tip_5)
+  map.put("tips_header_icon", CommonMainDrawable2.tips_header_icon)
+  map.put("tips_icon", CommonMainDrawable2.tips_icon)
+  map.put("unlock_icon", CommonMainDrawable2.unlock_icon)
+  map.put("vegetarian", CommonMainDrawable2.vegetarian)
+  map.put("vegetarian_1", CommonMainDrawable2.vegetarian_1)
+  map.put("vegetarian_10", CommonMainDrawable2.vegetarian_10)
+  map.put("vegetarian_10_d", CommonMainDrawable2.vegetarian_10_d)
+  map.put("vegetarian_11", CommonMainDrawable2.vegetarian_11)
+  map.put("vegetarian_11_d", CommonMainDrawable2.vegetarian_11_d)
+  map.put("vegetarian_12", CommonMainDrawable2.vegetarian_12)
+  map.put("vegetarian_12_d", CommonMainDrawable2.vegetarian_12_d)
+  map.put("vegetarian_13", CommonMainDrawable2.vegetarian_13)
+  map.put("vegetarian_13_d", CommonMainDrawable2.vegetarian_13_d)
+  map.put("vegetarian_14", CommonMainDrawable2.vegetarian_14)
+  map.put("vegetarian_14_d", CommonMainDrawable2.vegetarian_14_d)
+  map.put("vegetarian_15", CommonMainDrawable2.vegetarian_15)
+  map.put("vegetarian_15_d", CommonMainDrawable2.vegetarian_15_d)
+  map.put("vegetarian_16", CommonMainDrawable2.vegetarian_16)
+  map.put("vegetarian_16_d", CommonMainDrawable2.vegetarian_16_d)
+  map.put("vegetarian_17", CommonMainDrawable2.vegetarian_17)
+  map.put("vegetarian_17_d", CommonMainDrawable2.vegetarian_17_d)
+  map.put("vegetarian_18", CommonMainDrawable2.vegetarian_18)
+  map.put("vegetarian_18_d", CommonMainDrawable2.vegetarian_18_d)
+  map.put("vegetarian_19", CommonMainDrawable2.vegetarian_19)
+  map.put("vegetarian_19_d", CommonMainDrawable2.vegetarian_19_d)
+  map.put("vegetarian_1_d", CommonMainDrawable2.vegetarian_1_d)
+  map.put("vegetarian_2", CommonMainDrawable2.vegetarian_2)
+  map.put("vegetarian_20", CommonMainDrawable2.vegetarian_20)
+  map.put("vegetarian_20_d", CommonMainDrawable2.vegetarian_20_d)
+  map.put("vegetarian_21", CommonMainDrawable2.vegetarian_21)
+  map.put("vegetarian_21_d", CommonMainDrawable2.vegetarian_21_d)
+  map.put("vegetarian_22", CommonMainDrawable2.vegetarian_22)
+  map.put("vegetarian_22_d", CommonMainDrawable2.vegetarian_22_d)
+  map.put("vegetarian_23", CommonMainDrawable2.vegetarian_23)
+  map.put("vegetarian_23_d", CommonMainDrawable2.vegetarian_23_d)
+  map.put("vegetarian_24", CommonMainDrawable2.vegetarian_24)
+  map.put("vegetarian_24_d", CommonMainDrawable2.vegetarian_24_d)
+  map.put("vegetarian_25", CommonMainDrawable2.vegetarian_25)
+  map.put("vegetarian_25_d", CommonMainDrawable2.vegetarian_25_d)
+  map.put("vegetarian_26", CommonMainDrawable2.vegetarian_26)
+  map.put("vegetarian_26_d", CommonMainDrawable2.vegetarian_26_d)
+  map.put("vegetarian_27", CommonMainDrawable2.vegetarian_27)
+  map.put("vegetarian_27_d", CommonMainDrawable2.vegetarian_27_d)
+  map.put("vegetarian_28", CommonMainDrawable2.vegetarian_28)
+  map.put("vegetarian_28_d", CommonMainDrawable2.vegetarian_28_d)
+  map.put("vegetarian_29", CommonMainDrawable2.vegetarian_29)
+  map.put("vegetarian_29_d", CommonMainDrawable2.vegetarian_29_d)
+  map.put("vegetarian_2_d", CommonMainDrawable2.vegetarian_2_d)
+  map.put("vegetarian_3", CommonMainDrawable2.vegetarian_3)
+  map.put("vegetarian_30", CommonMainDrawable2.vegetarian_30)
+  map.put("vegetarian_30_d", CommonMainDrawable2.vegetarian_30_d)
+  map.put("vegetarian_31", CommonMainDrawable2.vegetarian_31)
+  map.put("vegetarian_31_d", CommonMainDrawable2.vegetarian_31_d)
+  map.put("vegetarian_32", CommonMainDrawable2.vegetarian_32)
+  map.put("vegetarian_32_d", CommonMainDrawable2.vegetarian_32_d)
+  map.put("vegetarian_33", CommonMainDrawable2.vegetarian_33)
+  map.put("vegetarian_33_d", CommonMainDrawable2.vegetarian_33_d)
+  map.put("vegetarian_34", CommonMainDrawable2.vegetarian_34)
+  map.put("vegetarian_34_d", CommonMainDrawable2.vegetarian_34_d)
+  map.put("vegetarian_35", CommonMainDrawable2.vegetarian_35)
+  map.put("vegetarian_35_d", CommonMainDrawable2.vegetarian_35_d)
+  map.put("vegetarian_36", CommonMainDrawable2.vegetarian_36)
+  map.put("vegetarian_36_d", CommonMainDrawable2.vegetarian_36_d)
+  map.put("vegetarian_37", CommonMainDrawable2.vegetarian_37)
+  map.put("vegetarian_37_d", CommonMainDrawable2.vegetarian_37_d)
+  map.put("vegetarian_38", CommonMainDrawable2.vegetarian_38)
+  map.put("vegetarian_38_d", CommonMainDrawable2.vegetarian_38_d)
+  map.put("vegetarian_39", CommonMainDrawable2.vegetarian_39)
+  map.put("vegetarian_39_d", CommonMainDrawable2.vegetarian_39_d)
+  map.put("vegetarian_3_d", CommonMainDrawable2.vegetarian_3_d)
+  map.put("vegetarian_4", CommonMainDrawable2.vegetarian_4)
+  map.put("vegetarian_40", CommonMainDrawable2.vegetarian_40)
+  map.put("vegetarian_40_d", CommonMainDrawable2.vegetarian_40_d)
+  map.put("vegetarian_41", CommonMainDrawable2.vegetarian_41)
+  map.put("vegetarian_41_d", CommonMainDrawable2.vegetarian_41_d)
+  map.put("vegetarian_42", CommonMainDrawable2.vegetarian_42)
+  map.put("vegetarian_42_d", CommonMainDrawable2.vegetarian_42_d)
+  map.put("vegetarian_43", CommonMainDrawable2.vegetarian_43)
+  map.put("vegetarian_43_d", CommonMainDrawable2.vegetarian_43_d)
+  map.put("vegetarian_44", CommonMainDrawable2.vegetarian_44)
+  map.put("vegetarian_44_d", CommonMainDrawable2.vegetarian_44_d)
+  map.put("vegetarian_45", CommonMainDrawable2.vegetarian_45)
+  map.put("vegetarian_45_d", CommonMainDrawable2.vegetarian_45_d)
+  map.put("vegetarian_46", CommonMainDrawable2.vegetarian_46)
+  map.put("vegetarian_46_d", CommonMainDrawable2.vegetarian_46_d)
+  map.put("vegetarian_47", CommonMainDrawable2.vegetarian_47)
+  map.put("vegetarian_47_d", CommonMainDrawable2.vegetarian_47_d)
+  map.put("vegetarian_48", CommonMainDrawable2.vegetarian_48)
+  map.put("vegetarian_48_d", CommonMainDrawable2.vegetarian_48_d)
+  map.put("vegetarian_49", CommonMainDrawable2.vegetarian_49)
+  map.put("vegetarian_49_d", CommonMainDrawable2.vegetarian_49_d)
+  map.put("vegetarian_4_d", CommonMainDrawable2.vegetarian_4_d)
+  map.put("vegetarian_5", CommonMainDrawable2.vegetarian_5)
+  map.put("vegetarian_50", CommonMainDrawable2.vegetarian_50)
+  map.put("vegetarian_50_d", CommonMainDrawable2.vegetarian_50_d)
+  map.put("vegetarian_51", CommonMainDrawable2.vegetarian_51)
+  map.put("vegetarian_51_d", CommonMainDrawable2.vegetarian_51_d)
+  map.put("vegetarian_52", CommonMainDrawable2.vegetarian_52)
+  map.put("vegetarian_52_d", CommonMainDrawable2.vegetarian_52_d)
+  map.put("vegetarian_53", CommonMainDrawable2.vegetarian_53)
+  map.put("vegetarian_53_d", CommonMainDrawable2.vegetarian_53_d)
+  map.put("vegetarian_54", CommonMainDrawable2.vegetarian_54)
+  map.put("vegetarian_54_d", CommonMainDrawable2.vegetarian_54_d)
+  map.put("vegetarian_55", CommonMainDrawable2.vegetarian_55)
+  map.put("vegetarian_55_d", CommonMainDrawable2.vegetarian_55_d)
+  map.put("vegetarian_56", CommonMainDrawable2.vegetarian_56)
+  map.put("vegetarian_56_d", CommonMainDrawable2.vegetarian_56_d)
+  map.put("vegetarian_57", CommonMainDrawable2.vegetarian_57)
+  map.put("vegetarian_57_d", CommonMainDrawable2.vegetarian_57_d)
+  map.put("vegetarian_58", CommonMainDrawable2.vegetarian_58)
+  map.put("vegetarian_58_d", CommonMainDrawable2.vegetarian_58_d)
+  map.put("vegetarian_59", CommonMainDrawable2.vegetarian_59)
+  map.put("vegetarian_59_d", CommonMainDrawable2.vegetarian_59_d)
+  map.put("vegetarian_5_d", CommonMainDrawable2.vegetarian_5_d)
+  map.put("vegetarian_6", CommonMainDrawable2.vegetarian_6)
+  map.put("vegetarian_60", CommonMainDrawable2.vegetarian_60)
+  map.put("vegetarian_60_d", CommonMainDrawable2.vegetarian_60_d)
+  map.put("vegetarian_6_d", CommonMainDrawable2.vegetarian_6_d)
+  map.put("vegetarian_7", CommonMainDrawable2.vegetarian_7)
+  map.put("vegetarian_7_d", CommonMainDrawable2.vegetarian_7_d)
+  map.put("vegetarian_8", CommonMainDrawable2.vegetarian_8)
+  map.put("vegetarian_8_d", CommonMainDrawable2.vegetarian_8_d)
+  map.put("vegetarian_9", CommonMainDrawable2.vegetarian_9)
+  map.put("vegetarian_9_d", CommonMainDrawable2.vegetarian_9_d)
+  map.put("volume_off", CommonMainDrawable2.volume_off)
+  map.put("volume_on", CommonMainDrawable2.volume_on)
+  map.put("world_health_organization", CommonMainDrawable2.world_health_organization)
+  map.put("world_health_organization_white", CommonMainDrawable2.world_health_organization_white)
+  map.put("arrow_back", CommonMainDrawable2.arrow_back)
+  map.put("back", CommonMainDrawable2.back)
+  map.put("close_window", CommonMainDrawable2.close_window)
+  map.put("delete_small", CommonMainDrawable2.delete_small)
+  map.put("ic_add_meal", CommonMainDrawable2.ic_add_meal)
+  map.put("ic_app_window_list", CommonMainDrawable2.ic_app_window_list)
+  map.put("ic_cart", CommonMainDrawable2.ic_cart)
+  map.put("ic_clock_back", CommonMainDrawable2.ic_clock_back)
+  map.put("ic_contact_support", CommonMainDrawable2.ic_contact_support)
+  map.put("ic_edit", CommonMainDrawable2.ic_edit)
+  map.put("ic_follow", CommonMainDrawable2.ic_follow)
+  map.put("ic_logo", CommonMainDrawable2.ic_logo)
+  map.put("ic_longer_arrow", CommonMainDrawable2.ic_longer_arrow)
+  map.put("ic_packages", CommonMainDrawable2.ic_packages)
+  map.put("ic_point", CommonMainDrawable2.ic_point)
+  map.put("ic_refresh", CommonMainDrawable2.ic_refresh)
+  map.put("ic_relocate", CommonMainDrawable2.ic_relocate)
+  map.put("ic_rewarded", CommonMainDrawable2.ic_rewarded)
+  map.put("ic_settings_outline_24", CommonMainDrawable2.ic_settings_outline_24)
+  map.put("img_vector", CommonMainDrawable2.img_vector)
+  map.put("insta", CommonMainDrawable2.insta)
+  map.put("insta1", CommonMainDrawable2.insta1)
+  map.put("users", CommonMainDrawable2.users)
+}
+
+public val Res.drawable.arrow_back: DrawableResource
+  get() = CommonMainDrawable2.arrow_back
+
+internal fun init_arrow_back(): DrawableResource = org.jetbrains.compose.resources.DrawableResource(
+  "drawable:arrow_back",
+    setOf(
+      org.jetbrains.compose.resources.ResourceItem(setOf(),
+    "composeResources/aquila.shared.generated.resources/drawable/arrow_back.png", -1, -1),
+    )
+)
+
+public val Res.drawable.back: DrawableResource
+  get() = CommonMainDrawable2.back
+
+internal fun init_back(): DrawableResource = org.jetbrains.compose.resources.DrawableResource(
+  "drawable:back",
+    setOf(
+      org.jetbrains.compose.resources.ResourceItem(setOf(),
+    "composeResources/aquila.shared.generated.resources/drawable/back.png", -1, -1),
+    )
+)
+
+public val Res.drawable.close_window: DrawableResource
+  get() = CommonMainDrawable2.close_window
+
+internal fun init_close_window(): DrawableResource = org.jetbrains.compose.resources.DrawableResource(
+  "drawable:close_window",
+    setOf(
+      org.jetbrains.compose.resources.ResourceItem(setOf(),
+    "composeResources/aquila.shared.generated.resources/drawable/close_window.png", -1, -1),
+    )
+)
+
+public val Res.drawable.delete_small: DrawableResource
+  get() = CommonMainDrawable2.delete_small
+
+internal fun init_delete_small(): DrawableResource = org.jetbrains.compose.resources.DrawableResource(
+  "drawable:delete_small",
+    setOf(
+      org.jetbrains.compose.resources.ResourceItem(setOf(),
+    "composeResources/aquila.shared.generated.resources/drawable/delete_small.png", -1, -1),
+    )
+)
+
+public val Res.drawable.ic_add_meal: DrawableResource
+  get() = CommonMainDrawable2.ic_add_meal
+
+internal fun init_ic_add_meal(): DrawableResource = org.jetbrains.compose.resources.DrawableResource(
+  "drawable:ic_add_meal",
+    setOf(
+      org.jetbrains.compose.resources.ResourceItem(setOf(),
+    "composeResources/aquila.shared.generated.resources/drawable/ic_add_meal.png", -1, -1),
+    )
+)
+
+public val Res.drawable.ic_app_window_list: DrawableResource
+  get() = CommonMainDrawable2.ic_app_window_list
+
+internal fun init_ic_app_window_list(): DrawableResource = org.jetbrains.compose.resources.DrawableResource(
+  "drawable:ic_app_window_list",
+    setOf(
+      org.jetbrains.compose.resources.ResourceItem(setOf(),
+    "composeResources/aquila.shared.generated.resources/drawable/ic_app_window_list.png", -1, -1),
+    )
+)
+
+public val Res.drawable.ic_cart: DrawableResource
+  get() = CommonMainDrawable2.ic_cart
+
+internal fun init_ic_cart(): DrawableResource = org.jetbrains.compose.resources.DrawableResource(
+  "drawable:ic_cart",
+    setOf(
+      org.jetbrains.compose.resources.ResourceItem(setOf(),
+    "composeResources/aquila.shared.generated.resources/drawable/ic_cart.png", -1, -1),
+    )
+)
+
+public val Res.drawable.ic_clock_back: DrawableResource
+  get() = CommonMainDrawable2.ic_clock_back
+
+internal fun init_ic_clock_back(): DrawableResource = org.jetbrains.compose.resources.DrawableResource(
+  "drawable:ic_clock_back",
+    setOf(
+      org.jetbrains.compose.resources.ResourceItem(setOf(),
+    "composeResources/aquila.shared.generated.resources/drawable/ic_clock_back.png", -1, -1),
+    )
+)
+
+public val Res.drawable.ic_contact_support: DrawableResource
+  get() = CommonMainDrawable2.ic_contact_support
+
+internal fun init_ic_contact_support(): DrawableResource = org.jetbrains.compose.resources.DrawableResource(
+  "drawable:ic_contact_support",
+    setOf(
+      org.jetbrains.compose.resources.ResourceItem(setOf(),
+    "composeResources/aquila.shared.generated.resources/drawable/ic_contact_support.png", -1, -1),
+    )
+)
+
+public val Res.drawable.ic_edit: DrawableResource
+  get() = CommonMainDrawable2.ic_edit
+
+internal fun init_ic_edit(): DrawableResource = org.jetbrains.compose.resources.DrawableResource(
+  "drawable:ic_edit",
+    setOf(
+      org.jetbrains.compose.resources.ResourceItem(setOf(),
+    "composeResources/aquila.shared.generated.resources/drawable/ic_edit.png", -1, -1),
+    )
+)
+
+public val Res.drawable.ic_follow: DrawableResource
+  get() = CommonMainDrawable2.ic_follow
+
+internal fun init_ic_follow(): DrawableResource = org.jetbrains.compose.resources.DrawableResource(
+  "drawable:ic_follow",
+    setOf(
+      org.jetbrains.compose.resources.ResourceItem(setOf(),
+    "composeResources/aquila.shared.generated.resources/drawable/ic_follow.png", -1, -1),
+    )
+)
+
+public val Res.drawable.ic_logo: DrawableResource
+  get() = CommonMainDrawable2.ic_logo
+
+internal fun init_ic_logo(): DrawableResource = org.jetbrains.compose.resources.DrawableResource(
+  "drawable:ic_logo",
+    setOf(
+      org.jetbrains.compose.resources.ResourceItem(setOf(),
+    "composeResources/aquila.shared.generated.resources/drawable/ic_logo.png", -1, -1),
+    )
+)
+
+public val Res.drawable.ic_longer_arrow: DrawableResource
+  get() = CommonMainDrawable2.ic_longer_arrow
+
+internal fun init_ic_longer_arrow(): DrawableResource = org.jetbrains.compose.resources.DrawableResource(
+  "drawable:ic_longer_arrow",
+    setOf(
+      org.jetbrains.compose.resources.ResourceItem(setOf(),
+    "composeResources/aquila.shared.generated.resources/drawable/ic_longer_arrow.png", -1, -1),
+    )
+)
+
+public val Res.drawable.ic_packages: DrawableResource
+  get() = CommonMainDrawable2.ic_packages
+
+internal fun init_ic_packages(): DrawableResource = org.jetbrains.compose.resources.DrawableResource(
+  "drawable:ic_packages",
+    setOf(
+      org.jetbrains.compose.resources.ResourceItem(setOf(),
+    "composeResources/aquila.shared.generated.resources/drawable/ic_packages.png", -1, -1),
+    )
+)
+
+public val Res.drawable.ic_point: DrawableResource
+  get() = CommonMainDrawable2.ic_point
+
+internal fun init_ic_point(): DrawableResource = org.jetbrains.compose.resources.DrawableResource(
+  "drawable:ic_point",
+    setOf(
+      org.jetbrains.compose.resources.ResourceItem(setOf(),
+    "composeResources/aquila.shared.generated.resources/drawable/ic_point.png", -1, -1),
+    )
+)
+
+public val Res.drawable.ic_refresh: DrawableResource
+  get() = CommonMainDrawable2.ic_refresh
+
+internal fun init_ic_refresh(): DrawableResource = org.jetbrains.compose.resources.DrawableResource(
+  "drawable:ic_refresh",
+    setOf(
+      org.jetbrains.compose.resources.ResourceItem(setOf(),
+    "composeResources/aquila.shared.generated.resources/drawable/ic_refresh.png", -1, -1),
+    )
+)
+
+public val Res.drawable.ic_relocate: DrawableResource
+  get() = CommonMainDrawable2.ic_relocate
+
+internal fun init_ic_relocate(): DrawableResource = org.jetbrains.compose.resources.DrawableResource(
+  "drawable:ic_relocate",
+    setOf(
+      org.jetbrains.compose.resources.ResourceItem(setOf(),
+    "composeResources/aquila.shared.generated.resources/drawable/ic_relocate.png", -1, -1),
+    )
+)
+
+public val Res.drawable.ic_rewarded: DrawableResource
+  get() = CommonMainDrawable2.ic_rewarded
+
+internal fun init_ic_rewarded(): DrawableResource = org.jetbrains.compose.resources.DrawableResource(
+  "drawable:ic_rewarded",
+    setOf(
+      org.jetbrains.compose.resources.ResourceItem(setOf(),
+    "composeResources/aquila.shared.generated.resources/drawable/ic_rewarded.png", -1, -1),
+    )
+)
+
+public val Res.drawable.ic_settings_outline_24: DrawableResource
+  get() = CommonMainDrawable2.ic_settings_outline_24
+
+internal fun init_ic_settings_outline_24(): DrawableResource = org.jetbrains.compose.resources.DrawableResource(
+  "drawable:ic_settings_outline_24",
+    setOf(
+      org.jetbrains.compose.resources.ResourceItem(setOf(),
+    "composeResources/aquila.shared.generated.resources/drawable/ic_settings_outline_24.png", -1, -1),
+    )
+)
+
+public val Res.drawable.img_vector: DrawableResource
+  get() = CommonMainDrawable2.img_vector
+
+internal fun init_img_vector(): DrawableResource = org.jetbrains.compose.resources.DrawableResource(
+  "drawable:img_vector",
+    setOf(
+      org.jetbrains.compose.resources.ResourceItem(setOf(),
+    "composeResources/aquila.shared.generated.resources/drawable/img_vector.png", -1, -1),
+    )
+)
+
+public val Res.drawable.insta: DrawableResource
+  get() = CommonMainDrawable2.insta
+
+internal fun init_insta(): DrawableResource = org.jetbrains.compose.resources.DrawableResource(
+  "drawable:insta",
+    setOf(
+      org.jetbrains.compose.resources.ResourceItem(setOf(),
+    "composeResources/aquila.shared.generated.resources/drawable/insta.png", -1, -1),
+    )
+)
+
+public val Res.drawable.insta1: DrawableResource
+  get() = CommonMainDrawable2.insta1
+
+internal fun init_insta1(): DrawableResource = org.jetbrains.compose.resources.DrawableResource(
+  "drawable:insta1",
+    setOf(
+      org.jetbrains.compose.resources.ResourceItem(setOf(),
+    "composeResources/aquila.shared.generated.resources/drawable/insta1.png", -1, -1),
+    )
+)
+
+public val Res.drawable.users: DrawableResource
+  get() = CommonMainDrawable2.users
+
+internal fun init_users(): DrawableResource = org.jetbrains.compose.resources.DrawableResource(
+  "drawable:users",
+    setOf(
+      org.jetbrains.compose.resources.ResourceItem(setOf(),
+    "composeResources/aquila.shared.generated.resources/drawable/users.png", -1, -1),
+    )
+)

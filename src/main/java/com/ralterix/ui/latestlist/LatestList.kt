@@ -37,9 +37,9 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.ralterix.data.model.Recipe
 import com.ralterix.navigation.NavigationManager
-import com.ralterix.shared.generated.resources.Res
-import com.ralterix.shared.generated.resources.delete_recipe_from_latest_list_msg
-import com.ralterix.shared.generated.resources.delete_recipe_from_latest_list_title
+import aquila.shared.generated.resources.Res
+import aquila.shared.generated.resources.delete_recipe_from_latest_list_msg
+import aquila.shared.generated.resources.delete_recipe_from_latest_list_title
 import com.ralterix.ui.components.ParallaxEffect
 import com.ralterix.util.AdsEvent
 import com.ralterix.util.BackHandler
