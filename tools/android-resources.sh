@@ -55,6 +55,9 @@ find "$RES_OUT" -path '*/values*' -name '*.xml' -print0 | xargs -0 -r sed -i -E 
 # 3. link
 rm -rf "$R_DIR"; mkdir -p "$R_DIR"
 ASSET_ARGS=(); [ -d "$BASEDIR/src/main/assets" ] && ASSET_ARGS=(-A "$BASEDIR/src/main/assets")
+# app packages whose R the code uses but whose R.java is not hand-written (com/ralterix/R.java is an
+# empty copy, left out of the build): aapt writes them with the APK's ids
+PACKAGES+=(com.ralterix com.ralterix.composecourseapp com.ralterix.util)
 EXTRA=$(IFS=:; echo "${PACKAGES[*]}")
 "$AAPT" package -f -m --auto-add-overlay \
   -M "$MANIFEST" \
@@ -71,4 +74,4 @@ APP_R=${APP_PACKAGE//.//}/R.java
 if [ -f "$BASEDIR/src/main/java/$APP_R" ]; then
   rm -f "$R_DIR/$APP_R"
 fi
-echo "aapt: $(basename "$RESOURCE_APK") with $(( ${#S_ARGS[@]} / 2 )) AAR res dirs, R for ${#PACKAGES[@]} library packages"
+echo "aapt: $(basename "$RESOURCE_APK") with $(( ${#S_ARGS[@]} / 2 )) AAR res dirs, R for ${#PACKAGES[@]} library and app packages"

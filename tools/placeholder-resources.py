@@ -5,6 +5,8 @@ where components-resources-android reads them through the AssetManager):
   drawable/*.png  one solid shape on a transparent ground (python3 + zlib)
   drawable/*.jpg  one solid disc on a plain ground (Pillow: apt-get install python3-pil)
   font/*.ttf      copies of DejaVu fonts (apt-get install fonts-dejavu-core)
+and the Android drawables and mipmaps that the hand-written R classes (and composecourseapp's
+R.drawable.ic_arrow_back) name, as PNGs under src/main/res/drawable and src/main/res/mipmap.
 Colours follow the name's category (beef, salad, story, settings, ...), so pictures can be told apart.
 Usage: /usr/bin/python3 tools/placeholder-resources.py   (from the project root; rewrites only missing files)
 """
@@ -61,6 +63,21 @@ def main():
             jpg(dest, colour(re.sub(r'(_\d+)*(_d)?$', '', name)))
         made += 1
     print('%d files named, %d written' % (len(paths), made))
+    # Android res: drawable and mipmap entries of the hand-written R classes
+    names = {('drawable', 'ic_arrow_back')}
+    for pkg in ('android', 'admobads', 'applovinmaxads'):
+        kind = None
+        for line in open(os.path.join(ROOT, 'src/main/java/com/ralterix', pkg, 'R.java')):
+            m = re.search(r'static final class (\w+)', line)
+            if m: kind = m.group(1)
+            m = re.search(r'int (\w+) =', line)
+            if m and kind in ('drawable', 'mipmap'): names.add((kind, m.group(1)))
+    for kind, name in sorted(names):
+        dest = os.path.join(ROOT, 'src/main/res', kind, name + '.png')
+        os.makedirs(os.path.dirname(dest), exist_ok=True)
+        if not os.path.exists(dest):
+            png(dest, colour(name.split('_')[0] if kind == 'drawable' else 'ic_launcher'), 48)
+    print('%d Android drawables and mipmaps' % len(names))
 
 if __name__ == '__main__':
     main()

@@ -95,4 +95,11 @@ public final class R {
         private style() {
         }
     }
+
+    public static final class xml {
+        public static int file_paths = 2132148224;
+
+        private xml() {
+        }
+    }
 }
