@@ -1,8 +1,9 @@
 // Stand-in for the Android part of moe.tlaster:precompose 1.6.2 (precompose-android is not served;
 // precompose-jvm supplies everything else): PreComposeActivity and its setContent, which wraps the
 // content in what the Android PreComposeApp provides (lifecycle, state holders, back dispatcher).
-// Back presses reach NavHost; predictive-back progress is not forwarded (precompose-jvm's animation
-// for it was built against Compose 1.6).
+// The back key goes back in the NavHost of rememberNavigator(), as it does in precompose, but through
+// Navigator.goBack(): precompose-jvm's own NavHost back handler animates every back press with
+// Compose 1.6's SeekableTransitionState(initial, target), which Compose 1.7.6 no longer has.
 package moe.tlaster.precompose.lifecycle
 
 import androidx.activity.ComponentActivity
@@ -20,6 +21,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.LocalSaveableStateRegistry
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.viewmodel.compose.viewModel
+import moe.tlaster.precompose.navigation.Navigator
 import moe.tlaster.precompose.stateholder.LocalSavedStateHolder
 import moe.tlaster.precompose.stateholder.LocalStateHolder
 import moe.tlaster.precompose.stateholder.SavedStateHolder
@@ -50,7 +52,8 @@ internal class PreComposeHolder : androidx.lifecycle.ViewModel(), LifecycleOwner
     /** Enabled only while something in precompose (a NavHost with a back stack) can go back. */
     val backPressedCallback = object : OnBackPressedCallback(false) {
         override fun handleOnBackPressed() {
-            backDispatcher.onBackPress()
+            // rememberNavigator() keeps its Navigator in the root state holder under "Navigator".
+            stateHolder.get<Navigator>("Navigator")?.goBack()
         }
     }
 
