@@ -17,6 +17,7 @@ import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import aquila.shared.generated.resources.installComposeResources
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -37,6 +38,7 @@ class ComponentsTest {
     fun searchBarClearButtonAppearsWithTextAndEmptiesTheSearch() {
         var search by mutableStateOf("")
         var focused: Boolean? = null
+        installComposeResources()
         rule.setContent {
             SearchBar(value = search, placeholder = "Search recipes", onValueChanged = { search = it }, onFocusChanged = { focused = it })
         }
