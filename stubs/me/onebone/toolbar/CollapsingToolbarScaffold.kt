@@ -20,6 +20,7 @@ import androidx.compose.ui.input.nestedscroll.NestedScrollSource
 import androidx.compose.ui.input.nestedscroll.nestedScroll
 import androidx.compose.ui.layout.Layout
 import androidx.compose.ui.layout.ParentDataModifier
+import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.IntSize
 import kotlin.math.roundToInt
@@ -29,10 +30,22 @@ enum class ScrollStrategy { EnterAlwaysCollapsed }
 class CollapsingToolbarState {
     /** Current toolbar height in px; starts above any child so the toolbar opens expanded. */
     var height: Int by mutableIntStateOf(Int.MAX_VALUE)
-    var minHeight: Int by mutableIntStateOf(0)
-        internal set
-    var maxHeight: Int by mutableIntStateOf(Int.MAX_VALUE)
-        internal set
+    private var minHeightState by mutableIntStateOf(0)
+    private var maxHeightState by mutableIntStateOf(Int.MAX_VALUE)
+
+    /** The toolbar's smallest and tallest child, set when it is measured; height is kept between them. */
+    var minHeight: Int
+        get() = minHeightState
+        internal set(value) {
+            minHeightState = value
+            if (height < value) height = value
+        }
+    var maxHeight: Int
+        get() = maxHeightState
+        internal set(value) {
+            maxHeightState = value
+            if (height > value) height = value
+        }
 
     /** 1 when fully expanded, 0 when collapsed. */
     val progress: Float
@@ -155,7 +168,7 @@ fun CollapsingToolbarScaffold(
 @Composable
 private fun CollapsingToolbar(toolbarState: CollapsingToolbarState, content: @Composable () -> Unit) {
     Layout(content = content, modifier = Modifier.clipToBounds()) { measurables, constraints ->
-        val placeables = measurables.map { it.measure(constraints.copy(minWidth = 0, minHeight = 0, maxHeight = Int.MAX_VALUE / 2)) }
+        val placeables = measurables.map { it.measure(constraints.copy(minWidth = 0, minHeight = 0, maxHeight = Constraints.Infinity)) }
         val minHeight = placeables.minOfOrNull { it.height } ?: 0
         val maxHeight = placeables.maxOfOrNull { it.height } ?: 0
         toolbarState.minHeight = minHeight
