@@ -89,7 +89,7 @@ fun Home(
     // sets the flag, so only the next back press reaches "/exit". On ios the flagged path does
     // nothing.
     BackHandler(true) {
-        if (viewModel.isAutoReviewShowed) {
+        if (viewModel.isAutoReviewShowed()) {
             if (getPlatform().name != "ios") {
                 navigator.navigate("/exit")
             }
@@ -108,13 +108,13 @@ fun Home(
         // These branches only read the 7, 14 and 30 day flags, and only on exactly those day
         // counts.
         if (viewModel.appUsedDays == 7) {
-            viewModel.isAchv7DaysShowed
+            viewModel.isAchv7DaysShowed()
         }
         if (viewModel.appUsedDays == 14) {
-            viewModel.isAchv14DaysShowed
+            viewModel.isAchv14DaysShowed()
         }
         if (viewModel.appUsedDays == 30) {
-            viewModel.isAchv30DaysShowed
+            viewModel.isAchv30DaysShowed()
         }
 
         // The consent check starts only while showPremiumForConsent is false.
@@ -135,7 +135,7 @@ fun Home(
         viewModel.adsEventListener(AdsEvent.OnBannerHide)
 
         // Update old favorites if required
-        if (!viewModel.isUpdatedOldFavorites) {
+        if (!viewModel.isUpdatedOldFavorites()) {
             // Each value is the highest id checked for that key. The range is inclusive, so
             // "chicken" to 20 checks 21 names, chicken_0 through chicken_20.
             val recipesNamesMap = mapOf(
@@ -281,7 +281,7 @@ fun Home(
                     ) {
                         // The current autoscroll setting is pushed into the shorts state before
                         // the screen opens, and the view count goes up on every open.
-                        viewModel.onShortsEvent(ShortsEvent.OnChangeAutoscroll(viewModel.isAutoscrollEnabled))
+                        viewModel.onShortsEvent(ShortsEvent.OnChangeAutoscroll(viewModel.isAutoscrollEnabled()))
                         viewModel.incrementShortsViewCount()
                         navigator.navigate("/shorts/null")
                     }

@@ -117,7 +117,7 @@ fun Language(viewModel: RecipesViewModel, navigator: NavigationManager) {
                         // permission is required and it has been shown fewer than 2 times.
                         // Otherwise the user goes to onboarding. Both routes pop "/language"
                         // inclusively, so Back does not return here.
-                        if (!viewModel.isNotificationRequestShowed && requiredNotificationPermission(viewModel.kmmActivity) && viewModel.notificationRequestShowed<2) {
+                        if (!viewModel.isNotificationRequestShowed() && requiredNotificationPermission(viewModel.kmmActivity) && viewModel.notificationRequestShowed<2) {
                             navigator.navigate("/notificationrequest",
                                 NavOptionsBuilder().setLaunchSingleTop(true).setPopUpTo("/language", true))
                         }

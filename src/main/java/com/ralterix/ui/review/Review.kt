@@ -205,7 +205,7 @@ fun Review(
                                             // and the in-app review has not been shown yet.
                                             // setInAppReviewShowed then sends later five-star
                                             // ratings to the else branch.
-                                            if ((shouldShowNowAskForReview && viewModel.isInAppReviewShowed == false) || (viewModel.isAutoReviewShowed && viewModel.isInAppReviewShowed == false)) {
+                                            if ((shouldShowNowAskForReview && viewModel.isInAppReviewShowed() == false) || (viewModel.isAutoReviewShowed() && viewModel.isInAppReviewShowed() == false)) {
                                                 inAppReview(viewModel.kmmActivity)
                                                 viewModel.setInAppReviewShowed()
                                             } else {
