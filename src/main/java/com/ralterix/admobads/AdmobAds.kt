@@ -124,7 +124,7 @@ class AdmobAds private constructor() {
          */
         fun setInterstitialAdListener(listener: InterstitialAdListener) {
             if (getInstance().interstitialAdManager != null) {
-                getInstance().interstitialAdManager!!.listener = listener
+                getInstance().interstitialAdManager!!.setListener(listener)
             }
         }
 
@@ -155,7 +155,7 @@ class AdmobAds private constructor() {
 
         fun setNativeInterstitialAdListener(listener: NativeInterstitialAdListener) {
             if (getInstance().nativeInterstitialAdManager != null) {
-                getInstance().nativeInterstitialAdManager!!.listener = listener
+                getInstance().nativeInterstitialAdManager!!.setListener(listener)
             }
         }
 
@@ -181,7 +181,7 @@ class AdmobAds private constructor() {
 
         fun setBannerAdListener(listener: BannerAdListener) {
             if (getInstance().bannerAdManager != null) {
-                getInstance().bannerAdManager!!.listener = listener
+                getInstance().bannerAdManager!!.setListener(listener)
             }
         }
 
@@ -207,7 +207,7 @@ class AdmobAds private constructor() {
 
         fun setBannerNativeAdListener(listener: BannerNativeAdListener) {
             if (getInstance().bannerNativeAdManager != null) {
-                getInstance().bannerNativeAdManager!!.listener = listener
+                getInstance().bannerNativeAdManager!!.setListener(listener)
             }
         }
 
@@ -233,7 +233,7 @@ class AdmobAds private constructor() {
 
         fun setExitAdListener(listener: ExitAdListener) {
             if (getInstance().exitAdManager != null) {
-                getInstance().exitAdManager!!.listener = listener
+                getInstance().exitAdManager!!.setListener(listener)
             }
         }
 
@@ -259,7 +259,7 @@ class AdmobAds private constructor() {
 
         fun setExitNativeAdListener(listener: ExitNativeAdListener) {
             if (getInstance().exitNativeAdManager != null) {
-                getInstance().exitNativeAdManager!!.listener = listener
+                getInstance().exitNativeAdManager!!.setListener(listener)
             }
         }
 
@@ -285,7 +285,7 @@ class AdmobAds private constructor() {
 
         fun setAppOpenAdListener(listener: AppOpenAdListener) {
             if (getInstance().appOpenAdManager != null) {
-                getInstance().appOpenAdManager!!.listener = listener
+                getInstance().appOpenAdManager!!.setListener(listener)
             }
         }
 
@@ -311,7 +311,7 @@ class AdmobAds private constructor() {
 
         fun setAppOpenNativeAdListener(listener: AppOpenNativeAdListener) {
             if (getInstance().appOpenNativeAdManager != null) {
-                getInstance().appOpenNativeAdManager!!.listener = listener
+                getInstance().appOpenNativeAdManager!!.setListener(listener)
             }
         }
 
@@ -341,7 +341,7 @@ class AdmobAds private constructor() {
          */
         fun setRewardedListener(listener: RewardedAdListener) {
             if (getInstance().rewardedAdManager != null) {
-                getInstance().rewardedAdManager!!.listener = listener
+                getInstance().rewardedAdManager!!.setListener(listener)
             }
         }
 
@@ -375,7 +375,7 @@ class AdmobAds private constructor() {
 
         fun setRewardedNativeListener(listener: RewardedNativeAdListener) {
             if (getInstance().rewardedNativeAdManager != null) {
-                getInstance().rewardedNativeAdManager!!.listener = listener
+                getInstance().rewardedNativeAdManager!!.setListener(listener)
             }
         }
 
@@ -411,7 +411,7 @@ class AdmobAds private constructor() {
 
         fun setNativeListAdListener(listener: NativeListAdListener) {
             if (getInstance().nativeListAdManager != null) {
-                getInstance().nativeListAdManager!!.listener = listener
+                getInstance().nativeListAdManager!!.setListener(listener)
             }
         }
 

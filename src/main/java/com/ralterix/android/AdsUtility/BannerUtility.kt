@@ -41,7 +41,7 @@ fun initAdmobBanner() {
 
     AdmobAds.createBanner(banner)
 
-    AdmobAds.bannerAdListener = object : BannerAdListener {
+    AdmobAds.setBannerAdListener(object : BannerAdListener {
         override fun onAdDisplayed(priority: Int) {
             Log.e("__BANNER__", "Admob Displayed: $priority")
         }
@@ -62,7 +62,7 @@ fun initAdmobBanner() {
             }
         }
 
-    }
+    })
 }
 
 fun initApplovinBanner (){
@@ -78,7 +78,7 @@ fun initApplovinBanner (){
 
     ApplovinMaxAds.createBanner(applovinBannerAd)
 
-    ApplovinMaxAds.bannerAdListener = object :
+    ApplovinMaxAds.setBannerAdListener(object :
         com.ralterix.applovinmaxads.Banner.BannerAdListener {
         override fun onAdDisplayed(priority: Int) {
             Log.e("__BANNER__", "Applovin Displayed: $priority")
@@ -91,7 +91,7 @@ fun initApplovinBanner (){
         override fun onAdClosed(priority: Int) {
             Log.e("__BANNER__", "Applovin Closed: $priority")
         }
-    }
+    })
 }
 
 fun initAdmobBannerNative (){
@@ -104,7 +104,7 @@ fun initAdmobBannerNative (){
 
     AdmobAds.createBannerNative(bannerNative)
 
-    AdmobAds.bannerNativeAdListener = object :
+    AdmobAds.setBannerNativeAdListener(object :
         BannerNativeAdListener {
         override fun onAdDisplayed(priority: Int) {
             Log.e("__BANNER_NATIVE__", "Admob Displayed: $priority")
@@ -127,7 +127,7 @@ fun initAdmobBannerNative (){
             }
         }
 
-    }
+    })
 }
 
 fun initApplovinBannerNative (){
@@ -142,7 +142,7 @@ fun initApplovinBannerNative (){
 
     ApplovinMaxAds.createBannerNative(bannerNative)
 
-    ApplovinMaxAds.bannerNativeAdListener = object :
+    ApplovinMaxAds.setBannerNativeAdListener(object :
         com.ralterix.applovinmaxads.BannerNative.BannerNativeAdListener {
         override fun onAdDisplayed(priority: Int) {
             Log.e("__BANNER_NATIVE__", "Applovin Displayed: $priority")
@@ -156,7 +156,7 @@ fun initApplovinBannerNative (){
             Log.e("__BANNER_NATIVE__", "Applovin Closed: $priority")
 
         }
-    }
+    })
 }
 
 @Composable

@@ -63,11 +63,11 @@ class RewardedAd(private val adUnit: String, private val priority: Int) {
             
             }
             
-            override fun onRewardedVideoStarted(ad: MaxAd) {
+            fun onRewardedVideoStarted(ad: MaxAd) {
             
             }
             
-            override fun onRewardedVideoCompleted(ad: MaxAd) {
+            fun onRewardedVideoCompleted(ad: MaxAd) {
             
             }
             

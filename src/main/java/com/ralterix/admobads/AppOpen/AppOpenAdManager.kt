@@ -1,0 +1,72 @@
+package com.ralterix.admobads.AppOpen
+
+import android.app.Activity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+
+class AppOpenAdManager(builder: AppOpenAdBuilder) {
+
+    private val appOpenAdUnits: MutableMap<Int, AppOpenAd> = mutableMapOf()
+    /**
+     * Capped at the number of units, so no batch is left empty.
+     */
+    private val loadingBranchs =
+        if (builder.appOpenBranch > builder.appOpenAdUnitIds.size) builder.appOpenAdUnitIds.size else builder.appOpenBranch
+
+    init {
+        for ((priority, adUnit) in builder.appOpenAdUnitIds) {
+            appOpenAdUnits[priority] = AppOpenAd(adUnit, priority)
+        }
+    }
+
+    // Loads the ad units in batches (the remainder spread over the first ones), one batch every two
+    // seconds, until one of them has loaded.
+    fun load(activity: Activity) {
+        if (appOpenAdUnits.isEmpty()) return
+        val eachCount = appOpenAdUnits.size / loadingBranchs
+        var remainder = appOpenAdUnits.size % loadingBranchs
+
+        GlobalScope.launch(Dispatchers.IO) {
+            var adLoaded = false
+            var start = 0
+            var end = eachCount
+            for (i in 0..loadingBranchs) {
+                // Checked only between batches, so a started batch always sends all its requests.
+                if (adLoaded) break
+                if (remainder > 0) {
+                    end++
+                    remainder--
+                }
+                // Batches follow the order the units were added, not their keys.
+                var index = 0
+                for ((_, unit) in appOpenAdUnits) {
+                    if (index in start until end) {
+                        unit.load(activity) {
+                            adLoaded = true
+                        }
+                        delay(100)
+                    }
+                    index++
+                }
+                start = end
+                end += eachCount
+                delay(2000)
+            }
+        }
+    }
+
+    fun setListener(listener: AppOpenAdListener) {
+        for ((_, unit) in appOpenAdUnits) {
+            unit.setListener(listener)
+        }
+    }
+
+    /**
+     * priority is the key given to the builder; an unknown key returns false.
+     */
+    fun show(activity: Activity, priority: Int): Boolean {
+        return appOpenAdUnits[priority]?.show(activity) ?: false
+    }
+}

@@ -1,0 +1,73 @@
+package com.ralterix.admobads.ExitNativeAd
+
+import android.app.Activity
+import android.view.View
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+
+class ExitNativeAdManager(builder: ExitNativeAdBuilder) {
+
+    private val exitNativeAdUnits: MutableMap<Int, ExitNativeAd> = mutableMapOf()
+    /**
+     * Capped at the number of units, so no batch is left empty.
+     */
+    private val loadingBranchs =
+        if (builder.getExitNativeBranch() > builder.getExitNativeAdUnitIds().size) builder.getExitNativeAdUnitIds().size else builder.getExitNativeBranch()
+
+    init {
+        for ((priority, adUnit) in builder.getExitNativeAdUnitIds()) {
+            exitNativeAdUnits[priority] = ExitNativeAd(adUnit, priority)
+        }
+    }
+
+    // Loads the ad units in batches (the remainder spread over the first ones), one batch every two
+    // seconds, until one of them has loaded.
+    fun load(activity: Activity) {
+        if (exitNativeAdUnits.isEmpty()) return
+        val eachCount = exitNativeAdUnits.size / loadingBranchs
+        var remainder = exitNativeAdUnits.size % loadingBranchs
+
+        GlobalScope.launch(Dispatchers.IO) {
+            var adLoaded = false
+            var start = 0
+            var end = eachCount
+            for (i in 0..loadingBranchs) {
+                // Checked only between batches, so a started batch always sends all its requests.
+                if (adLoaded) break
+                if (remainder > 0) {
+                    end++
+                    remainder--
+                }
+                // Batches follow the order the units were added, not their keys.
+                var index = 0
+                for ((_, unit) in exitNativeAdUnits) {
+                    if (index in start until end) {
+                        unit.load(activity) {
+                            adLoaded = true
+                        }
+                        delay(100)
+                    }
+                    index++
+                }
+                start = end
+                end += eachCount
+                delay(2000)
+            }
+        }
+    }
+
+    fun setListener(listener: ExitNativeAdListener) {
+        for ((_, unit) in exitNativeAdUnits) {
+            unit.setListener(listener)
+        }
+    }
+
+    /**
+     * Returns null for an unknown priority or a unit that has not loaded.
+     */
+    fun show(priority: Int, activity: Activity): View? {
+        return exitNativeAdUnits[priority]?.show(activity)
+    }
+}

@@ -1,0 +1,72 @@
+package com.ralterix.admobads.NativeInterstitial
+
+import android.app.Activity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+
+class NativeInterstitialAdManager(builder: NativeInterstitialAdBuilder) {
+
+    private val nativeInterstitialAdUnits: MutableMap<Int, NativeInterstitialAd> = mutableMapOf()
+    /**
+     * Capped at the number of units, so no batch is left empty.
+     */
+    private val loadingBranchs =
+        if (builder.nativeInterstitialBranch > builder.nativeInterstitialAdUnitIds.size) builder.nativeInterstitialAdUnitIds.size else builder.nativeInterstitialBranch
+
+    init {
+        for ((priority, adUnit) in builder.nativeInterstitialAdUnitIds) {
+            nativeInterstitialAdUnits[priority] = NativeInterstitialAd(adUnit, priority)
+        }
+    }
+
+    // Loads the ad units in batches (the remainder spread over the first ones), one batch every two
+    // seconds, until one of them has loaded.
+    fun load(activity: Activity) {
+        if (nativeInterstitialAdUnits.isEmpty()) return
+        val eachCount = nativeInterstitialAdUnits.size / loadingBranchs
+        var remainder = nativeInterstitialAdUnits.size % loadingBranchs
+
+        GlobalScope.launch(Dispatchers.IO) {
+            var adLoaded = false
+            var start = 0
+            var end = eachCount
+            for (i in 0..loadingBranchs) {
+                // Checked only between batches, so a started batch always sends all its requests.
+                if (adLoaded) break
+                if (remainder > 0) {
+                    end++
+                    remainder--
+                }
+                // Batches follow the order the units were added, not their keys.
+                var index = 0
+                for ((_, unit) in nativeInterstitialAdUnits) {
+                    if (index in start until end) {
+                        unit.load(activity) {
+                            adLoaded = true
+                        }
+                        delay(100)
+                    }
+                    index++
+                }
+                start = end
+                end += eachCount
+                delay(2000)
+            }
+        }
+    }
+
+    fun setListener(listener: NativeInterstitialAdListener) {
+        for ((_, unit) in nativeInterstitialAdUnits) {
+            unit.setListener(listener)
+        }
+    }
+
+    /**
+     * priority is the key given to the builder; an unknown key returns false.
+     */
+    fun show(activity: Activity, priority: Int): Boolean {
+        return nativeInterstitialAdUnits[priority]?.show(activity) ?: false
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the AppLovin MAX SDK (com.applovin:applovin-sdk 13.1.0): the served SDK contacts the
+// AppLovin servers as soon as it initialises or loads, and no run here may call an outside host. Only
+// the members the app calls; there is no ad server, so every load ends in its failure callback.
+package com.applovin.mediation.nativeAds
+
+import com.applovin.mediation.MaxAd
+import com.applovin.mediation.MaxError
+
+abstract class MaxNativeAdListener {
+    open fun onNativeAdLoaded(nativeAdView: MaxNativeAdView?, nativeAd: MaxAd) {}
+    open fun onNativeAdLoadFailed(adUnitId: String, error: MaxError) {}
+    open fun onNativeAdClicked(nativeAd: MaxAd) {}
+}

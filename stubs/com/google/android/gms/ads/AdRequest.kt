@@ -1,0 +1,13 @@
+// Stand-in for Google Mobile Ads (play-services-ads; its API classes are not served here): only the
+// members the app calls. There is no ad server here, so every load ends in its failure callback.
+package com.google.android.gms.ads
+
+class AdRequest private constructor() {
+    class Builder {
+        fun build(): AdRequest = AdRequest()
+    }
+
+    companion object {
+        const val ERROR_CODE_NETWORK_ERROR = 2
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Google Mobile Ads (play-services-ads; its API classes are not served here): only the
+// members the app calls. There is no ad server here, so every load ends in its failure callback.
+package com.google.android.gms.ads
+
+interface MediaContent {
+    val videoController: VideoController
+}
