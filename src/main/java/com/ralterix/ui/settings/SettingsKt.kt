@@ -85,7 +85,7 @@ fun HeightSelectionScreen(
                         .padding(top = 15.dp)
                         .fillMaxWidth(),
                     false, " cm",
-                    onValueChange = { text ->
+                    onValueChanged = { text ->
                         val value = text.toIntOrNull()
                         if (value != null || text == "") {
                             onChangeValue(text)
@@ -105,7 +105,7 @@ fun HeightSelectionScreen(
                         .padding(top = 15.dp)
                         .fillMaxWidth(),
                     false, " Feet",
-                    onValueChange = { text ->
+                    onValueChanged = { text ->
                         val value = text.toFloatOrNull()
                         if (value != null || text == "") {
                             // Text that fails to parse never reaches the parent, so the displayed
@@ -123,7 +123,7 @@ fun HeightSelectionScreen(
                         .padding(top = 10.dp)
                         .fillMaxWidth(),
                     false, " inch",
-                    onValueChange = { text ->
+                    onValueChanged = { text ->
                         val value = text.toFloatOrNull()
                         if (value != null || text == "") {
                             onChangeInchValue(text)
