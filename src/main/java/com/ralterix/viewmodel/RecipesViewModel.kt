@@ -23,6 +23,52 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import android.util.Log
+import androidx.lifecycle.viewModelScope
+import com.ralterix.data.model.Meal
+import com.ralterix.data.model.ShoppingListItem
+import com.ralterix.data.model.ShoppingListRecipe
+import com.ralterix.locals.Strings
+import com.ralterix.ui.ketocalculator.CheckBoxData
+import com.ralterix.ui.ketocalculator.GainMuscle
+import com.ralterix.ui.ketocalculator.LightlyActive
+import com.ralterix.ui.ketocalculator.LoseWeight
+import com.ralterix.ui.ketocalculator.Maintain
+import com.ralterix.ui.ketocalculator.ModeratelyActive
+import com.ralterix.ui.ketocalculator.Sedentary
+import com.ralterix.ui.ketocalculator.VeryActive
+import com.ralterix.ui.mealplan.MealPlanEvent
+import com.ralterix.ui.shorts.ShortsEvent
+import com.ralterix.ui.tips.StoryEvent
+import com.ralterix.util.DateTime
+import com.ralterix.util.GenderType
+import com.ralterix.util.KMMPreference
+import com.ralterix.util.UnitType
+import com.ralterix.util.getJsonFromUrl
+import com.ralterix.util.getPlatform
+import com.ralterix.util.log
+import com.ralterix.util.platform
+import com.ralterix.viewmodel.listener.MyKitchenEvent
+import com.ralterix.viewmodel.listener.RecipesEvent
+import com.ralterix.viewmodel.listener.ShoppingListEvent
+import kotlin.math.abs
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.datetime.Clock
+import kotlinx.datetime.DatePeriod
+import kotlinx.datetime.LocalDate
+import kotlinx.datetime.LocalDateTime
+import kotlinx.datetime.LocalTime
+import kotlinx.datetime.TimeZone
+import kotlinx.datetime.atTime
+import kotlinx.datetime.isoDayNumber
+import kotlinx.datetime.minus
+import kotlinx.datetime.toInstant
+import kotlinx.datetime.toLocalDateTime
 
 class RecipesViewModel(
     private val recipesDataSource: RecipesDataSource,
@@ -165,5 +211,2254 @@ class RecipesViewModel(
 
     fun setAdLatestShowedTime(value: Long) {
         adLatestShowedTime = value
+    }
+
+    /**
+     * Single entry point for UI events. Branches that query data launch in viewModelScope, so
+     * their work is cancelled when the ViewModel is cleared.
+     */
+    fun onRecipesEvent(event: RecipesEvent) {
+        when (event) {
+            RecipesEvent.OnClearRecipesList -> {
+                _recipeState.update {
+
+                    // Only the list is cleared. Category, search text and the other lists are
+                    // kept.
+                    it.copy(
+                        recipeList = emptyList(),
+
+                        )
+                }
+            }
+            is RecipesEvent.OnSelectRecipe -> {
+                _recipeDetailsState.update {
+                    it.copy(
+                        recipe = event.recipe,
+                        isFavorite = event.recipe.favorite > 0,
+                        servingsValue = event.recipe.servings
+                    )
+                }
+
+                // The shopping list is looked up by recipe id. If the recipe has no entry, the
+                // list is empty rather than keeping the previous recipe's items.
+                _shoppingListState.update {
+                    // This reads through the read-only view of the same flow that is being
+                    // updated.
+                    val shopingListRecipe =
+                        shoppingListState.value.shoppingListRecipes.find { it.recipeId == event.recipe.id }
+
+                    val shopingList = shopingListRecipe?.shoppingListItem ?: emptyList()
+                    it.copy(
+                        shoppingList = shopingList
+                    )
+
+                }
+                viewModelScope.launch {
+                    recipesDataSource.selectIngredientsCountByRecipe().collect { }
+                }
+
+            }
+            is RecipesEvent.OnSelectRecipe2 -> {
+                _shoppingListState.update {
+                    val shopingListRecipe =
+                        shoppingListState.value.shoppingListRecipes.find { it.recipeId == event.recipeId }
+
+                    val shopingList = shopingListRecipe?.shoppingListItem ?: emptyList()
+                    it.copy(
+                        shoppingList = shopingList
+                    )
+
+                }
+
+                viewModelScope.launch {
+                    // The query emits a list. Only the first row is used, and an empty emission
+                    // leaves the details unchanged.
+                    recipesDataSource.getRecipeById(event.recipeId).collect { recipes ->
+                        recipes.firstOrNull()?.let { recipe ->
+                            _recipeDetailsState.update {
+                                it.copy(
+                                    recipe = recipe
+                                )
+                            }
+                        }
+                    }
+                }
+            }
+            is RecipesEvent.OnSelectRecipeWithServings -> {
+                _shoppingListState.update {
+                    val shopingListRecipe =
+                        shoppingListState.value.shoppingListRecipes.find { it.recipeId == event.recipeId }
+
+                    val shopingList = shopingListRecipe?.shoppingListItem ?: emptyList()
+                    it.copy(
+                        shoppingList = shopingList
+                    )
+
+                }
+
+                viewModelScope.launch {
+                    recipesDataSource.getRecipeById(event.recipeId).collect { recipes ->
+                        recipes.firstOrNull()?.let { recipe ->
+                            _recipeDetailsState.update {
+                                // Servings come from the event and replace any default.
+                                // OnSelectRecipe instead takes them from recipe.servings.
+                                it.copy(
+                                    recipe = recipe,
+                                    servingsValue = event.servings
+                                )
+                            }
+                        }
+                    }
+                }
+            }
+            is RecipesEvent.OnSelectRecipesByCategories -> {
+                viewModelScope.launch {
+                    // Category name and id are set before collecting, so a later OnChangeSearch
+                    // searches within this category.
+                    _recipeState.update {
+                        it.copy(
+                            categoryName = event.name,
+                            categoryId = event.category
+                        )
+                    }
+
+                    recipesDataSource.getRecipesByCategory(event.category).collect { category ->
+                        _recipeState.update {
+                            it.copy(
+                                recipeList = category,
+                            )
+                        }
+                    }
+
+                }
+            }
+            is RecipesEvent.OnUpdateRecipeFavorite -> {
+                // The state flag changes only after updateRecipeFavorite returns. If the write
+                // throws, isFavorite keeps its old value.
+                viewModelScope.launch {
+                    recipesDataSource.updateRecipeFavorite(event.recipeId, event.newStatus)
+                    _recipeDetailsState.update {
+                        it.copy(
+                            isFavorite = event.newStatus > 0
+                        )
+                    }
+                }
+                // update achv if status > 0
+                if (event.newStatus > 0) {
+                    this.setFavoriteCount()
+                    // This runs straight away in the event handler and does not wait for the
+                    // launched favorite write. The check uses == 3, so the achievement call
+                    // happens only when the count is exactly 3 after setFavoriteCount.
+                    if (this.getFavoriteCount() == 3) {
+                        setAchv3FavoritesShowed()
+                    }
+                }
+
+            }
+            is RecipesEvent.OnUpdateRecipeFavoriteOld -> {
+
+                viewModelScope.launch {
+                    recipesDataSource.updateRecipeFavoriteOld(event.recipeId, event.newStatus)
+                }
+            }
+            is RecipesEvent.OnUpdateRecipeDate -> {
+                viewModelScope.launch {
+                    recipesDataSource.updateRecipeDate(event.recipeId, event.newDate)
+                }
+
+            }
+            is RecipesEvent.OnUpdateRecipeServings -> {
+                // Only the servings value changes; the selected recipe stays as it is.
+                _recipeDetailsState.update {
+                    it.copy(
+                        servingsValue = event.servings
+                    )
+                }
+            }
+            is RecipesEvent.OnChangeSearch -> {
+                // The search text is stored before the query is launched, so the field shows the
+                // input even before any results arrive.
+                _recipeState.update {
+                    it.copy(searchValue = event.searchValue)
+                }
+                // Each change starts another collector. Earlier collectors keep running until
+                // viewModelScope is cancelled.
+                viewModelScope.launch {
+                    // The term is wrapped in % for a SQL LIKE substring match. For example, "soup"
+                    // becomes "%soup%" and matches any title containing soup. The search is
+                    // limited to the categoryId currently held in state.
+                    recipesDataSource.selectRecipesByTitleSearch(
+                        recipeState.value.categoryId,
+                        "%${event.searchValue}%",
+                        getLanguage()
+                    ).collect() { recipesList ->
+                        _recipeState.update {
+                            it.copy(
+                                recipeList = recipesList,
+                            )
+                        }
+                    }
+                }
+
+            }
+            is RecipesEvent.OnSelectCategory -> {
+                _recipeState.update {
+                    it.copy(
+                        categoryName = event.category
+                    )
+                }
+            }
+            RecipesEvent.OnLoadCategoriesList -> {
+                viewModelScope.launch {
+                    recipesDataSource.getCategories().collect { categories ->
+                        _recipeState.update {
+                            it.copy(
+                                categories = categories
+                            )
+                        }
+
+                    }
+
+                }
+            }
+            RecipesEvent.OnSelectFavoriteRecipes -> {
+                viewModelScope.launch {
+
+                    recipesDataSource.getFavoriteRecipes().collect { category ->
+
+                        _recipeState.update {
+                            it.copy(
+                                favoriteRecipeList = category
+                            )
+                        }
+
+                    }
+
+                }
+            }
+            RecipesEvent.OnSelectLatestRecipes -> {
+                viewModelScope.launch {
+
+                    // Premium users get the full latest list. Everyone else gets the query limited
+                    // to 5.
+                    if (billingInfo.value.isPremium) {
+
+                        recipesDataSource.getLatestRecipes().collect { category ->
+                            _recipeState.update {
+                                it.copy(
+                                    latestRecipeList = category
+                                )
+                            }
+                        }
+                    } else {
+                        recipesDataSource.getLatestRecipes(5).collect { category ->
+                            _recipeState.update {
+                                it.copy(
+                                    latestRecipeList = category
+                                )
+                            }
+                        }
+                    }
+
+
+                }
+            }
+            is RecipesEvent.OnChangeFavoriteSearch -> {
+                _recipeState.update {
+                    it.copy(searchValue = event.searchValue)
+                }
+                viewModelScope.launch {
+                    // Favorite search has no category filter; only the title pattern and language
+                    // are passed.
+                    recipesDataSource.selectFavoriteRecipesByTitleSearch(
+                        "%${event.searchValue}%",
+                        getLanguage()
+                    ).collect() { recipesList ->
+                        _recipeState.update {
+                            it.copy(
+                                favoriteRecipeList = recipesList,
+                            )
+                        }
+                    }
+                }
+
+            }
+
+            RecipesEvent.OnWaitForBuyPremium -> {
+                _recipeState.update {
+                    it.copy(
+                        isWaitForBuyPremium = true
+                    )
+                }
+            }
+            is RecipesEvent.OnWaitRecipesForBuyPremium -> {
+                _recipeState.update {
+                    it.copy(
+                        recipeIdWaitForBuyPremium = event.recipe
+                    )
+                }
+            }
+            // Both premium wait markers are cleared together, so no recipe id is left pending once
+            // waiting ends.
+            RecipesEvent.OnClearWaitForBuyPremium -> {
+                _recipeState.update {
+                    it.copy(
+                        isWaitForBuyPremium = false,
+                        recipeIdWaitForBuyPremium = null
+                    )
+                }
+            }
+            RecipesEvent.OnClearFlagForRefreshLatestRecipes -> {
+                _recipeState.update {
+                    it.copy(
+                        isRefreshLatestRecipes = false
+                    )
+                }
+            }
+            RecipesEvent.OnSetFlagForRefreshLatestRecipes -> {
+                _recipeState.update {
+                    it.copy(
+                        isRefreshLatestRecipes = true
+                    )
+                }
+            }
+            RecipesEvent.OnCalculateMealPlan -> {
+                // The flag is raised before any query starts, so the UI can show progress while
+                // the nested collectors work.
+                _mealPlanState.update {
+                    it.copy(
+                        isCalculating = true,
+                    )
+                }
+
+                // These are assigned inside the nested collectors. They are read only in the
+                // dinner block, where the compiler can see that both outer lists have already been
+                // set.
+                var breakfastList: List<Meal>
+                var lunchList: List<Meal>
+                var dinnerList: List<Meal>
+                // clear plan
+                viewModelScope.launch(Dispatchers.IO) {
+                    // This runs in its own coroutine on Dispatchers.IO, separate from the build
+                    // below, which runs on Dispatchers.Default.
+                    mealPlanDataSource.deleteMealPlan()
+                }
+                // breakfast, then lunch, then dinner, then save the whole plan
+                viewModelScope.launch(Dispatchers.Default) {
+                    // Each emission from the breakfast query rebuilds the whole week and starts a
+                    // new lunch and dinner chain. The list must hold at least 11 rows because
+                    // index 10 is read; a shorter list throws and ends this coroutine. Monday to
+                    // Sunday take positions 0, 2, 2, 3, 6, 10 and 9.
+                    recipesDataSource.getCaloriesByMeal("breakfast").collect { calories ->
+                        val caloriesBreakfast = listOf<Meal>(
+                            Meal(
+                                day = "Monday",
+                                meal = "breakfast",
+                                recipeId = calories.first().recipeId,
+                                title = calories.first().title,
+                                calories = calories.first().calories
+                            ),
+                            Meal(
+                                day = "Tuesday",
+                                meal = "breakfast",
+                                recipeId = calories[2].recipeId,
+                                title = calories[2].title,
+                                calories = calories[2].calories
+                            ),
+                            Meal(
+                                day = "Wednesday",
+                                meal = "breakfast",
+                                recipeId = calories[2].recipeId,
+                                title = calories[2].title,
+                                calories = calories[2].calories
+                            ),
+                            Meal(
+                                day = "Thursday",
+                                meal = "breakfast",
+                                recipeId = calories[3].recipeId,
+                                title = calories[3].title,
+                                calories = calories[3].calories
+                            ),
+                            Meal(
+                                day = "Friday",
+                                meal = "breakfast",
+                                recipeId = calories[6].recipeId,
+                                title = calories[6].title,
+                                calories = calories[6].calories
+                            ),
+                            Meal(
+                                day = "Saturday",
+                                meal = "breakfast",
+                                recipeId = calories[10].recipeId,
+                                title = calories[10].title,
+                                calories = calories[10].calories
+                            ),
+                            Meal(
+                                day = "Sunday",
+                                meal = "breakfast",
+                                recipeId = calories[9].recipeId,
+                                title = calories[9].title,
+                                calories = calories[9].calories
+                            )
+                        )
+                        breakfastList = caloriesBreakfast
+
+                        //lunch
+                        launch {
+                            // Lunch is launched inside the breakfast collector, so the lunch query
+                            // starts only after breakfast has emitted once. Every later breakfast
+                            // emission launches one more lunch collector. The same 11-row rule and
+                            // day-to-position mapping apply here.
+                            recipesDataSource.getCaloriesByMeal("lunch").collect { calories ->
+                                val caloriesLunch = listOf<Meal>(
+                                    Meal(
+                                        day = "Monday",
+                                        meal = "lunch",
+                                        recipeId = calories.first().recipeId,
+                                        title = calories.first().title,
+                                        calories = calories.first().calories
+                                    ),
+                                    Meal(
+                                        day = "Tuesday",
+                                        meal = "lunch",
+                                        recipeId = calories[2].recipeId,
+                                        title = calories[2].title,
+                                        calories = calories[2].calories
+                                    ),
+                                    Meal(
+                                        day = "Wednesday",
+                                        meal = "lunch",
+                                        recipeId = calories[2].recipeId,
+                                        title = calories[2].title,
+                                        calories = calories[2].calories
+                                    ),
+                                    Meal(
+                                        day = "Thursday",
+                                        meal = "lunch",
+                                        recipeId = calories[3].recipeId,
+                                        title = calories[3].title,
+                                        calories = calories[3].calories
+                                    ),
+                                    Meal(
+                                        day = "Friday",
+                                        meal = "lunch",
+                                        recipeId = calories[6].recipeId,
+                                        title = calories[6].title,
+                                        calories = calories[6].calories
+                                    ),
+                                    Meal(
+                                        day = "Saturday",
+                                        meal = "lunch",
+                                        recipeId = calories[10].recipeId,
+                                        title = calories[10].title,
+                                        calories = calories[10].calories
+                                    ),
+                                    Meal(
+                                        day = "Sunday",
+                                        meal = "lunch",
+                                        recipeId = calories[9].recipeId,
+                                        title = calories[9].title,
+                                        calories = calories[9].calories
+                                    )
+                                )
+                                lunchList = caloriesLunch
+
+                                //dinner
+                                launch {
+                                    // Dinner is nested one level deeper, so the plan is saved only
+                                    // after breakfast, lunch and dinner have each emitted. A new
+                                    // dinner emission saves the whole week again using the latest
+                                    // breakfast and lunch lists.
+                                    recipesDataSource.getCaloriesByMeal("dinner").collect { calories ->
+                                        val caloriesDinner = listOf<Meal>(
+                                            Meal(
+                                                day = "Monday",
+                                                meal = "dinner",
+                                                recipeId = calories.first().recipeId,
+                                                title = calories.first().title,
+                                                calories = calories.first().calories
+                                            ),
+                                            Meal(
+                                                day = "Tuesday",
+                                                meal = "dinner",
+                                                recipeId = calories[2].recipeId,
+                                                title = calories[2].title,
+                                                calories = calories[2].calories
+                                            ),
+                                            Meal(
+                                                day = "Wednesday",
+                                                meal = "dinner",
+                                                recipeId = calories[2].recipeId,
+                                                title = calories[2].title,
+                                                calories = calories[2].calories
+                                            ),
+                                            Meal(
+                                                day = "Thursday",
+                                                meal = "dinner",
+                                                recipeId = calories[3].recipeId,
+                                                title = calories[3].title,
+                                                calories = calories[3].calories
+                                            ),
+                                            Meal(
+                                                day = "Friday",
+                                                meal = "dinner",
+                                                recipeId = calories[6].recipeId,
+                                                title = calories[6].title,
+                                                calories = calories[6].calories
+                                            ),
+                                            Meal(
+                                                day = "Saturday",
+                                                meal = "dinner",
+                                                recipeId = calories[10].recipeId,
+                                                title = calories[10].title,
+                                                calories = calories[10].calories
+                                            ),
+                                            Meal(
+                                                day = "Sunday",
+                                                meal = "dinner",
+                                                recipeId = calories[9].recipeId,
+                                                title = calories[9].title,
+                                                calories = calories[9].calories
+                                            )
+                                        )
+                                        dinnerList = caloriesDinner
+
+                                        //savePlan
+                                        dinnerList.forEach {
+                                            var save = it
+                                            mealPlanDataSource.updateMealPlan(save)
+                                        }
+                                        lunchList.forEach {
+                                            var save = it
+                                            mealPlanDataSource.updateMealPlan(save)
+                                        }
+                                        breakfastList.forEach {
+                                            var save = it
+                                            mealPlanDataSource.updateMealPlan(save)
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+            is RecipesEvent.OnUpdateRecipeCaloriesDisplay -> {
+                _recipeDetailsState.update {
+                    it.copy(
+                        caloriesDisplay = event.display
+                    )
+                }
+            }
+
+            is RecipesEvent.OnChangeShowRate -> {
+                if (event.status) {
+                    // Turning the rate prompt on needs recipesShowedCount above 2, so it can
+                    // happen from the third recipe onward. Turning it off always applies.
+                    if (recipesShowedCount > 2) _recipeState.update {
+                        it.copy(
+                            isShowRate = event.status
+                        )
+                    }
+                } else {
+                    _recipeState.update {
+                        it.copy(
+                            isShowRate = event.status
+                        )
+                    }
+                }
+
+            }
+        }
+    }
+
+    // Handles shopping list events: updates the screen states and launches the data source work.
+    fun onShoppingListEvent(event : ShoppingListEvent) {
+            when (event) {
+                is ShoppingListEvent.OnDeleteItemByRecipe -> {
+                    viewModelScope.launch {
+                        recipesDataSource.deleteShoppingListByRecipe(event.recipeId)
+                        // A null list counts as empty. The first item's recipeId identifies the
+                        // shown list, since OnSelectRecipe fills it from a single recipeId group.
+                        // The shown list is cleared only if it belongs to the deleted recipe.
+                        if (
+                            getShoppingListState().value.shoppingList?.isNotEmpty() ?: false &&
+                            getShoppingListState().value.shoppingList?.get(0)?.recipeId == event.recipeId
+                        ) {
+                            _shoppingListState.update {
+                                it.copy(
+                                    shoppingList = listOf(),
+                                    moreSheetRecipeId = -5L
+                                )
+                            }
+                        } else {
+                            _shoppingListState.update {
+                                it.copy(
+                                    moreSheetRecipeId = -5L
+                                )
+                            }
+                        }
+                    }
+                }
+                is ShoppingListEvent.OnDeleteItemByIngredient -> {
+                    viewModelScope.launch {
+                        // The snackbar update below runs right away and does not wait for this
+                        // delete to finish.
+                        recipesDataSource.deleteShoppingListByIngredient(event.ingredientId)
+                    }
+                    _recipeDetailsState.update {
+                        it.copy(
+                            snackbarText = "",
+                            isSnackbarVisible = true
+                        )
+                    }
+                    // Cancelling both earlier timers leaves only the newest one running, so an
+                    // older timer cannot hide a snackbar that was just shown.
+                    if (::ingredietnAddedJob.isInitialized) {ingredietnAddedJob?.cancel()}
+                    if (::ingredietnRemovedJob.isInitialized) {ingredietnRemovedJob?.cancel()}
+                    // This scope is not viewModelScope, so the timer is not cancelled when
+                    // viewModelScope is cancelled.
+                    ingredietnAddedJob = CoroutineScope(Dispatchers.Main).launch {
+                        // The snackbar stays visible for 3000 ms (3 s).
+                        delay(3000)
+                        _recipeDetailsState.update {
+                            it.copy(
+                                isSnackbarVisible = false
+                            )
+                        }
+                    }
+                }
+                is ShoppingListEvent.OnDeleteItem -> {
+                    viewModelScope.launch {
+                        recipesDataSource.deleteShoppingListItem(event.itemId)
+                    }
+                }
+                is ShoppingListEvent.OnChangePurchased -> {
+                    viewModelScope.launch {
+                        // The purchased flag is stored as a number: true becomes 1L and false
+                        // becomes 0L.
+                        recipesDataSource.updateShoppingListItemPurchase(
+                            event.itemID,
+                            if (event.newStatus)
+                                1L
+                            else
+                                0L
+                        )
+                    }
+                }
+                is ShoppingListEvent.OnAddNewItem -> {
+                    viewModelScope.launch {
+                        recipesDataSource.insertShoppingListItem(event.newItem)
+                    }
+                    _shoppingListState.update {
+                        it.copy(
+                            isAddIngredientSheetOpen = false
+                        )
+                    }
+                    // The text is set while the snackbar stays hidden. The timer below clears the
+                    // text 3 s later.
+                    _recipeDetailsState.update {
+                        it.copy(
+                            isSnackbarVisible = false,
+                            snackbarText = event.newItem.text
+                        )
+                    }
+                    setIngredientInGroceryCount()
+                    // The check is exact, so it only passes when the count read right after the
+                    // update call is 5.
+                    if (getIngredientInGroceryCount() == 5) {
+                        setAchv5IngredientsShowed()
+                    }
+                    if (::ingredietnAddedJob.isInitialized) {ingredietnAddedJob?.cancel()}
+                    if (::ingredietnRemovedJob.isInitialized) {ingredietnRemovedJob?.cancel()}
+                    ingredietnAddedJob = CoroutineScope(Dispatchers.Main).launch {
+                        delay(3000)
+                        _recipeDetailsState.update {
+                            it.copy(
+                                snackbarText = ""
+                            )
+                        }
+                    }
+                }
+                is ShoppingListEvent.OnAddNewItemInMyList -> {
+                    // The name is read before the state is reset below, so the insert keeps the
+                    // typed name even though the field is then cleared.
+                    val ingredient = shoppingListState.value.newIngredientName
+                    viewModelScope.launch {
+                        recipesDataSource.insertShoppingListItem(
+                            ShoppingListItem(
+                                -1L,
+                                ingredient,
+                                event.title,
+                                -1L,
+                                -1L,
+                                false
+                            )
+                        )
+                    }
+                    _shoppingListState.update {
+                        it.copy(
+                            isAddIngredientSheetOpen = false,
+                            newIngredientName = ""
+                        )
+                    }
+                    setIngredientInGroceryCount()
+                    if (getIngredientInGroceryCount() == 5) {
+                        setAchv5IngredientsShowed()
+                    }
+                }
+                ShoppingListEvent.OnAddIngredientSheetOpen -> {
+                    _shoppingListState.update {
+                        it.copy(
+                            isAddIngredientSheetOpen = true
+                        )
+                    }
+                }
+                ShoppingListEvent.OnAddIngredientSheetClose -> {
+                    _shoppingListState.update {
+                        it.copy(
+                            isAddIngredientSheetOpen = false
+                        )
+                    }
+
+                }
+                is ShoppingListEvent.OnIngredientMoreSheetOpen -> {
+                    _shoppingListState.update {
+                        it.copy(
+                            moreSheetRecipeId = event.recipeId
+                        )
+                    }
+                }
+                ShoppingListEvent.OnIngredientMoreSheetClose -> {
+                    _shoppingListState.update {
+                        it.copy(
+                            moreSheetRecipeId = -5L
+                        )
+                    }
+                }
+                is ShoppingListEvent.OnNewIngredientNameChanged -> {
+                    _shoppingListState.update {
+                        it.copy(
+                            newIngredientName = event.newValue
+                        )
+                    }
+                }
+                is ShoppingListEvent.OnSelectRecipe -> {
+                    // Picks from the already-grouped recipes. An unknown recipeId gives an empty
+                    // list.
+                    viewModelScope.launch {
+                        _shoppingListState.update {
+                            it.copy(
+                                shoppingList = getShoppingListState().value
+                                    .shoppingListRecipes
+                                    .find { recipe ->
+                                        recipe.recipeId == event.recipeId
+                                    }?.shoppingListItem ?: listOf()
+                            )
+                        }
+                    }
+                }
+                ShoppingListEvent.OnLoadShoppingList -> {
+                    viewModelScope.launch {
+                        // collect suspends for as long as the flow emits, so this coroutine keeps
+                        // running. Each OnLoadShoppingList event starts one more collector.
+                        recipesDataSource.shoppingListAllItemsTest
+                            .collect(object : FlowCollector<List<ShoppingListItem>> {
+                                override suspend fun emit(value: List<ShoppingListItem>) {
+                                    _shoppingListState.update {
+                                        it.copy(
+                                            shoppingListRecipes = value
+                                                .groupBy { item -> item.recipeId }
+                                                .map { (recipeId, items) ->
+                                                    ShoppingListRecipe(
+                                                        recipeId = recipeId,
+                                                        shoppingListItem = items
+                                                    )
+                                                }
+                                        )
+                                    }
+                                }
+                            })
+                    }
+                }
+
+            }
+    }
+
+    // Each event updates the kitchen state and, for some events, starts a
+    // recipe search or a delayed reset of the info message.
+    fun onMyKitchenEvent(event: MyKitchenEvent) {
+        when (event) {
+            is MyKitchenEvent.OnChangeIngredient1 -> {
+                _myKitchenState.update {
+                    it.copy(ingredient1Value = event.ingredient)
+                }
+            }
+
+            is MyKitchenEvent.OnChangeIngredient2 -> {
+                _myKitchenState.update {
+                    it.copy(ingredient2Value = event.ingredient)
+                }
+            }
+
+            is MyKitchenEvent.OnChangeIngredient3 -> {
+                _myKitchenState.update {
+                    it.copy(ingredient3Value = event.ingredient)
+                }
+            }
+
+            MyKitchenEvent.OnChangeMyKitchenRecipes -> {
+                viewModelScope.launch {
+
+                    // reset state
+                    _myKitchenState.update {
+                        // Clears old results and searchDone before the query, so earlier matches
+                        // never show next to a new search.
+                        it.copy(
+                            myKitchenRecipes = listOf(),
+                            searchDone = false
+                        )
+                    }
+
+                    recipesDataSource.selectRecipesPreviewByIngredients(
+                        ingredient1 = "%${myKitchenState.value.ingredient1Value}%",
+                        ingredient2 = "%${myKitchenState.value.ingredient2Value}%",
+                        ingredient3 = "%${myKitchenState.value.ingredient3Value}%",
+                        language = getLanguage()
+                    ).collect { result ->
+                        Log.d("111", result.toString())
+                        // Each emission replaces the whole list. Every event launches a new
+                        // collector, and earlier ones keep running until their flows complete.
+                        _myKitchenState.update {
+                            it.copy(
+                                myKitchenRecipes = result
+                            )
+                        }
+                    }
+                }
+            }
+
+            is MyKitchenEvent.OnChangeSelectedIngredientFilter -> {
+                val previousIngredients = _myKitchenState.value.selectedIngredients.toMutableMap()
+                if (!previousIngredients.containsKey(event.ingredient)) {
+                    previousIngredients[event.ingredient] = true
+                } else {
+                    previousIngredients.remove(event.ingredient)
+                }
+                // The search passes at most five ingredient slots. A toggle that would make a
+                // sixth selection is dropped, and the info message is shown instead. Removing an
+                // ingredient always passes this check.
+                if (previousIngredients.size <= 5) {
+                    _myKitchenState.update {
+                        it.copy(
+                            selectedIngredients = previousIngredients
+                        )
+                    }
+                } else {
+                    _myKitchenState.update {
+                        it.copy(
+                            infoOpenedDisplays = true
+                        )
+                    }
+                    // Cancels the pending reset so that each rejected tap restarts the full 3000
+                    // ms display.
+                    if (::infoOpenedJob.isInitialized) {
+                        infoOpenedJob.cancel()
+                    }
+                    // Launched in its own Main scope rather than viewModelScope, so clearing the
+                    // ViewModel does not cancel it.
+                    infoOpenedJob = CoroutineScope(Dispatchers.Main).launch {
+                        delay(3000)
+                        _myKitchenState.update {
+                            it.copy(
+                                infoOpenedDisplays = false
+                            )
+                        }
+                    }
+                }
+            }
+
+            MyKitchenEvent.OnChangeOpenedFilter -> {
+                _myKitchenState.update {
+                    it.copy(
+                        filterOpened = !_myKitchenState.value.filterOpened
+                    )
+                }
+            }
+
+            is MyKitchenEvent.OnChangeSelectedIngredientCountsFilter -> {
+                val previousIngredientCounts = _myKitchenState.value.selectedIngredientsCount.toMutableMap()
+                if (!previousIngredientCounts.containsKey(event.ingredient)) {
+                    previousIngredientCounts[event.ingredient] = true
+                } else {
+                    // Unlike selectedIngredients, an existing key is flipped rather than removed.
+                    // The three positional entries read by OnSearchFilter stay in place.
+                    previousIngredientCounts[event.ingredient] = !previousIngredientCounts[event.ingredient]!!
+                }
+                _myKitchenState.update {
+                    it.copy(
+                        selectedIngredientsCount = previousIngredientCounts
+                    )
+                }
+            }
+
+            is MyKitchenEvent.OnChangeSelectedTimesFilter -> {
+                val previousTimes = _myKitchenState.value.selectedTimes.toMutableMap()
+                if (!previousTimes.containsKey(event.time)) {
+                    previousTimes[event.time] = true
+                } else {
+                    previousTimes[event.time] = !previousTimes[event.time]!!
+                }
+                _myKitchenState.update {
+                    it.copy(
+                        selectedTimes = previousTimes
+                    )
+                }
+            }
+
+            MyKitchenEvent.OnClearFilter -> {
+                val ingredientCountDefault = mutableMapOf(
+                    "_less_15_min" to false,
+                    "_15_45_min" to false,
+                    "_45_more" to false
+                )
+                val ingredientAmountDefault = mutableMapOf(
+                    "_5_or_less" to false,
+                    "_10_or_less" to false,
+                    "_more_then_10" to false
+                )
+                _myKitchenState.update {
+                    it.copy(
+                        selectedIngredients = mutableMapOf(),
+                        selectedTimes = ingredientCountDefault,
+                        selectedIngredientsCount = ingredientAmountDefault
+                    )
+                }
+            }
+
+            MyKitchenEvent.OnSearchFilter -> {
+                // prepare stuff
+                val selectedIngredients = myKitchenState.value.selectedIngredients.toList()
+                // Selected filter ingredients take the first slots in the map's iteration order.
+                // An unused slot falls back to the typed value for that position, then to "xxx";
+                // slots four and five have no typed fallback.
+                val first = if (selectedIngredients.size > 0) selectedIngredients[0].first else if (myKitchenState.value.ingredient1Value != "") myKitchenState.value.ingredient1Value else "xxx"
+                val second = if (selectedIngredients.size > 1) selectedIngredients[1].first else if (myKitchenState.value.ingredient2Value != "") myKitchenState.value.ingredient2Value else "xxx"
+                val third = if (selectedIngredients.size > 2) selectedIngredients[2].first else if (myKitchenState.value.ingredient3Value != "") myKitchenState.value.ingredient3Value else "xxx"
+                val fourth = if (selectedIngredients.size > 3) selectedIngredients[3].first else "xxx"
+                val fifth = if (selectedIngredients.size > 4) selectedIngredients[4].first else "xxx"
+                val selectedTimes = myKitchenState.value.selectedTimes.toList()
+                // Positional read. The first three entries of selectedTimes map to before15,
+                // before1545 and after45 in insertion order; missing entries count as false.
+                val lessThan15 = if (selectedTimes.size > 0) selectedTimes[0].second else false
+                val between1545 = if (selectedTimes.size > 1) selectedTimes[1].second else false
+                val moreThan45 = if (selectedTimes.size > 2) selectedTimes[2].second else false
+                val selectedIngredientCount = myKitchenState.value.selectedIngredientsCount.toList()
+                // turn the selected ingredient-count filters into a start/end range
+                var ingredientsAmountStart = 9999L
+                var ingredientsAmountEnd = 0L
+                // Reads by position, so it needs at least three entries in the order OnClearFilter
+                // inserts them. By index: none selected gives 9999..0, [0] gives 6..9999, [1]
+                // gives 11..9999, [2] alone gives 0..9, and [0] with [2] gives 6..9.
+                if (selectedIngredientCount[0].second) {
+                    ingredientsAmountStart = 6L
+                    ingredientsAmountEnd = 9999L
+                }
+                if (selectedIngredientCount[1].second) {
+                    ingredientsAmountStart = 11L
+                    ingredientsAmountEnd = 9999L
+                }
+                if (selectedIngredientCount[2].second) {
+                    ingredientsAmountEnd = 9L
+                    if (!selectedIngredientCount[0].second && !selectedIngredientCount[1].second) {
+                        ingredientsAmountStart = 0L
+                    }
+                }
+
+                // get search results
+                viewModelScope.launch {
+                    _myKitchenState.update {
+                        it.copy(
+                            searchDone = false
+                        )
+                    }
+                    recipesDataSource.selectRecipesPreviewByIngredientsPreferences(
+                        ingredientsEmpty = myKitchenState.value.selectedIngredients.size <= 0,
+                        ingredient1 = "%${first}%",
+                        ingredient2 = "%${second}%",
+                        ingredient3 = "%${third}%",
+                        ingredient4 = "%${fourth}%",
+                        ingredient5 = "%${fifth}%",
+                        before15 = lessThan15,
+                        before1545 = between1545,
+                        after45 = moreThan45,
+                        startIngredients = ingredientsAmountStart,
+                        endIngredients = ingredientsAmountEnd,
+                        language = getLanguage()
+                    ).collect { result ->
+                        Log.d("111", result.toString())
+                        _myKitchenState.update {
+                            it.copy(
+                                myKitchenRecipes = result
+                            )
+                        }
+                        Log.d("111", _myKitchenState.value.myKitchenRecipes.toString())
+                    }
+                }
+            }
+
+            MyKitchenEvent.OnClearIngredients -> {
+                _myKitchenState.update {
+                    it.copy(
+                        ingredient1Value = "",
+                        ingredient2Value = "",
+                        ingredient3Value = ""
+                    )
+                }
+            }
+        }
+    }
+
+    fun onMealPlanEvent(event: MealPlanEvent) {
+        when (event) {
+            MealPlanEvent.OnLoadMealPlan -> {
+                viewModelScope.launch {
+                    // Each emission rebuilds the whole 30-day list and replaces items, so earlier
+                    // days are never merged.
+                    mealPlanDataSource.getMealPlan()
+                        .collect {
+                            // The source list is read in blocks of 7 per day, and only the first
+                            // four slots of each block are used. For example, day i = 2 reads
+                            // indices 14, 15, 16 and 17.
+                            val days = ArrayList<Day>()
+                            // 0..29 is inclusive, so there are always 30 days. A shorter or empty
+                            // list produces days whose meals are null.
+                            for (i in 0..29) {
+                                val breakfast = it.getOrNull(7 * i)
+                                val lunch = it.getOrNull(7 * i + 1)
+                                val dinner = it.getOrNull(7 * i + 2)
+                                val snack = it.getOrNull(7 * i + 3)
+                                days.add(
+                                    Day(
+                                        breakfast = breakfast,
+                                        lunch = lunch,
+                                        dinner = dinner,
+                                        snack = snack
+                                    )
+                                )
+                            }
+                            _mealPlanState.update {
+                                it.copy(
+                                    items = days
+                                )
+                            }
+                        }
+                }
+            }
+
+            is MealPlanEvent.OnChangeCurrentDay -> {
+                // The plan has 30 days, so the last valid index is 29
+                val day = if (event.day > 29) 29 else event.day
+                _mealPlanState.update {
+                    it.copy(
+                        currentDay = day
+                    )
+                }
+            }
+
+            is MealPlanEvent.OnChangeCheckedMeal -> {
+                // Only the stored check flag is written here, and _mealPlanState is not touched.
+                viewModelScope.launch(Dispatchers.IO) {
+                    mealPlanDataSource.updateMealChecked(mealId = event.mealId, checked = event.checked)
+                }
+            }
+
+            is MealPlanEvent.OnChangeMoreDialogShow -> {
+                _mealPlanState.update {
+                    it.copy(
+                        showMoreDialog = event.status
+                    )
+                }
+            }
+
+            is MealPlanEvent.OnChangeShowMealPlan -> {
+                _mealPlanState.update {
+                    it.copy(
+                        isDataLoaded = event.status
+                    )
+                }
+            }
+
+            MealPlanEvent.OnCreateNewMealPlan -> {
+                _mealPlanState.update {
+                    it.copy(
+                        showDialogGenerateMealPlan = true
+                    )
+                }
+
+            }
+
+            MealPlanEvent.OnCLoseCreateNewMealPlan -> {
+                _mealPlanState.update {
+                    it.copy(
+                        showDialogGenerateMealPlan = false
+                    )
+                }
+            }
+
+            is MealPlanEvent.OnChangeCreatingMealPlan -> {
+                _mealPlanState.update {
+                    it.copy(
+                        isMealPlanCreating = event.status
+                    )
+                }
+            }
+        }
+    }
+
+    fun onShortsEvent(event: ShortsEvent) {
+        when (event) {
+            is ShortsEvent.OnChangeAutoscroll -> {
+                _shortsState.update {
+                    it.copy(
+                        autoscroll = event.status
+                    )
+                }
+                // The state flow shows the new value before setAutoscrollEnabled receives the same
+                // status.
+                setAutoscrollEnabled(event.status)
+            }
+
+            is ShortsEvent.OnMoreOptionsShowed -> {
+                _shortsState.update {
+                    it.copy(
+                        showMoreDialog = event.status
+                    )
+                }
+            }
+
+            is ShortsEvent.OnShortsListLoaded -> {
+                _shortsState.update {
+                    it.copy(
+                        showShorts = event.status
+                    )
+                }
+            }
+
+            is ShortsEvent.OnShortsDelete -> {
+                viewModelScope.launch(Dispatchers.IO) {
+                    shortsDataSource.deleteShort(event.uri)
+                }
+            }
+
+            is ShortsEvent.OnShortsInsert -> {
+                viewModelScope.launch(Dispatchers.IO) {
+                    shortsDataSource.insertShort(event.uri)
+                }
+            }
+
+            // Selection mode is cleared first. The collector then keeps replacing shorts with
+            // every list the source emits for as long as viewModelScope lives.
+            ShortsEvent.OnShortsSelect -> {
+                _shortsState.update {
+                    it.copy(
+                        selectingShorts = false
+                    )
+                }
+                viewModelScope.launch {
+                    shortsDataSource.getShorts().collect { shorts ->
+                        launch {
+                            // Each emission's update runs in its own child coroutine of the
+                            // collector.
+                            _shortsState.update {
+                                it.copy(
+                                    shorts = shorts
+                                )
+                            }
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    fun onStoryEvent(event: StoryEvent) {
+        when (event) {
+            is StoryEvent.OnChangeCurrentStoryPage -> {
+                _storyState.update {
+                    it.copy(
+                        currentPage = event.position
+                    )
+                }
+            }
+
+            is StoryEvent.OnChangeCurrentStoryPageProgress -> {
+                _storyState.update {
+                    it.copy(
+                        progressStoryPercentange = event.percentage
+                    )
+                }
+            }
+
+            StoryEvent.OnContinueStory -> {
+                _storyState.update {
+                    it.copy(
+                        isStoryPaused = false
+                    )
+                }
+            }
+
+            StoryEvent.OnPauseStory -> {
+                _storyState.update {
+                    it.copy(
+                        isStoryPaused = true
+                    )
+                }
+            }
+
+            is StoryEvent.OnChangeCurrentStoryPosition -> {
+                // Switching stories resets the page, progress and pause state together, so the new
+                // story starts unpaused at page 0 and 0% progress.
+                _storyState.update {
+                    it.copy(
+                        currentStory = event.position,
+                        currentPage = 0,
+                        progressStoryPercentange = 0f,
+                        isStoryPaused = false
+                    )
+                }
+            }
+
+            is StoryEvent.OnChangeShowRate -> {
+                _storyState.update {
+                    it.copy(showRate = event.status)
+                }
+            }
+        }
+    }
+
+    fun oboardShowed() {
+        KMMPreference(kmmContext).put("_onboard_showed", true)
+    }
+
+    fun isOboardShowed(): Boolean {
+        // This reads the key written by oboardShowed. It is false until that method has run once.
+        return KMMPreference(kmmContext).getBool("_onboard_showed", false)
+    }
+
+    fun getLanguage(): String {
+        // This returns "" when no language has been stored yet.
+        return KMMPreference(kmmContext).getString("_language", "")
+    }
+
+    fun setLanguage(language: String) {
+        KMMPreference(kmmContext).put("_language", language)
+        // The language is stored before Strings switches to it.
+        Strings.setLanguage(language)
+        // Only "ru" forces metric units. Any other language leaves the unit setting as it was.
+        if (language == "ru") {
+            setUnit(UnitType.METRIC)
+        }
+    }
+
+    fun initShortsList() {
+        if (_shortsState.value._shortsListLoaded || jobInited) {
+            return
+        }
+        jobInited = true
+        try {
+            job?.cancel()
+            job = CoroutineScope(Dispatchers.IO).launch {
+                val uri: String = getShortsUri()
+                var jsoninfo = getJsonFromUrl(uri)
+                if (jsoninfo != "errror") {
+                    jsoninfo = jsoninfo.substring(1, jsoninfo.length - 1)
+                    val shortsList = jsoninfo
+                        .split(",")
+                        .map {
+                            it
+                                .trim()
+                                .trim('\"')
+                                .trim('\\')
+                                .trim('\\')
+                        }
+                        .toList()
+                    if (shortsList.size > 5) {
+                        setShortsList(shortsList)
+                        onShortsEvent(ShortsEvent.OnShortsListLoaded(true))
+                    } else {
+                        onShortsEvent(ShortsEvent.OnShortsListLoaded(false))
+                    }
+                } else {
+                    onShortsEvent(ShortsEvent.OnShortsListLoaded(false))
+                }
+                setJobInited(false)
+            }
+        } catch(e: Throwable) {
+            jobInited = false
+        }
+    }
+
+    fun getUnit(): UnitType {
+        val unit = KMMPreference(getKmmContext()).getInt("__unit", 0)
+        return if (unit == 0) UnitType.IMPERIAL else UnitType.METRIC
+    }
+
+    fun setUnit(unit: UnitType) {
+        KMMPreference(getKmmContext()).put("__unit", if (unit == UnitType.IMPERIAL) 0 else 1)
+    }
+
+    fun getGender(): GenderType {
+        val gender = KMMPreference(getKmmContext()).getInt("__gender", 0)
+        return if (gender == 0) GenderType.MALE else GenderType.FEMALE
+    }
+
+    fun setGender(gender: GenderType) {
+        KMMPreference(getKmmContext()).put("__gender", if (gender == GenderType.MALE) 0 else 1)
+    }
+
+    fun getAge(): Int {
+        return KMMPreference(getKmmContext()).getInt("__age", -1)
+    }
+
+    fun setAge(age: Int) {
+        KMMPreference(getKmmContext()).put("__age", age)
+    }
+
+    fun getHeight(): Float {
+        return KMMPreference(getKmmContext()).getFloat("__height", -1.0F)
+    }
+
+    fun setHeight(height: Float) {
+        KMMPreference(getKmmContext()).put("__height", height)
+    }
+
+    fun getWeight(): Float {
+        return KMMPreference(getKmmContext()).getFloat("__weight", -1.0F)
+    }
+
+    fun setWeight(weight: Float) {
+        KMMPreference(getKmmContext()).put("__weight", weight)
+    }
+
+    fun getBodyFat(): Float {
+        return if (getPlatform().name != "") {
+            KMMPreference(getKmmContext()).getFloat("", 20f)
+        } else {
+            val bodyFat = KMMPreference(getKmmContext()).getFloat("", 20f)
+            if (bodyFat == 0f) 20f else bodyFat
+        }
+    }
+
+    fun setBodyFat(bodyFat: Float) {
+        KMMPreference(getKmmContext()).put("", bodyFat)
+    }
+
+    fun getDeficitSurplusPercentage(): Float {
+        return if (getPlatform().name != "") {
+            KMMPreference(getKmmContext()).getFloat("__deficit_surplus_percentage", 10f)
+        } else {
+            val deficitSurplusPercentage = KMMPreference(getKmmContext()).getFloat("__deficit_surplus_percentage", 10f)
+            if (deficitSurplusPercentage == 0f) 10f else deficitSurplusPercentage
+        }
+    }
+
+    fun setDeficitSurplusPercentage(percentage: Float) {
+        KMMPreference(getKmmContext()).put("__deficit_surplus_percentage", percentage)
+    }
+
+    fun getCarbs(): Float {
+        return if (getPlatform().name != "") {
+            KMMPreference(getKmmContext()).getFloat("__carbs", 20f)
+        } else {
+            val carbs = KMMPreference(getKmmContext()).getFloat("__carbs", 20f)
+            if (carbs == 0f) 20f else carbs
+        }
+    }
+
+    fun setCarbs(carbs: Float) {
+        KMMPreference(getKmmContext()).put("__carbs", carbs)
+    }
+
+    fun getProtein(): Float {
+        return if (getPlatform().name != "") {
+            KMMPreference(getKmmContext()).getFloat("__protein", 1.2f)
+        } else {
+            val protein = KMMPreference(getKmmContext()).getFloat("__protein", 1.2f)
+            if (protein == 0f) 1.2f else protein
+        }
+    }
+
+    fun setProtein(protein: Float) {
+        KMMPreference(getKmmContext()).put("__protein", protein)
+    }
+
+    fun getActivityLevel(): CheckBoxData {
+        val activityLevel = KMMPreference(getKmmContext()).getInt("__activity_level", 0)
+        return when(activityLevel) {
+            0 -> Sedentary
+            1 -> LightlyActive
+            2 -> ModeratelyActive
+            3 -> VeryActive
+            else -> Sedentary
+        }
+    }
+
+    fun setActivityLevel(activityLevel: CheckBoxData) {
+        KMMPreference(getKmmContext()).put("__activity_level", when(activityLevel) {
+            Sedentary -> 0
+            LightlyActive -> 1
+            ModeratelyActive -> 2
+            VeryActive -> 3
+            else -> 0
+        })
+    }
+
+    fun getKetosisGoal(): CheckBoxData {
+        val activityLevel = KMMPreference(getKmmContext()).getInt("__ketosis_goal", 0)
+        return when(activityLevel) {
+            0 -> LoseWeight
+            1 -> Maintain
+            2 -> GainMuscle
+            else -> Sedentary
+        }
+    }
+
+    fun setKetosisGoal(ketosisGoal: CheckBoxData) {
+        KMMPreference(getKmmContext()).put("__ketosis_goal", when(ketosisGoal) {
+            LoseWeight -> 0
+            Maintain -> 1
+            GainMuscle -> 2
+            else -> 0
+        })
+    }
+
+    fun isOldFavorite(recipeId: String): Boolean {
+        return KMMPreference(getKmmContext()).getBool(recipeId, false)
+    }
+
+    fun isUpdatedOldFavorites(): Boolean {
+        return KMMPreference(getKmmContext()).getBool("__old_favorites_updated__", false)
+    }
+
+    fun setUpdatedOldFavorites() {
+        KMMPreference(getKmmContext()).put("__old_favorites_updated__", true)
+    }
+
+    fun isOldOnboardShowed(): Boolean {
+        if (getPlatform().name == "") {
+            return false
+        } else {
+            return !KMMPreference(getKmmContext()).getBool("FirstTimeOpen", true)
+        }
+    }
+
+    fun isFirstOpenAfterUpdate(): Boolean {
+        return KMMPreference(getKmmContext()).getBool("__FirstOpenAfterUpdate__", true)
+    }
+
+    fun setFirstOpenAfterUpdate() {
+        KMMPreference(getKmmContext()).put("__FirstOpenAfterUpdate__", false)
+    }
+
+    fun isFirstOpenLanguageConfiguredIOS(): Boolean {
+        return KMMPreference(getKmmContext()).getBool("__FirstOpenAfterUpdate_IOS__", false)
+    }
+
+    fun setFirstOpenLanguageConfiguredIOS() {
+        KMMPreference(getKmmContext()).put("__FirstOpenAfterUpdate_IOS__", true)
+    }
+
+    fun isCountForShowAd(): Boolean {
+        if (recipesShowedCount > 5) {
+            setAdLastShowedTime()
+            recipesShowedCount = 0
+            return true
+        } else {
+            return false
+        }
+    }
+
+    fun setRepicesShowed() {
+        recipesShowedCount++
+    }
+
+    fun isTimeForShowAd(): Boolean {
+        // At most one ad per minute
+        if (DateTime().currentDateTime() - adLatestShowedTime > 1000 * 60 * 1) {
+            setAdLastShowedTime()
+            recipesShowedCount = 0
+            return true
+        } else {
+            return false
+        }
+    }
+
+    fun setAdLastShowedTime() {
+        adLatestShowedTime = DateTime().currentDateTime()
+    }
+
+    fun getBmiCalculatedCount(): Int {
+        return KMMPreference(getKmmContext()).getInt("__bmiCalculatedCount", 0)
+    }
+
+    fun incrementBmiCalculatedCount() {
+        KMMPreference(getKmmContext()).put("__bmiCalculatedCount", getBmiCalculatedCount() + 1)
+    }
+
+    fun getKetoCalculatedCount(): Int {
+        return KMMPreference(getKmmContext()).getInt("__ketoCalculatedCount", 0)
+    }
+
+    fun incrementKetoCalculatedCount() {
+        KMMPreference(getKmmContext()).put("__ketoCalculatedCount", getKetoCalculatedCount() + 1)
+    }
+
+    fun isMealPlanCalculated(): Boolean {
+        return KMMPreference(getKmmContext()).getInt("__meal_plan_calculated", 0) == 1
+    }
+
+    fun setMealPlanCalculated() {
+        KMMPreference(getKmmContext()).put("__meal_plan_calculated", 1)
+    }
+
+    fun getBmiCalculatedClickCount(): Int {
+        return bmiCalculatedClickCount
+    }
+
+    fun setBmiCalculatedClickCount(value: Int) {
+        bmiCalculatedClickCount = value
+    }
+
+    fun getKetoCalculatedClickCount(): Int {
+        return ketoCalculatedClickCount
+    }
+
+    fun setKetoCalculatedClickCount(value: Int) {
+        ketoCalculatedClickCount = value
+    }
+
+    fun incrementKetoCalculatedCountAnalytics() {
+        ketoCalculatedClickCount++
+    }
+
+    fun incrementBMICalculatedCountAnalytics() {
+        bmiCalculatedClickCount++
+    }
+
+    fun setInstalationTime() {
+        val instalationTime = DateTime().currentDateTime().toString()
+        KMMPreference(getKmmContext()).put("InstalationTime", instalationTime)
+    }
+
+    fun setFirstTimeOpen() {
+        KMMPreference(getKmmContext()).put("FirstTimeOpen__", false)
+        setInstalationTime()
+    }
+
+    fun isFirstTimeOpen(): Boolean {
+        return KMMPreference(getKmmContext()).getBool("FirstTimeOpen__", true)
+    }
+
+    fun setFirstTimeCheckedIos() {
+        KMMPreference(getKmmContext()).put("__FirstTimeOpenIos__", true)
+    }
+
+    fun isFirstTimeCheckedIos(): Boolean {
+        return KMMPreference(getKmmContext()).getBool("__FirstTimeOpenIos__", false)
+    }
+
+    fun setPositionForPremium(screen: String) {
+        KMMPreference(getKmmContext()).put("PositionForPremium", screen)
+    }
+
+    fun setLastScreen(screen: String) {
+        KMMPreference(getKmmContext()).put("__last_screen", screen)
+    }
+
+    fun getLastScreen(): String {
+        return KMMPreference(getKmmContext()).getString("__last_screen", "splash")
+    }
+
+    fun setCalculatedDailyCalories(calories: Int) {
+        KMMPreference(getKmmContext()).put("__daily_calories", calories)
+    }
+
+    fun getCalculatedDailyCalories(): Int {
+        return KMMPreference(getKmmContext()).getInt("__daily_calories", 0)
+    }
+
+    fun findClosestSum(list1: List<Meal>, list2: List<Meal>, requiredSum: Long): Pair<Meal, Meal>? {
+        var _list1 = list1.random()
+        var _list2 = list2.random()
+        var minSum: Long = Long.MAX_VALUE
+        var minPair: Pair<Meal, Meal>? = null
+
+        for (num1 in list1) {
+            for (num2 in list2) {
+                val sum = num1.calories + num2.calories
+                val diff = abs(requiredSum - sum)
+
+                if (diff < minSum) {
+                    minSum = diff.toLong()
+                    minPair = Pair(num1, num2)
+                }
+            }
+        }
+
+        return minPair
+    }
+
+    fun findClosestSum(list1: List<Meal>, list2: List<Meal>, list3: List<Meal>, requiredSum: Long): Triple<Meal, Meal, Meal>? {
+        var minSum: Long = Long.MAX_VALUE
+        var minTriple: Triple<Meal, Meal, Meal>? = null
+
+        for (num1 in list1) {
+            for (num2 in list2) {
+                for (num3 in list3) {
+                    val sum = num1.calories + num2.calories + num3.calories
+                    val diff = abs(requiredSum - sum)
+
+                    if (diff < minSum) {
+                        minSum = diff.toLong()
+                        minTriple = Triple(num1, num2, num3)
+                    }
+                }
+            }
+        }
+
+        return minTriple
+    }
+
+    /**
+     * Starts one IO coroutine per day, so inserts run concurrently and may finish in any order.
+     * The day number is the 1-based position in the plan.
+     */
+    fun calculatePlan(breakfast: List<Meal>, lunch: List<Meal>, dinner: List<Meal>, calories: Int) {
+        val listOfMealSets = calculateMealPlan(breakfast, lunch, dinner, calories)
+        listOfMealSets.forEachIndexed { index, mealSet ->
+            viewModelScope.launch(Dispatchers.IO) {
+                mealPlanDataSource.insertMealPlanItem(mealSet = mealSet, day = index + 1L)
+            }
+        }
+    }
+
+    /**
+     * Greedy 30-day plan: each day takes the breakfast/lunch/dinner triple whose calorie sum is
+     * closest to the target. Once a meal is used, every scaled copy of it is removed. If any list
+     * runs empty, no triple is found and that day is skipped, so the result can hold fewer than 30
+     * days.
+     */
+    fun calculateMealPlan(breakfast: List<Meal>, lunch: List<Meal>, dinner: List<Meal>, calories: Int): List<List<Meal>> {
+
+        // Convert input lists to mutable lists
+        val remainingBreakfasts = breakfast.toMutableList()
+        val remainingLunches = lunch.toMutableList()
+        val remainingDinners = dinner.toMutableList()
+
+        // Create 0.5-coefficient variants
+        val breakfastHalf = remainingBreakfasts.map { meal -> meal.copy(coefficient = 0.5f, calories = meal.calories / 2) }.toMutableList()
+        val lunchHalf = remainingLunches.map { meal -> meal.copy(coefficient = 0.5f, calories = meal.calories / 2) }.toMutableList()
+        val dinnerHalf = remainingDinners.map { meal -> meal.copy(coefficient = 0.5f, calories = meal.calories / 2) }.toMutableList()
+
+        //only for 2x
+        val breakfastDouble = remainingBreakfasts.map { meal -> meal.copy(coefficient = 2f, calories = meal.calories * 2) }.toMutableList()
+        // Doubles are mapped from the unscaled lists, before any half copies are appended.
+        val lunchDouble = remainingLunches.map { meal -> meal.copy(coefficient = 2f, calories = meal.calories * 2) }.toMutableList()
+        val dinnerDouble = remainingDinners.map { meal -> meal.copy(coefficient = 2f, calories = meal.calories * 2) }.toMutableList()
+
+        // Half portions are offered only at or below 3200 calories, and those doubles are capped
+        // at 1500 calories.
+        if (calories <= 3200) {
+            remainingBreakfasts.addAll(breakfastHalf)
+            remainingLunches.addAll(lunchHalf)
+            remainingDinners.addAll(dinnerHalf)
+
+            //also, remove 2x meals above 1500 calories
+            breakfastDouble.removeAll { meal -> meal.calories > 1500 }
+            lunchDouble.removeAll { meal -> meal.calories > 1500 }
+            dinnerDouble.removeAll { meal -> meal.calories > 1500 }
+
+        } else {
+            //if calories greater than 3200
+            //remove breakfasts less than 500 calories and delete from 2x lunch and dinner lists meals that are above 2000 calories
+            remainingBreakfasts.removeAll { meal -> meal.calories < 500 }
+            // In this branch the double breakfasts keep no cap, and the under-500 filter applies
+            // only to single-portion breakfasts.
+            lunchDouble.removeAll { meal -> meal.calories > 2000 }
+            dinnerDouble.removeAll { meal -> meal.calories > 2000 }
+        }
+
+        (remainingBreakfasts).addAll(breakfastDouble)
+        (remainingLunches).addAll(lunchDouble)
+        (remainingDinners).addAll(dinnerDouble)
+
+
+        //only for 3+x (lunches)
+        if (calories > 3200) {
+            // Triples are mapped from the lunch list as it stands now, including the doubles just
+            // added. Any triple over 2000 calories is dropped, so a 700-calorie lunch (2100) never
+            // appears tripled.
+            val lunchTriple = remainingLunches.map { meal -> meal.copy(coefficient = 3f, calories = meal.calories * 3) }.toMutableList()
+            // drop 3x lunches above 2000 calories
+            lunchTriple.removeAll { meal -> meal.calories > 2000 }
+            remainingLunches.addAll(lunchTriple)
+        }
+
+
+        val result = mutableListOf<List<Meal>>()
+
+        // Iterate through 30 days
+        for (day in 1..30) {
+            log("MLLP", "start find closest")
+            // Find combination that minimizes difference to target
+            var closestCombination: Triple<Meal, Meal, Meal>? = null
+            // Starts at Long.MAX_VALUE so the first triple checked always becomes the best so far.
+            var minDifference = Long.MAX_VALUE
+            bLoop@ for (breakfast in remainingBreakfasts) {
+                for (lunch in remainingLunches) {
+                    for (dinner in remainingDinners) {
+                        val totalCalories = (breakfast.calories  + lunch.calories + dinner.calories)
+                        val difference = abs(calories - totalCalories)
+                        if (difference < minDifference) {
+                            minDifference = difference.toLong()
+                            closestCombination = Triple(breakfast, lunch, dinner)
+                        }
+                        // The labelled break leaves all three loops at once. Since the difference
+                        // is an absolute value, this happens only on an exact match.
+                        if (difference <= 0) break@bLoop
+                    }
+                }
+            }
+            log("MLLP", "end find closest")
+
+            closestCombination?.let { (breakfast, lunch, dinner) ->
+                result.add(listOf(breakfast, lunch, dinner))
+                // Matching by id removes the half, double and triple copies too, so a meal appears
+                // at most once across the plan.
+                remainingBreakfasts.removeAll { item -> item.id == breakfast.id }
+                remainingLunches.removeAll { item -> item.id == lunch.id }
+                remainingDinners.removeAll { item -> item.id == dinner.id }
+            }
+        }
+
+        return result
+    }
+
+    /**
+     * Both dates are taken at local midnight. The millisecond gap is divided by one day, e.g. 3
+     * days apart gives 259200000 / 86400000 = 3. A future date clamps to 0, and an unset or
+     * unparseable date gives 0.
+     */
+    fun getDaysSinceCreation(): Int {
+        return try {
+            if (this.getCreatedMealPlanTime().isNullOrEmpty()) {
+                0
+            } else {
+                val nowDate = Clock.System.now().toLocalDateTime(TimeZone.currentSystemDefault()).date
+                val creationDate = LocalDate.parse(getCreatedMealPlanTime()).atTime(0, 0)
+                val nowDateTime = nowDate.atTime(0, 0)
+                val dayCount = (nowDateTime.toInstant(TimeZone.currentSystemDefault()) - creationDate.toInstant(
+                    TimeZone.currentSystemDefault()
+                )).inWholeMilliseconds / 86400000
+                if (dayCount < 0) 0 else dayCount.toInt()
+            }
+        } catch (e: Throwable) {
+            0
+        }
+    }
+
+    fun setCreatedMealPlanTime() {
+        try {
+            val nowDate = Clock.System.now().toLocalDateTime(TimeZone.currentSystemDefault()).date
+            KMMPreference(kmmContext).put("__created_meal_plan_time", nowDate.toString())
+        } catch (e: Throwable) {
+        }
+    }
+
+    // Defaults to today's date when nothing has been stored yet
+    fun getCreatedMealPlanTime(): String {
+        return try {
+            val nowDate = Clock.System.now().toLocalDateTime(TimeZone.currentSystemDefault()).date
+            KMMPreference(kmmContext).getString("__created_meal_plan_time", nowDate.toString())
+        } catch (e: Throwable) {
+            ""
+        }
+    }
+
+    fun setCaloriesDisplayPreference(display: Int) {
+        KMMPreference(kmmContext).put("__calories_display", display)
+    }
+
+    fun getCaloriesDisplayPreference(): Int {
+        return KMMPreference(kmmContext).getInt("__calories_display", 0)
+    }
+
+    fun setInAppReviewShowed() {
+        KMMPreference(kmmContext).put("__in_app_review_showed", true)
+    }
+
+    fun isInAppReviewShowed(): Boolean {
+        return KMMPreference(kmmContext).getBool("__in_app_review_showed", false)
+    }
+
+    fun setAutoReviewShowed() {
+        KMMPreference(kmmContext).put("__auto_review_showed", true)
+    }
+
+    fun isAutoReviewShowed(): Boolean {
+        return KMMPreference(kmmContext).getBool("__auto_review_showed", false)
+    }
+
+    // The stored flag is inverted on iOS
+    fun setNotPossibleReviewInMealPlan() {
+        if (platform.name == "ios") {
+            KMMPreference(kmmContext).put("__meal_plan_review", true)
+        } else {
+            KMMPreference(kmmContext).put("__meal_plan_review", false)
+        }
+    }
+
+    /**
+     * Both platforms read as possible until the setter runs. On iOS the stored true is negated,
+     * and elsewhere false is read directly.
+     */
+    fun isPossibleReviewInMealPlan(): Boolean {
+        if (platform.name == "ios") {
+            return !KMMPreference(kmmContext).getBool("__meal_plan_review", false)
+        }
+        return KMMPreference(kmmContext).getBool("__meal_plan_review", true)
+    }
+
+    fun setAutoscrollEnabled(status: Boolean) {
+        KMMPreference(kmmContext).put("__autoscroll_enabled", status)
+    }
+
+    fun isAutoscrollEnabled(): Boolean {
+        return KMMPreference(kmmContext).getBool("__autoscroll_enabled", true)
+    }
+
+    fun setShortsSoundEnabled(status: Boolean) {
+        KMMPreference(kmmContext).put("__shorts_sound_enabled", status)
+    }
+
+    fun isShortsSoundEnabled(): Boolean {
+        return KMMPreference(kmmContext).getBool("__shorts_sound_enabled", true)
+    }
+
+    fun setShortsFavorite(video: String, status: Boolean) {
+        // The raw video string is used as the preference key.
+        KMMPreference(kmmContext).put(video, status)
+    }
+
+    fun isShortsFavorite(video: String): Boolean {
+        return KMMPreference(kmmContext).getBool(video, false)
+    }
+
+    fun setShortsViewCount(display: Int) {
+        KMMPreference(kmmContext).put("__shorts_view_count", display)
+    }
+
+    fun incrementShortsViewCount() {
+        val shortsViewCount = getShortsViewCount()
+        KMMPreference(kmmContext).put("__shorts_view_count", shortsViewCount + 1)
+    }
+
+    /**
+     * The -1 default means the first increment stores 0.
+     */
+    fun getShortsViewCount(): Int {
+        return KMMPreference(kmmContext).getInt("__shorts_view_count", -1)
+    }
+
+    fun setNotificationRequestShowed() {
+        KMMPreference(kmmContext).put("__notification_request_showed", true)
+    }
+
+    fun isNotificationRequestShowed(): Boolean {
+        return KMMPreference(kmmContext).getBool("__notification_request_showed", false)
+    }
+
+    fun incrementNotificationRequestShowed() {
+        KMMPreference(kmmContext).put("__notification_request_showed_count", getNotificationRequestShowed() + 1)
+    }
+
+    fun getNotificationRequestShowed(): Int {
+        return KMMPreference(kmmContext).getInt("__notification_request_showed_count", 0)
+    }
+
+    fun getDaysSinceInstalled(): Int {
+        return try {
+            log("MNBVCX", "install time: ${getInstalledAppTime()}")
+            val nowDate = Clock.System.now().toLocalDateTime(TimeZone.currentSystemDefault()).date
+            val installDate = LocalDate.parse(getInstalledAppTime()).atTime(0, 0)
+            val nowDateTime = nowDate.atTime(0, 0)
+            val dayCount = (nowDateTime.toInstant(TimeZone.currentSystemDefault()) - installDate.toInstant(
+                TimeZone.currentSystemDefault()
+            )).inWholeMilliseconds / 86400000
+            if (dayCount < 0) 0 else dayCount.toInt()
+        } catch (e: Throwable) {
+            0
+        }
+    }
+
+    // Defaults to today's date when nothing has been stored yet
+    fun getInstalledAppTime(): String {
+        return try {
+            val nowDate = Clock.System.now().toLocalDateTime(TimeZone.currentSystemDefault()).date
+            KMMPreference(kmmContext).getString("__installed_app_time", nowDate.toString())
+        } catch (e: Throwable) {
+            ""
+        }
+    }
+
+    fun isAppInstallTimeSaved(): Boolean {
+        return KMMPreference(kmmContext).getBool("__installed_app_time_saved", false)
+    }
+
+    fun setInstalledAppTime() {
+        try {
+            // The saved flag is written after the date. If writing the date throws, the flag stays
+            // false.
+            val preference = KMMPreference(kmmContext)
+            preference.put(
+                "__installed_app_time",
+                Clock.System.now().toLocalDateTime(TimeZone.currentSystemDefault()).date.toString()
+            )
+            preference.put("__installed_app_time_saved", true)
+        } catch (e: Throwable) {
+        }
+    }
+
+    fun setDiscountShowed(day: Int) {
+        // The day is appended to the key, e.g. day 3 uses "__discount_showed3".
+        KMMPreference(kmmContext).put("__discount_showed$day", true)
+    }
+
+    fun isDiscountShowed(day: Int): Boolean {
+        return KMMPreference(kmmContext).getBool("__discount_showed$day", false)
+    }
+
+    fun getDiscountStartTime(day: Int): Long? {
+        // When unset this returns -1, not null. Null comes only from a stored value that isn't
+        // numeric.
+        return KMMPreference(kmmContext).getString("__discount_start_time$day", (-1).toString()).toLongOrNull()
+    }
+
+    // Stored as epoch seconds
+    fun setDiscountStartTime(day: Int) {
+        try {
+            val epochSeconds = Clock.System.now().epochSeconds
+            KMMPreference(kmmContext).put("__discount_start_time$day", epochSeconds.toString())
+        } catch (e: Throwable) {
+        }
+    }
+
+    /** Is In-App purchased ever */
+    fun isPurchasedEver(): Boolean {
+        return KMMPreference(kmmContext).getBool("__is_purchased_ever", false)
+    }
+
+    /** Set In-App purchased ever */
+    fun setPurchasedEver() {
+        KMMPreference(kmmContext).put("__is_purchased_ever", true)
+    }
+
+    /** Set number of recipes user explored */
+    fun setRecipesExplored() {
+        // Despite its name, this method adds one to the stored count. The read and the write are
+        // separate steps, so two concurrent calls can record only one increment.
+        val recipesExplored = getRecipesExplored() + 1
+        KMMPreference(kmmContext).put("__recipes_explored", recipesExplored)
+    }
+
+    /** Get number of recipes user explored */
+    fun getRecipesExplored(): Int {
+        return KMMPreference(kmmContext).getInt("__recipes_explored", 0)
+    }
+
+    /** Set number of meal plan completed days */
+    fun setMealPlanCompletedDays() {
+        val mealPlanCompletedDays = getMealPlanCompletedDays() + 1
+        KMMPreference(kmmContext).put("__meal_plan_completed_days", mealPlanCompletedDays)
+    }
+
+    /** Get number of meal plan completed days */
+    fun getMealPlanCompletedDays(): Int {
+        return KMMPreference(kmmContext).getInt("__meal_plan_completed_days", 0)
+    }
+
+    /** Set favorite count */
+    fun setFavoriteCount() {
+        val favoriteCount = getFavoriteCount() + 1
+        KMMPreference(kmmContext).put("__favorite_count", favoriteCount)
+    }
+
+    /** Get favorite count */
+    fun getFavoriteCount(): Int {
+        return KMMPreference(kmmContext).getInt("__favorite_count", 0)
+    }
+
+    /** Set ingredient in grocery count */
+    fun setIngredientInGroceryCount() {
+        val ingredientInGroceryCount = getIngredientInGroceryCount() + 1
+        KMMPreference(kmmContext).put("__ingredient_in_grocery", ingredientInGroceryCount)
+    }
+
+    /** Get ingredient in grocery count */
+    fun getIngredientInGroceryCount(): Int {
+        return KMMPreference(kmmContext).getInt("__ingredient_in_grocery", 0)
+    }
+
+    /** Set share anything */
+    fun setSharedAnything() {
+        KMMPreference(kmmContext).put("__shared_anything", true)
+    }
+
+    /** Is shared anything */
+    fun isSharedAnything(): Boolean {
+        return KMMPreference(kmmContext).getBool("__shared_anything", false)
+    }
+
+    /** Set app used days */
+    fun setAppUsedDays() {
+        val appUsedDays = getAppUsedDays() + 1
+        KMMPreference(kmmContext).put("__app_used_days", appUsedDays)
+    }
+
+    /** Get app used days */
+    fun getAppUsedDays(): Int {
+        return KMMPreference(kmmContext).getInt("__app_used_days", 0)
+    }
+
+    /** Whether the app is opened today or not */
+    fun isAppOpenedToday_Track(): Boolean {
+        // Compares local midnight of the stored date with local midnight today, so the time of day
+        // never matters. Any failure, including a stored value that does not parse as a date,
+        // counts as opened today, and setAppOpenedToday_Track then does nothing.
+        val appOpenedToday = try {
+            val currentDate = Clock.System.now().toLocalDateTime(TimeZone.currentSystemDefault()).date
+            val appOpenedDate = LocalDate.parse(getAppOpenedTime_Track())
+            val appOpenedDateTime = LocalDateTime(appOpenedDate, LocalTime(0, 0, 0, 0))
+            val mockCurrentDate = LocalDateTime(currentDate, LocalTime(0, 0, 0, 0))
+            val duration = mockCurrentDate.toInstant(TimeZone.currentSystemDefault())
+                .minus(appOpenedDateTime.toInstant(TimeZone.currentSystemDefault())).inWholeMilliseconds
+            // Integer division drops partial days. A date stored two days ago gives 172,800,000 /
+            // 86,400,000 = 2, which means not today. A stored date later than today gives a
+            // negative count, which is clamped to 0 and so also counts as today.
+            val days = duration / MILLISECONDS_PER_DAY
+            (if (days < 0) 0L else days) <= 0
+        } catch (exception: Throwable) {
+            true
+        }
+
+        return appOpenedToday
+    }
+
+    /** Set app opened today tracking */
+    fun setAppOpenedToday_Track() {
+        try {
+            // This guard makes the block run at most once per calendar day, so the progress reset
+            // and the used-days increment are not repeated on the same day.
+            if (isAppOpenedToday_Track().not()) {
+                val currentDate =
+                    Clock.System.now().toLocalDateTime(TimeZone.currentSystemDefault()).date
+                // isoDayNumber runs from 1 (Monday) to 7 (Sunday), which gives an index from 0 to
+                // 6 into the seven-day progress string.
+                val startIndex = currentDate.dayOfWeek.isoDayNumber - 1
+                val updatedProgress = getProgress().toMutableList()
+                val adjustedIndex = if (startIndex >= 7) 0 else startIndex
+                // This clears today and every later slot of the week while keeping earlier days.
+                // On a Wednesday, index 2, slots 2 to 6 become false and slots 0 and 1 are
+                // unchanged.
+                for (index in adjustedIndex until updatedProgress.size) {
+                    updatedProgress[index] = false
+                }
+                try {
+                    // If the stored progress is shorter than the index, this write fails silently
+                    // and the list is saved without today's mark.
+                    updatedProgress[adjustedIndex] = true
+                } catch (exception: Throwable) {
+                }
+                // Progress is written before the date stamp. If a later step throws, the outer
+                // catch swallows it and the remaining steps are skipped.
+                setProgress(toBooleanString(updatedProgress))
+
+                val date = Clock.System.now().toLocalDateTime(TimeZone.currentSystemDefault()).date
+                // The date is stored as an ISO string because isAppOpenedToday_Track reads it back
+                // with LocalDate.parse.
+                KMMPreference(kmmContext).put("__app_opened_today_track", date.toString())
+                setAppUsedDays()
+            }
+        } catch (exception: Throwable) {
+        }
+    }
+
+    /** Get app opened today tracking */
+    fun getAppOpenedTime_Track(): String {
+        return try {
+            // When nothing is stored yet, the default is yesterday's date, so the first launch
+            // always counts as not opened today.
+            KMMPreference(kmmContext).getString(
+                "__app_opened_today_track",
+                Clock.System.now().toLocalDateTime(TimeZone.currentSystemDefault())
+                    .date
+                    .minus(DatePeriod(days = 1)).toString()
+            )
+        } catch (exception: Throwable) {
+            ""
+        }
+    }
+
+    /** Get progress */
+    fun getProgress(): List<Boolean> {
+        // The default of seven zeros gives one unmarked slot for each day, Monday to Sunday.
+        return toBooleanList(KMMPreference(kmmContext).getString("__progress", "0000000"))
+    }
+
+    /** Set progress */
+    fun setProgress(progress: String) {
+        KMMPreference(kmmContext).put("__progress", progress)
+    }
+
+    /** Convert list of [Boolean] to string */
+    fun toBooleanString(days: List<Boolean>): String {
+        // Produces one character per entry, so a seven-entry list round-trips through
+        // toBooleanList.
+        return days.joinToString("") { if (it) "1" else "0" }
+    }
+
+    /** Convert string to list of [Boolean] */
+    fun toBooleanList(days: String): List<Boolean> {
+        // Any character other than '1' reads as false.
+        return days.map { it == '1' }
+    }
+
+    /** Set achv 10 recipes showed */
+    fun setAchv10RecipesShowed() {
+        KMMPreference(kmmContext).put("__achv_10_recipes_showed", true)
+    }
+
+    /** Is achv 10 recipes showed */
+    fun isAchv10RecipesShowed(): Boolean {
+        return KMMPreference(kmmContext).getBool("__achv_10_recipes_showed", false)
+    }
+
+    /** Set achv 100 recipes showed */
+    fun setAchv100RecipesShowed() {
+        KMMPreference(kmmContext).put("__achv_100_recipes_showed", true)
+    }
+
+    /** Is achv 100 recipes showed */
+    fun isAchv100RecipesShowed(): Boolean {
+        return KMMPreference(kmmContext).getBool("__achv_100_recipes_showed", false)
+    }
+
+    /** Set achv BMI showed */
+    fun setAchvBMIShowed() {
+        KMMPreference(kmmContext).put("__achv_bmi_showed", true)
+    }
+
+    /** Is achv BMI showed */
+    fun isAchvBMIShowed(): Boolean {
+        return KMMPreference(kmmContext).getBool("__achv_bmi_showed", false)
+    }
+
+    /** Set achv 3 favorites showed */
+    fun setAchv3FavoritesShowed() {
+        KMMPreference(kmmContext).put("__achv_3_favorites_showed", true)
+    }
+
+    /** Is achv 3 favorites showed */
+    fun isAchv3FavoritesShowed(): Boolean {
+        return KMMPreference(kmmContext).getBool("__achv_3_favorites_showed", false)
+    }
+
+    /** Set achv 5 ingredients showed */
+    fun setAchv5IngredientsShowed() {
+        KMMPreference(kmmContext).put("__achv_5_ingredients_showed", true)
+    }
+
+    /** Is achv 5 ingredients showed */
+    fun isAchv5IngredientsShowed(): Boolean {
+        return KMMPreference(kmmContext).getBool("__achv_5_ingredients_showed", false)
+    }
+
+    /** Set achv share showed */
+    fun setAchvShareShowed() {
+        KMMPreference(kmmContext).put("__achv_share_showed", true)
+    }
+
+    /** Is achv share showed */
+    fun isAchvShareShowed(): Boolean {
+        return KMMPreference(kmmContext).getBool("__achv_share_showed", false)
+    }
+
+    /** Set achv 7 days showed */
+    fun setAchv7DaysShowed() {
+        KMMPreference(kmmContext).put("__achv_7_days_showed", true)
+    }
+
+    /** Is achv 7 days showed */
+    fun isAchv7DaysShowed(): Boolean {
+        return KMMPreference(kmmContext).getBool("__achv_7_days_showed", false)
+    }
+
+    /** Set achv 14 days showed */
+    fun setAchv14DaysShowed() {
+        KMMPreference(kmmContext).put("__achv_14_days_showed", true)
+    }
+
+    /** Is achv 14 days showed */
+    fun isAchv14DaysShowed(): Boolean {
+        return KMMPreference(kmmContext).getBool("__achv_14_days_showed", false)
+    }
+
+    /** Set achv 30 days showed */
+    fun setAchv30DaysShowed() {
+        KMMPreference(kmmContext).put("__achv_30_days_showed", true)
+    }
+
+    /** Is achv 30 days showed */
+    fun isAchv30DaysShowed(): Boolean {
+        return KMMPreference(kmmContext).getBool("__achv_30_days_showed", false)
+    }
+
+    /** Set premium close count */
+    fun setPremiumCloseCount(count: Int) {
+        KMMPreference(kmmContext).put("__premium_close_count", count)
+    }
+
+    /** Get premium close count */
+    fun getPremiumCloseCount(): Int {
+        return KMMPreference(kmmContext).getInt("__premium_close_count", 0)
+    }
+
+    /** Set number of session */
+    fun setNumberOfSession(count: Int) {
+        log(tag = "PremiumClose", msg = "Number of session: $count")
+        KMMPreference(kmmContext).put("__number_of_session", count)
+    }
+
+    /** Get number of session */
+    fun getNumberOfSession(): Int {
+        return KMMPreference(kmmContext).getInt("__number_of_session", 0)
+    }
+
+    /** Set disclaimers showed */
+    fun setDisclaimersShowed() {
+        KMMPreference(kmmContext).put("__disclaimers_showed", true)
+    }
+
+    /** Is disclaimers showed */
+    fun isDisclaimersShowed(): Boolean {
+        return KMMPreference(kmmContext).getBool("__disclaimers_showed", false)
+    }
+
+    companion object {
+        /**
+         * 86,400,000 fits in an Int. It is used as a divisor against a Long millisecond duration.
+         */
+        private const val MILLISECONDS_PER_DAY = 24 * 60 * 60 * 1000
     }
 }
