@@ -9,16 +9,15 @@ import kotlinx.coroutines.job
 import kotlin.jvm.internal.Ref
 
 class LunchCaloriesCollector(
-    private val lunch: Ref.ObjectRef<List<Meal>?>,
+    private val lunch: Ref.ObjectRef<List<Meal>>,
     private val viewModel: RecipesViewModel,
     private val scope: CoroutineScope,
-    private val dinner: Ref.ObjectRef<List<Meal>?>,
-    private val breakfast: Ref.ObjectRef<List<Meal>?>
+    private val dinner: Ref.ObjectRef<List<Meal>>,
+    private val breakfast: Ref.ObjectRef<List<Meal>>
 ) :
     FlowCollector<List<Meal>> {
     override suspend fun emit(meals: List<Meal>) {
-        // Lunch is kept in a shared holder; breakfast is passed as its holder stands, possibly
-        // null.
+        // Lunch is kept in a shared holder; breakfast is passed as its holder stands.
         lunch.element = meals
         viewModel.recipesDataSource.getCaloriesByMeal("dinner").collect {
             dinner.element = it
@@ -27,15 +26,15 @@ class LunchCaloriesCollector(
                 breakfast = breakfast.element,
                 lunch = lunch.element,
                 dinner = dinner.element,
-                dailyCalories = viewModel.calculatedDailyCalories
+                calories = viewModel.calculatedDailyCalories
             )
             log("MLLP", "end calculate")
             viewModel._mealPlanState.update { currentState ->
                 currentState.copy(
-                    selectedTab = 0,
-                    isLoading = true,
-                    showCategories = false,
-                    showError = false
+                    _current_day = 0,
+                    _show_meal_plan = true,
+                    _create_new_meal_plan = false,
+                    _creating_meal_plan = false
                 )
             }
             viewModel.setCreatedMealPlanTime()

@@ -9,7 +9,7 @@ class MealPlanEventCollector(private val viewModel: RecipesViewModel) : FlowColl
 
         viewModel._mealPlanState.update { currentState ->
             currentState.copy(
-                currentMeals = value
+                _meals = value
             )
         }
 
@@ -27,7 +27,7 @@ class MealPlanEventCollector(private val viewModel: RecipesViewModel) : FlowColl
 
             viewModel._mealPlanState.update { currentState ->
                 currentState.copy(
-                    currentRecipesList = recipesSortedLikeMeals
+                    _recipes = recipesSortedLikeMeals
                 )
             }
         }

@@ -12,14 +12,14 @@ class MyKitchenRecipesCollector(
 ) :
     FlowCollector<List<RecipePreview>> {
     override suspend fun emit(recipes: List<RecipePreview>) {
-        // Adding is enabled only when the kitchen list comes back empty.
+        // noSearchedRecipes is set only when the kitchen list comes back empty.
         if (recipes.isNotEmpty()) {
             viewModel._myKitchenState.update {
-                it.copy(myKitchenList = recipes, isAddingEnable = false)
+                it.copy(myKitchenRecipesPreview = recipes, noSearchedRecipes = false)
             }
         } else {
             viewModel._myKitchenState.update {
-                it.copy(myKitchenList = recipes, isAddingEnable = true)
+                it.copy(myKitchenRecipesPreview = recipes, noSearchedRecipes = true)
             }
         }
         // Cancelling the scope's job after the first list ends collection running in that scope.

@@ -12,8 +12,8 @@ class RecipeDetailsCollector(
             // Only the first recipe is read; an empty list throws here. A favorite count above
             // zero marks it favorite.
             it.copy(
-                recipe = value[0],
-                servings = value[0].servings,
+                selectedRecipes = value[0],
+                servings = value[0].servings.toFloat(),
                 isFavorite = value[0].favorite > 0,
             )
         }

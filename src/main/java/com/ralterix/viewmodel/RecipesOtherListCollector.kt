@@ -6,9 +6,9 @@ import kotlinx.coroutines.flow.update
 
 class RecipesOtherListCollector(private val viewModel: RecipesViewModel) : FlowCollector<List<Recipe>> {
     override suspend fun emit(recipes: List<Recipe>) {
-        // Only otherCategoryRecipes changes; copy keeps every other field as it is.
+        // Only recipes changes; copy keeps every other field as it is.
         viewModel._recipeState.update {
-            it.copy(otherCategoryRecipes = recipes)
+            it.copy(recipes = recipes)
         }
     }
 }

@@ -6,9 +6,9 @@ import kotlinx.coroutines.flow.update
 
 class RecipesOtherListCollectorAlt(private val viewModel: RecipesViewModel) : FlowCollector<List<Recipe>> {
     override suspend fun emit(recipes: List<Recipe>) {
-        // Overwrites otherCategoryRecipes, the same field RecipesOtherListCollector writes.
+        // Overwrites recipes, the same field RecipesOtherListCollector writes.
         viewModel._recipeState.update {
-            it.copy(otherCategoryRecipes = recipes)
+            it.copy(recipes = recipes)
         }
     }
 }

@@ -6,9 +6,9 @@ import kotlinx.coroutines.flow.update
 
 class RecipesRefreshCollector(private val viewModel: RecipesViewModel) : FlowCollector<List<Recipe>> {
     override suspend fun emit(recipes: List<Recipe>) {
-        // Writes categoryRecipes, as RecipesUpdateCollector does, so the last emission wins.
+        // Writes recipes, as RecipesUpdateCollector does, so the last emission wins.
         viewModel._recipeState.update {
-            it.copy(categoryRecipes = recipes)
+            it.copy(recipes = recipes)
         }
 
     }

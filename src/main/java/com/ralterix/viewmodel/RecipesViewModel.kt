@@ -2,6 +2,9 @@ package com.ralterix.viewmodel
 
 import android.app.Activity
 import android.app.Application
+import android.net.Uri
+import android.content.res.Configuration
+import android.content.Intent
 import androidx.appcompat.app.AppCompatActivity
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
@@ -29,6 +32,7 @@ import com.ralterix.data.model.Meal
 import com.ralterix.data.model.ShoppingListItem
 import com.ralterix.data.model.ShoppingListRecipe
 import com.ralterix.locals.Strings
+import com.ralterix.navigation.NavigationManager
 import com.ralterix.ui.ketocalculator.CheckBoxData
 import com.ralterix.ui.ketocalculator.GainMuscle
 import com.ralterix.ui.ketocalculator.LightlyActive
@@ -51,11 +55,13 @@ import com.ralterix.util.platform
 import com.ralterix.viewmodel.listener.MyKitchenEvent
 import com.ralterix.viewmodel.listener.RecipesEvent
 import com.ralterix.viewmodel.listener.ShoppingListEvent
+import kotlin.jvm.internal.Ref
 import kotlin.math.abs
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.datetime.Clock
@@ -71,7 +77,7 @@ import kotlinx.datetime.toInstant
 import kotlinx.datetime.toLocalDateTime
 
 class RecipesViewModel(
-    private val recipesDataSource: RecipesDataSource,
+    internal val recipesDataSource: RecipesDataSource,
     private val mealPlanDataSource: MealPlanDataSource,
     private val shortsDataSource: ShortsDataSource,
 ) : ViewModel() {
@@ -99,11 +105,11 @@ class RecipesViewModel(
      */
     private var recipesShowedCount: Int = 0
     private var jobInited: Boolean = false
-    private var showPremiumForConsent: Boolean = false
-    private var statusBarHeight: Float = 0f
-    private var bottomBarHeight: Float = 0f
-    private var recipesListLastPosition: Int = 0
-    private var recipesListLastPositionOffset: Int = 0
+    @get:JvmName("showPremiumForConsentValue") @set:JvmName("showPremiumForConsentValue") var showPremiumForConsent: Boolean = false
+    @get:JvmName("statusBarHeightValue") @set:JvmName("statusBarHeightValue") var statusBarHeight: Float = 0f
+    @get:JvmName("bottomBarHeightValue") @set:JvmName("bottomBarHeightValue") var bottomBarHeight: Float = 0f
+    @get:JvmName("recipesListLastPositionValue") @set:JvmName("recipesListLastPositionValue") var recipesListLastPosition: Int = 0
+    @get:JvmName("recipesListLastPositionOffsetValue") @set:JvmName("recipesListLastPositionOffsetValue") var recipesListLastPositionOffset: Int = 0
     /**
      * A Compose MutableState makes composables that read it recompose when it changes. The plain
      * var fields here do not trigger recomposition.
@@ -118,8 +124,8 @@ class RecipesViewModel(
      */
     var billingInfo: MutableState<BillingInfo> =
         mutableStateOf(BillingInfo(emptyMap(), false, emptyList(), emptyList()))
-    private var bmiCalculatedClickCount: Int = 0
-    private var ketoCalculatedClickCount: Int = 0
+    @get:JvmName("bmiCalculatedClickCountValue") @set:JvmName("bmiCalculatedClickCountValue") var bmiCalculatedClickCount: Int = 0
+    @get:JvmName("ketoCalculatedClickCountValue") @set:JvmName("ketoCalculatedClickCountValue") var ketoCalculatedClickCount: Int = 0
     private var isConsent: Boolean = false
     private var adLatestShowedTime: Long = 0
 
@@ -128,13 +134,13 @@ class RecipesViewModel(
      * read-only views below. StateFlow skips a value equal to the current one, so an unchanged
      * state does not notify collectors.
      */
-    private val _recipeState: MutableStateFlow<RecipesState> = MutableStateFlow(RecipesState())
-    private val _recipeDetailsState: MutableStateFlow<RecipeDatailsState> = MutableStateFlow(RecipeDatailsState())
-    private val _categoriesState: MutableStateFlow<CategoriesState> = MutableStateFlow(CategoriesState())
-    private val _shoppingListState: MutableStateFlow<ShoppingListState> = MutableStateFlow(ShoppingListState())
-    private val _mealPlanState: MutableStateFlow<MealPlanState> = MutableStateFlow(MealPlanState())
-    private val _myKitchenState: MutableStateFlow<MyKitchenState> = MutableStateFlow(MyKitchenState())
-    private val _shortsState: MutableStateFlow<ShortsState> = MutableStateFlow(ShortsState())
+    internal val _recipeState: MutableStateFlow<RecipesState> = MutableStateFlow(RecipesState())
+    internal val _recipeDetailsState: MutableStateFlow<RecipeDatailsState> = MutableStateFlow(RecipeDatailsState())
+    internal val _categoriesState: MutableStateFlow<CategoriesState> = MutableStateFlow(CategoriesState())
+    internal val _shoppingListState: MutableStateFlow<ShoppingListState> = MutableStateFlow(ShoppingListState())
+    internal val _mealPlanState: MutableStateFlow<MealPlanState> = MutableStateFlow(MealPlanState())
+    internal val _myKitchenState: MutableStateFlow<MyKitchenState> = MutableStateFlow(MyKitchenState())
+    internal val _shortsState: MutableStateFlow<ShortsState> = MutableStateFlow(ShortsState())
     private val _storyState: MutableStateFlow<StoryState> = MutableStateFlow(StoryState())
 
     val recipeState = _recipeState.asStateFlow()
@@ -225,7 +231,7 @@ class RecipesViewModel(
                     // Only the list is cleared. Category, search text and the other lists are
                     // kept.
                     it.copy(
-                        recipeList = emptyList(),
+                        recipes = emptyList(),
 
                         )
                 }
@@ -233,9 +239,9 @@ class RecipesViewModel(
             is RecipesEvent.OnSelectRecipe -> {
                 _recipeDetailsState.update {
                     it.copy(
-                        recipe = event.recipe,
+                        selectedRecipes = event.recipe,
                         isFavorite = event.recipe.favorite > 0,
-                        servingsValue = event.recipe.servings
+                        servings = event.recipe.servings.toFloat()
                     )
                 }
 
@@ -277,7 +283,7 @@ class RecipesViewModel(
                         recipes.firstOrNull()?.let { recipe ->
                             _recipeDetailsState.update {
                                 it.copy(
-                                    recipe = recipe
+                                    selectedRecipes = recipe
                                 )
                             }
                         }
@@ -303,8 +309,8 @@ class RecipesViewModel(
                                 // Servings come from the event and replace any default.
                                 // OnSelectRecipe instead takes them from recipe.servings.
                                 it.copy(
-                                    recipe = recipe,
-                                    servingsValue = event.servings
+                                    selectedRecipes = recipe,
+                                    servings = event.servings
                                 )
                             }
                         }
@@ -325,7 +331,7 @@ class RecipesViewModel(
                     recipesDataSource.getRecipesByCategory(event.category).collect { category ->
                         _recipeState.update {
                             it.copy(
-                                recipeList = category,
+                                recipes = category,
                             )
                         }
                     }
@@ -371,7 +377,7 @@ class RecipesViewModel(
                 // Only the servings value changes; the selected recipe stays as it is.
                 _recipeDetailsState.update {
                     it.copy(
-                        servingsValue = event.servings
+                        servings = event.servings
                     )
                 }
             }
@@ -394,7 +400,7 @@ class RecipesViewModel(
                     ).collect() { recipesList ->
                         _recipeState.update {
                             it.copy(
-                                recipeList = recipesList,
+                                recipes = recipesList,
                             )
                         }
                     }
@@ -428,7 +434,7 @@ class RecipesViewModel(
 
                         _recipeState.update {
                             it.copy(
-                                favoriteRecipeList = category
+                                favoriteRecipes = category
                             )
                         }
 
@@ -446,7 +452,7 @@ class RecipesViewModel(
                         recipesDataSource.getLatestRecipes().collect { category ->
                             _recipeState.update {
                                 it.copy(
-                                    latestRecipeList = category
+                                    latestRecipes = category
                                 )
                             }
                         }
@@ -454,7 +460,7 @@ class RecipesViewModel(
                         recipesDataSource.getLatestRecipes(5).collect { category ->
                             _recipeState.update {
                                 it.copy(
-                                    latestRecipeList = category
+                                    latestRecipes = category
                                 )
                             }
                         }
@@ -476,7 +482,7 @@ class RecipesViewModel(
                     ).collect() { recipesList ->
                         _recipeState.update {
                             it.copy(
-                                favoriteRecipeList = recipesList,
+                                favoriteRecipes = recipesList,
                             )
                         }
                     }
@@ -487,14 +493,14 @@ class RecipesViewModel(
             RecipesEvent.OnWaitForBuyPremium -> {
                 _recipeState.update {
                     it.copy(
-                        isWaitForBuyPremium = true
+                        waitForBuyPremium = true
                     )
                 }
             }
             is RecipesEvent.OnWaitRecipesForBuyPremium -> {
                 _recipeState.update {
                     it.copy(
-                        recipeIdWaitForBuyPremium = event.recipe
+                        recipeIdWhoWaitForBuyPremium = event.recipe
                     )
                 }
             }
@@ -503,22 +509,22 @@ class RecipesViewModel(
             RecipesEvent.OnClearWaitForBuyPremium -> {
                 _recipeState.update {
                     it.copy(
-                        isWaitForBuyPremium = false,
-                        recipeIdWaitForBuyPremium = null
+                        waitForBuyPremium = false,
+                        recipeIdWhoWaitForBuyPremium = null
                     )
                 }
             }
             RecipesEvent.OnClearFlagForRefreshLatestRecipes -> {
                 _recipeState.update {
                     it.copy(
-                        isRefreshLatestRecipes = false
+                        refreshLatestRecipes = false
                     )
                 }
             }
             RecipesEvent.OnSetFlagForRefreshLatestRecipes -> {
                 _recipeState.update {
                     it.copy(
-                        isRefreshLatestRecipes = true
+                        refreshLatestRecipes = true
                     )
                 }
             }
@@ -527,220 +533,19 @@ class RecipesViewModel(
                 // the nested collectors work.
                 _mealPlanState.update {
                     it.copy(
-                        isCalculating = true,
+                        _creating_meal_plan = true,
                     )
                 }
 
-                // These are assigned inside the nested collectors. They are read only in the
-                // dinner block, where the compiler can see that both outer lists have already been
-                // set.
-                var breakfastList: List<Meal>
-                var lunchList: List<Meal>
-                var dinnerList: List<Meal>
-                // clear plan
-                viewModelScope.launch(Dispatchers.IO) {
-                    // This runs in its own coroutine on Dispatchers.IO, separate from the build
-                    // below, which runs on Dispatchers.Default.
-                    mealPlanDataSource.deleteMealPlan()
-                }
-                // breakfast, then lunch, then dinner, then save the whole plan
+                // The old plan is cleared first, in the same coroutine, so it cannot race the new
+                // rows. Breakfast, then lunch, then dinner are read once each
+                // (BreakfastMealsCollector, LunchCaloriesCollector), and calculatePlan saves the
+                // 30-day plan for calculatedDailyCalories.
                 viewModelScope.launch(Dispatchers.Default) {
-                    // Each emission from the breakfast query rebuilds the whole week and starts a
-                    // new lunch and dinner chain. The list must hold at least 11 rows because
-                    // index 10 is read; a shorter list throws and ends this coroutine. Monday to
-                    // Sunday take positions 0, 2, 2, 3, 6, 10 and 9.
-                    recipesDataSource.getCaloriesByMeal("breakfast").collect { calories ->
-                        val caloriesBreakfast = listOf<Meal>(
-                            Meal(
-                                day = "Monday",
-                                meal = "breakfast",
-                                recipeId = calories.first().recipeId,
-                                title = calories.first().title,
-                                calories = calories.first().calories
-                            ),
-                            Meal(
-                                day = "Tuesday",
-                                meal = "breakfast",
-                                recipeId = calories[2].recipeId,
-                                title = calories[2].title,
-                                calories = calories[2].calories
-                            ),
-                            Meal(
-                                day = "Wednesday",
-                                meal = "breakfast",
-                                recipeId = calories[2].recipeId,
-                                title = calories[2].title,
-                                calories = calories[2].calories
-                            ),
-                            Meal(
-                                day = "Thursday",
-                                meal = "breakfast",
-                                recipeId = calories[3].recipeId,
-                                title = calories[3].title,
-                                calories = calories[3].calories
-                            ),
-                            Meal(
-                                day = "Friday",
-                                meal = "breakfast",
-                                recipeId = calories[6].recipeId,
-                                title = calories[6].title,
-                                calories = calories[6].calories
-                            ),
-                            Meal(
-                                day = "Saturday",
-                                meal = "breakfast",
-                                recipeId = calories[10].recipeId,
-                                title = calories[10].title,
-                                calories = calories[10].calories
-                            ),
-                            Meal(
-                                day = "Sunday",
-                                meal = "breakfast",
-                                recipeId = calories[9].recipeId,
-                                title = calories[9].title,
-                                calories = calories[9].calories
-                            )
-                        )
-                        breakfastList = caloriesBreakfast
-
-                        //lunch
-                        launch {
-                            // Lunch is launched inside the breakfast collector, so the lunch query
-                            // starts only after breakfast has emitted once. Every later breakfast
-                            // emission launches one more lunch collector. The same 11-row rule and
-                            // day-to-position mapping apply here.
-                            recipesDataSource.getCaloriesByMeal("lunch").collect { calories ->
-                                val caloriesLunch = listOf<Meal>(
-                                    Meal(
-                                        day = "Monday",
-                                        meal = "lunch",
-                                        recipeId = calories.first().recipeId,
-                                        title = calories.first().title,
-                                        calories = calories.first().calories
-                                    ),
-                                    Meal(
-                                        day = "Tuesday",
-                                        meal = "lunch",
-                                        recipeId = calories[2].recipeId,
-                                        title = calories[2].title,
-                                        calories = calories[2].calories
-                                    ),
-                                    Meal(
-                                        day = "Wednesday",
-                                        meal = "lunch",
-                                        recipeId = calories[2].recipeId,
-                                        title = calories[2].title,
-                                        calories = calories[2].calories
-                                    ),
-                                    Meal(
-                                        day = "Thursday",
-                                        meal = "lunch",
-                                        recipeId = calories[3].recipeId,
-                                        title = calories[3].title,
-                                        calories = calories[3].calories
-                                    ),
-                                    Meal(
-                                        day = "Friday",
-                                        meal = "lunch",
-                                        recipeId = calories[6].recipeId,
-                                        title = calories[6].title,
-                                        calories = calories[6].calories
-                                    ),
-                                    Meal(
-                                        day = "Saturday",
-                                        meal = "lunch",
-                                        recipeId = calories[10].recipeId,
-                                        title = calories[10].title,
-                                        calories = calories[10].calories
-                                    ),
-                                    Meal(
-                                        day = "Sunday",
-                                        meal = "lunch",
-                                        recipeId = calories[9].recipeId,
-                                        title = calories[9].title,
-                                        calories = calories[9].calories
-                                    )
-                                )
-                                lunchList = caloriesLunch
-
-                                //dinner
-                                launch {
-                                    // Dinner is nested one level deeper, so the plan is saved only
-                                    // after breakfast, lunch and dinner have each emitted. A new
-                                    // dinner emission saves the whole week again using the latest
-                                    // breakfast and lunch lists.
-                                    recipesDataSource.getCaloriesByMeal("dinner").collect { calories ->
-                                        val caloriesDinner = listOf<Meal>(
-                                            Meal(
-                                                day = "Monday",
-                                                meal = "dinner",
-                                                recipeId = calories.first().recipeId,
-                                                title = calories.first().title,
-                                                calories = calories.first().calories
-                                            ),
-                                            Meal(
-                                                day = "Tuesday",
-                                                meal = "dinner",
-                                                recipeId = calories[2].recipeId,
-                                                title = calories[2].title,
-                                                calories = calories[2].calories
-                                            ),
-                                            Meal(
-                                                day = "Wednesday",
-                                                meal = "dinner",
-                                                recipeId = calories[2].recipeId,
-                                                title = calories[2].title,
-                                                calories = calories[2].calories
-                                            ),
-                                            Meal(
-                                                day = "Thursday",
-                                                meal = "dinner",
-                                                recipeId = calories[3].recipeId,
-                                                title = calories[3].title,
-                                                calories = calories[3].calories
-                                            ),
-                                            Meal(
-                                                day = "Friday",
-                                                meal = "dinner",
-                                                recipeId = calories[6].recipeId,
-                                                title = calories[6].title,
-                                                calories = calories[6].calories
-                                            ),
-                                            Meal(
-                                                day = "Saturday",
-                                                meal = "dinner",
-                                                recipeId = calories[10].recipeId,
-                                                title = calories[10].title,
-                                                calories = calories[10].calories
-                                            ),
-                                            Meal(
-                                                day = "Sunday",
-                                                meal = "dinner",
-                                                recipeId = calories[9].recipeId,
-                                                title = calories[9].title,
-                                                calories = calories[9].calories
-                                            )
-                                        )
-                                        dinnerList = caloriesDinner
-
-                                        //savePlan
-                                        dinnerList.forEach {
-                                            var save = it
-                                            mealPlanDataSource.updateMealPlan(save)
-                                        }
-                                        lunchList.forEach {
-                                            var save = it
-                                            mealPlanDataSource.updateMealPlan(save)
-                                        }
-                                        breakfastList.forEach {
-                                            var save = it
-                                            mealPlanDataSource.updateMealPlan(save)
-                                        }
-                                    }
-                                }
-                            }
-                        }
-                    }
+                    mealPlanDataSource.deleteMealPlan()
+                    recipesDataSource.getCaloriesByMeal("breakfast").collect(
+                        BreakfastMealsCollector(Ref.ObjectRef(), this@RecipesViewModel, this, Ref.ObjectRef(), Ref.ObjectRef())
+                    )
                 }
             }
             is RecipesEvent.OnUpdateRecipeCaloriesDisplay -> {
@@ -751,19 +556,46 @@ class RecipesViewModel(
                 }
             }
 
+            // Leaving the details screen: the ingredient added/removed feedback is hidden and
+            // its timers stopped, so it does not show on the next recipe.
+            RecipesEvent.OnHideButtonsSave -> {
+                if (::ingredietnAddedJob.isInitialized) ingredietnAddedJob.cancel()
+                if (::ingredietnRemovedJob.isInitialized) ingredietnRemovedJob.cancel()
+                _recipeDetailsState.update {
+                    it.copy(
+                        ingredientAddedInList = "",
+                        ingredientRemovedFromList = false
+                    )
+                }
+            }
+            // The recipe is no longer being opened: if it waits for a premium purchase, it stops
+            // waiting.
+            is RecipesEvent.OnLoadingRecipeDown -> {
+                if (recipeState.value.recipeIdWhoWaitForBuyPremium?.id?.toString() == event.recipeId) {
+                    _recipeState.update {
+                        it.copy(
+                            recipeIdWhoWaitForBuyPremium = null
+                        )
+                    }
+                }
+            }
+            // Sets whether a watched rewarded ad still unlocks the next content.
+            is RecipesEvent.OnUpdateShowAd -> {
+                rewardedAdWatched.value = event.status
+            }
             is RecipesEvent.OnChangeShowRate -> {
                 if (event.status) {
                     // Turning the rate prompt on needs recipesShowedCount above 2, so it can
                     // happen from the third recipe onward. Turning it off always applies.
                     if (recipesShowedCount > 2) _recipeState.update {
                         it.copy(
-                            isShowRate = event.status
+                            showRateDialog = event.status
                         )
                     }
                 } else {
                     _recipeState.update {
                         it.copy(
-                            isShowRate = event.status
+                            showRateDialog = event.status
                         )
                     }
                 }
@@ -788,13 +620,13 @@ class RecipesViewModel(
                             _shoppingListState.update {
                                 it.copy(
                                     shoppingList = listOf(),
-                                    moreSheetRecipeId = -5L
+                                    isIngredientMoreSheetOpen = -5L
                                 )
                             }
                         } else {
                             _shoppingListState.update {
                                 it.copy(
-                                    moreSheetRecipeId = -5L
+                                    isIngredientMoreSheetOpen = -5L
                                 )
                             }
                         }
@@ -808,8 +640,8 @@ class RecipesViewModel(
                     }
                     _recipeDetailsState.update {
                         it.copy(
-                            snackbarText = "",
-                            isSnackbarVisible = true
+                            ingredientAddedInList = "",
+                            ingredientRemovedFromList = true
                         )
                     }
                     // Cancelling both earlier timers leaves only the newest one running, so an
@@ -823,7 +655,7 @@ class RecipesViewModel(
                         delay(3000)
                         _recipeDetailsState.update {
                             it.copy(
-                                isSnackbarVisible = false
+                                ingredientRemovedFromList = false
                             )
                         }
                     }
@@ -859,8 +691,8 @@ class RecipesViewModel(
                     // text 3 s later.
                     _recipeDetailsState.update {
                         it.copy(
-                            isSnackbarVisible = false,
-                            snackbarText = event.newItem.text
+                            ingredientRemovedFromList = false,
+                            ingredientAddedInList = event.newItem.text
                         )
                     }
                     setIngredientInGroceryCount()
@@ -875,7 +707,7 @@ class RecipesViewModel(
                         delay(3000)
                         _recipeDetailsState.update {
                             it.copy(
-                                snackbarText = ""
+                                ingredientAddedInList = ""
                             )
                         }
                     }
@@ -925,14 +757,14 @@ class RecipesViewModel(
                 is ShoppingListEvent.OnIngredientMoreSheetOpen -> {
                     _shoppingListState.update {
                         it.copy(
-                            moreSheetRecipeId = event.recipeId
+                            isIngredientMoreSheetOpen = event.recipeId
                         )
                     }
                 }
                 ShoppingListEvent.OnIngredientMoreSheetClose -> {
                     _shoppingListState.update {
                         it.copy(
-                            moreSheetRecipeId = -5L
+                            isIngredientMoreSheetOpen = -5L
                         )
                     }
                 }
@@ -1007,7 +839,7 @@ class RecipesViewModel(
                 }
             }
 
-            MyKitchenEvent.OnChangeMyKitchenRecipes -> {
+            is MyKitchenEvent.OnChangeMyKitchenRecipes -> {
                 viewModelScope.launch {
 
                     // reset state
@@ -1015,8 +847,8 @@ class RecipesViewModel(
                         // Clears old results and searchDone before the query, so earlier matches
                         // never show next to a new search.
                         it.copy(
-                            myKitchenRecipes = listOf(),
-                            searchDone = false
+                            myKitchenRecipesPreview = listOf(),
+                            noSearchedRecipes = false
                         )
                     }
 
@@ -1031,7 +863,7 @@ class RecipesViewModel(
                         // collector, and earlier ones keep running until their flows complete.
                         _myKitchenState.update {
                             it.copy(
-                                myKitchenRecipes = result
+                                myKitchenRecipesPreview = result
                             )
                         }
                     }
@@ -1057,7 +889,7 @@ class RecipesViewModel(
                 } else {
                     _myKitchenState.update {
                         it.copy(
-                            infoOpenedDisplays = true
+                            infoOpened = true
                         )
                     }
                     // Cancels the pending reset so that each rejected tap restarts the full 3000
@@ -1071,7 +903,7 @@ class RecipesViewModel(
                         delay(3000)
                         _myKitchenState.update {
                             it.copy(
-                                infoOpenedDisplays = false
+                                infoOpened = false
                             )
                         }
                     }
@@ -1179,7 +1011,7 @@ class RecipesViewModel(
                 viewModelScope.launch {
                     _myKitchenState.update {
                         it.copy(
-                            searchDone = false
+                            noSearchedRecipes = false
                         )
                     }
                     recipesDataSource.selectRecipesPreviewByIngredientsPreferences(
@@ -1199,10 +1031,10 @@ class RecipesViewModel(
                         Log.d("111", result.toString())
                         _myKitchenState.update {
                             it.copy(
-                                myKitchenRecipes = result
+                                myKitchenRecipesPreview = result
                             )
                         }
-                        Log.d("111", _myKitchenState.value.myKitchenRecipes.toString())
+                        Log.d("111", _myKitchenState.value.myKitchenRecipesPreview.toString())
                     }
                 }
             }
@@ -1223,35 +1055,12 @@ class RecipesViewModel(
         when (event) {
             MealPlanEvent.OnLoadMealPlan -> {
                 viewModelScope.launch {
-                    // Each emission rebuilds the whole 30-day list and replaces items, so earlier
-                    // days are never merged.
+                    // Each emission replaces the meals and then their recipes, in plan order
+                    // (MealPlanEventCollector). collectLatest drops the recipe lookup of an older
+                    // plan when a newer one arrives.
                     mealPlanDataSource.getMealPlan()
-                        .collect {
-                            // The source list is read in blocks of 7 per day, and only the first
-                            // four slots of each block are used. For example, day i = 2 reads
-                            // indices 14, 15, 16 and 17.
-                            val days = ArrayList<Day>()
-                            // 0..29 is inclusive, so there are always 30 days. A shorter or empty
-                            // list produces days whose meals are null.
-                            for (i in 0..29) {
-                                val breakfast = it.getOrNull(7 * i)
-                                val lunch = it.getOrNull(7 * i + 1)
-                                val dinner = it.getOrNull(7 * i + 2)
-                                val snack = it.getOrNull(7 * i + 3)
-                                days.add(
-                                    Day(
-                                        breakfast = breakfast,
-                                        lunch = lunch,
-                                        dinner = dinner,
-                                        snack = snack
-                                    )
-                                )
-                            }
-                            _mealPlanState.update {
-                                it.copy(
-                                    items = days
-                                )
-                            }
+                        .collectLatest { meals ->
+                            MealPlanEventCollector(this@RecipesViewModel).emit(meals)
                         }
                 }
             }
@@ -1261,7 +1070,7 @@ class RecipesViewModel(
                 val day = if (event.day > 29) 29 else event.day
                 _mealPlanState.update {
                     it.copy(
-                        currentDay = day
+                        _current_day = day
                     )
                 }
             }
@@ -1276,7 +1085,7 @@ class RecipesViewModel(
             is MealPlanEvent.OnChangeMoreDialogShow -> {
                 _mealPlanState.update {
                     it.copy(
-                        showMoreDialog = event.status
+                        _more_dialog_open = event.dialogShowed
                     )
                 }
             }
@@ -1284,7 +1093,7 @@ class RecipesViewModel(
             is MealPlanEvent.OnChangeShowMealPlan -> {
                 _mealPlanState.update {
                     it.copy(
-                        isDataLoaded = event.status
+                        _show_meal_plan = event.status
                     )
                 }
             }
@@ -1292,7 +1101,7 @@ class RecipesViewModel(
             MealPlanEvent.OnCreateNewMealPlan -> {
                 _mealPlanState.update {
                     it.copy(
-                        showDialogGenerateMealPlan = true
+                        _create_new_meal_plan = true
                     )
                 }
 
@@ -1301,7 +1110,7 @@ class RecipesViewModel(
             MealPlanEvent.OnCLoseCreateNewMealPlan -> {
                 _mealPlanState.update {
                     it.copy(
-                        showDialogGenerateMealPlan = false
+                        _create_new_meal_plan = false
                     )
                 }
             }
@@ -1309,8 +1118,36 @@ class RecipesViewModel(
             is MealPlanEvent.OnChangeCreatingMealPlan -> {
                 _mealPlanState.update {
                     it.copy(
-                        isMealPlanCreating = event.status
+                        _creating_meal_plan = event.status
                     )
+                }
+            }
+
+            is MealPlanEvent.OnChangeCreateNewMealPlan -> {
+                _mealPlanState.update {
+                    it.copy(
+                        _create_new_meal_plan = event.create
+                    )
+                }
+            }
+
+            is MealPlanEvent.OnChangeEditMealPlan -> {
+                editMealPlan = event.edit
+            }
+
+            // In edit mode the calculator opens with the stored body data, so the preferences can
+            // be changed before a new plan is calculated. Otherwise a new plan is calculated at
+            // once for the stored daily calories.
+            is MealPlanEvent.OnCreateMealPlan -> {
+                if (editMealPlan) {
+                    editMealPlan = false
+                    _mealPlanState.update {
+                        it.copy(
+                            _create_new_meal_plan = true
+                        )
+                    }
+                } else {
+                    onRecipesEvent(RecipesEvent.OnCalculateMealPlan)
                 }
             }
         }
@@ -1321,7 +1158,7 @@ class RecipesViewModel(
             is ShortsEvent.OnChangeAutoscroll -> {
                 _shortsState.update {
                     it.copy(
-                        autoscroll = event.status
+                        _auto_scroll_enabled = event.status
                     )
                 }
                 // The state flow shows the new value before setAutoscrollEnabled receives the same
@@ -1332,7 +1169,7 @@ class RecipesViewModel(
             is ShortsEvent.OnMoreOptionsShowed -> {
                 _shortsState.update {
                     it.copy(
-                        showMoreDialog = event.status
+                        _moreOptionsShowed = event.status
                     )
                 }
             }
@@ -1340,7 +1177,7 @@ class RecipesViewModel(
             is ShortsEvent.OnShortsListLoaded -> {
                 _shortsState.update {
                     it.copy(
-                        showShorts = event.status
+                        _shortsListLoaded = event.status
                     )
                 }
             }
@@ -1357,12 +1194,13 @@ class RecipesViewModel(
                 }
             }
 
-            // Selection mode is cleared first. The collector then keeps replacing shorts with
-            // every list the source emits for as long as viewModelScope lives.
+            // The saved list counts as not loaded until the source emits. The collector then keeps
+            // replacing the saved shorts with every list the source emits for as long as
+            // viewModelScope lives.
             ShortsEvent.OnShortsSelect -> {
                 _shortsState.update {
                     it.copy(
-                        selectingShorts = false
+                        _savedShortsLoaded = false
                     )
                 }
                 viewModelScope.launch {
@@ -1372,12 +1210,19 @@ class RecipesViewModel(
                             // collector.
                             _shortsState.update {
                                 it.copy(
-                                    shorts = shorts
+                                    _savedShorts = shorts.map { short -> short.uri },
+                                    _savedShortsLoaded = true
                                 )
                             }
                         }
                     }
                 }
+            }
+
+            // The last video of the list has loaded: reported with the number of videos seen so
+            // far.
+            ShortsEvent.OnShortsLoadedVideosEnded -> {
+                logEvent("shorts_loaded_videos_ended", hashMapOf(), hashMapOf("shorts_view_count" to getShortsViewCount()))
             }
         }
     }
@@ -1387,7 +1232,7 @@ class RecipesViewModel(
             is StoryEvent.OnChangeCurrentStoryPage -> {
                 _storyState.update {
                     it.copy(
-                        currentPage = event.position
+                        _story_current_page = event.position
                     )
                 }
             }
@@ -1395,7 +1240,7 @@ class RecipesViewModel(
             is StoryEvent.OnChangeCurrentStoryPageProgress -> {
                 _storyState.update {
                     it.copy(
-                        progressStoryPercentange = event.percentage
+                        _story_current_page_percentage = event.percentage
                     )
                 }
             }
@@ -1403,7 +1248,7 @@ class RecipesViewModel(
             StoryEvent.OnContinueStory -> {
                 _storyState.update {
                     it.copy(
-                        isStoryPaused = false
+                        _story_is_paused = false
                     )
                 }
             }
@@ -1411,7 +1256,7 @@ class RecipesViewModel(
             StoryEvent.OnPauseStory -> {
                 _storyState.update {
                     it.copy(
-                        isStoryPaused = true
+                        _story_is_paused = true
                     )
                 }
             }
@@ -1421,17 +1266,17 @@ class RecipesViewModel(
                 // story starts unpaused at page 0 and 0% progress.
                 _storyState.update {
                     it.copy(
-                        currentStory = event.position,
-                        currentPage = 0,
-                        progressStoryPercentange = 0f,
-                        isStoryPaused = false
+                        _current_story_position = event.position,
+                        _story_current_page = 0,
+                        _story_current_page_percentage = 0f,
+                        _story_is_paused = false
                     )
                 }
             }
 
             is StoryEvent.OnChangeShowRate -> {
                 _storyState.update {
-                    it.copy(showRate = event.status)
+                    it.copy(showRateDialog = event.status)
                 }
             }
         }
@@ -2455,10 +2300,167 @@ class RecipesViewModel(
         return KMMPreference(kmmContext).getBool("__disclaimers_showed", false)
     }
 
+    /*
+     * Property forms of the stored values above, for the screens that read and assign them as
+     * properties. Each goes through the getter and setter functions; the JVM names keep the
+     * accessors apart from those functions.
+     */
+    var height: Float
+        @JvmName("heightValue") get() = getHeight()
+        @JvmName("heightValue") set(value) = setHeight(value)
+    var weight: Float
+        @JvmName("weightValue") get() = getWeight()
+        @JvmName("weightValue") set(value) = setWeight(value)
+    var age: Int
+        @JvmName("ageValue") get() = getAge()
+        @JvmName("ageValue") set(value) = setAge(value)
+    var gender: GenderType
+        @JvmName("genderValue") get() = getGender()
+        @JvmName("genderValue") set(value) = setGender(value)
+    var unit: UnitType
+        @JvmName("unitValue") get() = getUnit()
+        @JvmName("unitValue") set(value) = setUnit(value)
+    var bodyFat: Float
+        @JvmName("bodyFatValue") get() = getBodyFat()
+        @JvmName("bodyFatValue") set(value) = setBodyFat(value)
+    var carbs: Float
+        @JvmName("carbsValue") get() = getCarbs()
+        @JvmName("carbsValue") set(value) = setCarbs(value)
+    var protein: Float
+        @JvmName("proteinValue") get() = getProtein()
+        @JvmName("proteinValue") set(value) = setProtein(value)
+    var activityLevel: CheckBoxData
+        @JvmName("activityLevelValue") get() = getActivityLevel()
+        @JvmName("activityLevelValue") set(value) = setActivityLevel(value)
+    var ketosisGoal: CheckBoxData
+        @JvmName("ketosisGoalValue") get() = getKetosisGoal()
+        @JvmName("ketosisGoalValue") set(value) = setKetosisGoal(value)
+    var deficitSurplusPercentage: Float
+        @JvmName("deficitSurplusPercentageValue") get() = getDeficitSurplusPercentage()
+        @JvmName("deficitSurplusPercentageValue") set(value) = setDeficitSurplusPercentage(value)
+    var language: String
+        @JvmName("languageValue") get() = getLanguage()
+        @JvmName("languageValue") set(value) = setLanguage(value)
+    var calculatedDailyCalories: Int
+        @JvmName("calculatedDailyCaloriesValue") get() = getCalculatedDailyCalories()
+        @JvmName("calculatedDailyCaloriesValue") set(value) = setCalculatedDailyCalories(value)
+    var caloriesDisplayPreference: Int
+        @JvmName("caloriesDisplayPreferenceValue") get() = getCaloriesDisplayPreference()
+        @JvmName("caloriesDisplayPreferenceValue") set(value) = setCaloriesDisplayPreference(value)
+    var lastScreen: String
+        @JvmName("lastScreenValue") get() = getLastScreen()
+        @JvmName("lastScreenValue") set(value) = setLastScreen(value)
+    var premiumCloseCount: Int
+        @JvmName("premiumCloseCountValue") get() = getPremiumCloseCount()
+        @JvmName("premiumCloseCountValue") set(value) = setPremiumCloseCount(value)
+    var numberOfSession: Int
+        @JvmName("numberOfSessionValue") get() = getNumberOfSession()
+        @JvmName("numberOfSessionValue") set(value) = setNumberOfSession(value)
+    var shortsViewCount: Int
+        @JvmName("shortsViewCountValue") get() = getShortsViewCount()
+        @JvmName("shortsViewCountValue") set(value) = setShortsViewCount(value)
+    val daysSinceInstalled: Int
+        @JvmName("daysSinceInstalledValue") get() = getDaysSinceInstalled()
+    val daysSinceCreation: Int
+        @JvmName("daysSinceCreationValue") get() = getDaysSinceCreation()
+    val appUsedDays: Int
+        @JvmName("appUsedDaysValue") get() = getAppUsedDays()
+    val favoriteCount: Int
+        @JvmName("favoriteCountValue") get() = getFavoriteCount()
+    val ingredientInGroceryCount: Int
+        @JvmName("ingredientInGroceryCountValue") get() = getIngredientInGroceryCount()
+    val recipesExplored: Int
+        @JvmName("recipesExploredValue") get() = getRecipesExplored()
+    val bmiCalculatedCount: Int
+        @JvmName("bmiCalculatedCountValue") get() = getBmiCalculatedCount()
+    val ketoCalculatedCount: Int
+        @JvmName("ketoCalculatedCountValue") get() = getKetoCalculatedCount()
+    val notificationRequestShowed: Int
+        @JvmName("notificationRequestShowedValue") get() = getNotificationRequestShowed()
+    val progress: List<Boolean>
+        @JvmName("progressValue") get() = getProgress()
+
+    /*
+     * Function forms of the properties above, as App and initShortsList call them.
+     */
+    @JvmName("kmmContextValue") fun getKmmContext(): Application = kmmContext
+    @JvmName("kmmContextValue") fun setKmmContext(value: Application) { kmmContext = value }
+    @JvmName("kmmActivityValue") fun setKmmActivity(value: Activity) { kmmActivity = value }
+    @JvmName("logEventValue") fun setLogEvent(value: (String, HashMap<String, String>, HashMap<String, Int>) -> Unit) { logEvent = value }
+    @JvmName("adsEventListenerValue") fun setAdsEventListener(value: (adsEvent: AdsEvent) -> Unit) { adsEventListener = value }
+    @JvmName("shortsUriValue") fun getShortsUri(): String = shortsUri
+    @JvmName("shortsUriValue") fun setShortsUri(value: String) { shortsUri = value }
+    @JvmName("shortsListValue") fun setShortsList(value: List<String>) { shortsList = value }
+    fun setJobInited(value: Boolean) { jobInited = value }
+    @JvmName("bmiValue") fun setBmi(value: Float) { bmi = value }
+    @JvmName("macrosValue") fun setMacros(value: HashMap<String, HashMap<String, Float>>) { macros = value }
+
+    /**
+     * Set by the navigation host, so the view model can open a route; null until then.
+     */
+    var navigator: NavigationManager? = null
+
+    /**
+     * True while the system runs in night mode.
+     */
+    val isSystemThemeDark: Boolean
+        get() = (kmmContext.resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK) ==
+                Configuration.UI_MODE_NIGHT_YES
+
+    /** Panel colour of the details sheet, as ARGB. */
+    fun getSecondBackgroundColor(): Long = 0xFF424242
+
+    /** Colour of the handle drawn on that panel, as ARGB. */
+    fun getFourthBackgroundColor(): Long = 0xFFC6C6C6
+
+    /** Opens the app's social page (the same page as in Settings) and logs the tap. */
+    fun invokeFollow() {
+        logEvent("follow_us", hashMapOf("follow_us_from" to "meal_plan"), hashMapOf())
+        kmmActivity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(FOLLOW_URI)))
+    }
+
+    /**
+     * A short finished loading: logged, then the tags are posted and the end-of-list check runs.
+     */
+    fun onShortsVideoLoaded(index: Int, postTags: () -> Unit, checkLoadedEnd: () -> Unit) {
+        logEvent("shorts_video_loaded", hashMapOf(), hashMapOf("shorts_position" to index))
+        postTags()
+        checkLoadedEnd()
+    }
+
+    /** Logs the loaded short at this position of the list with the list it comes from. */
+    fun postYoutubeTags(index: Int) {
+        logEvent(
+            "shorts_youtube_tags",
+            hashMapOf("shorts_uri" to (shortsList.getOrNull(index) ?: "")),
+            hashMapOf("shorts_position" to index)
+        )
+    }
+
+    /**
+     * A short played to its end: it counts as viewed, then onAutoscroll or onStay runs as
+     * autoscroll is on or off.
+     */
+    fun onShortsVideoEnded(index: Int, onAutoscroll: () -> Unit, onStay: () -> Unit) {
+        incrementShortsViewCount()
+        logEvent("shorts_video_ended", hashMapOf(), hashMapOf("shorts_position" to index))
+        if (isAutoscrollEnabled()) onAutoscroll() else onStay()
+    }
+
+    fun onShortsVideoRestarted(index: Int) {
+        logEvent("shorts_video_restarted", hashMapOf(), hashMapOf("shorts_position" to index))
+    }
+
+    /** Whether OnCreateMealPlan opens the preferences (OnChangeEditMealPlan) */
+    private var editMealPlan: Boolean = false
+
     companion object {
         /**
          * 86,400,000 fits in an Int. It is used as a divisor against a Long millisecond duration.
          */
         private const val MILLISECONDS_PER_DAY = 24 * 60 * 60 * 1000
+
+        /** The social page the Settings screen links to as well. */
+        private const val FOLLOW_URI = "https://www.instagram.com/example.handle"
     }
 }

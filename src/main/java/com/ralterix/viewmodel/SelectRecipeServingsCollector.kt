@@ -12,12 +12,11 @@ class SelectRecipeServingsCollector(
     override suspend fun emit(value: List<Recipe>) {
         viewModel._recipeDetailsState.update {
             // Servings come from the event, not the recipe; any event but
-            // OnSelectRecipeWithServings throws on the cast. Step restarts at 1.
+            // OnSelectRecipeWithServings throws on the cast.
             it.copy(
-                recipe = value[0],
+                selectedRecipes = value[0],
                 servings = (event as RecipesEvent.OnSelectRecipeWithServings).servings,
                 isFavorite = value[0].favorite > 0,
-                step = 1
             )
         }
     }

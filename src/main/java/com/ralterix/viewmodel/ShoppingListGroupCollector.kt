@@ -13,12 +13,12 @@ class ShoppingListGroupCollector(
             // Groups keep first-appearance order and are never empty, so gp.value[0] always
             // exists; ids [2, 1, 2] give groups 2 then 1.
             it.copy(
-                recipes = value.groupBy {
+                shoppingListRecipes = value.groupBy {
                     it.recipeId
                 }.map { gp ->
                     ShoppingListRecipe(
                         recipeId = gp.value[0].recipeId,
-                        ingredients = gp.value
+                        shoppingListItem = gp.value
                     )
                 }
             )

@@ -12,13 +12,13 @@ class ShortsStateCollector(
 ) : FlowCollector<List<Shorts>> {
     override suspend fun emit(value: List<Shorts>) {
         viewModel._shortsState.update {
-            // isLoaded turns true even for an empty list; the job is then cancelled, so only the
+            // _savedShortsLoaded turns true even for an empty list; the job is then cancelled, so only the
             // first emission counts.
             it.copy(
-                uris = value.map { shorts ->
+                _savedShorts = value.map { shorts ->
                     shorts.uri
                 },
-                isLoaded = true
+                _savedShortsLoaded = true
             )
         }
         scope.coroutineContext.job.cancel()

@@ -13,7 +13,7 @@ sealed interface MealPlanEvent {
     /**
      * Show or hide the more dialog
      */
-    data class OnChangeMoreDialogShow(val status: Boolean): MealPlanEvent
+    data class OnChangeMoreDialogShow(val dialogShowed: Boolean): MealPlanEvent
 
     /**
      * Update the current selected day
@@ -44,4 +44,19 @@ sealed interface MealPlanEvent {
      * Close meal plan creating mode
      */
     object OnCLoseCreateNewMealPlan: MealPlanEvent
+
+    /**
+     * Open or close the calculator for a new meal plan
+     */
+    data class OnChangeCreateNewMealPlan(val create: Boolean): MealPlanEvent
+
+    /**
+     * Make the next OnCreateMealPlan open the preferences instead of calculating at once
+     */
+    data class OnChangeEditMealPlan(val edit: Boolean): MealPlanEvent
+
+    /**
+     * Create a meal plan; id -1 stands for a new plan
+     */
+    data class OnCreateMealPlan(val id: Int): MealPlanEvent
 }

@@ -13,4 +13,5 @@ sealed interface ShortsEvent {
    */
   object OnShortsSelect : ShortsEvent
   data class OnMoreOptionsShowed(val status: Boolean) : ShortsEvent
+  object OnShortsLoadedVideosEnded : ShortsEvent
 }

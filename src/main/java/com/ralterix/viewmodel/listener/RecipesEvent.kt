@@ -37,4 +37,10 @@ sealed interface RecipesEvent {
     data class OnChangeShowRate(val status: Boolean): RecipesEvent
     data class OnUpdateRecipeServings(val servings: Float): RecipesEvent
     data class OnUpdateRecipeCaloriesDisplay(val display: Int): RecipesEvent
+    object OnHideButtonsSave: RecipesEvent
+    /**
+     * The recipe id as a String, as the details screen holds it.
+     */
+    data class OnLoadingRecipeDown(val recipeId: String): RecipesEvent
+    data class OnUpdateShowAd(val status: Boolean): RecipesEvent
 }
