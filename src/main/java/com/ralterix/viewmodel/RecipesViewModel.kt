@@ -417,7 +417,7 @@ class RecipesViewModel(
             RecipesEvent.OnLoadCategoriesList -> {
                 viewModelScope.launch {
                     recipesDataSource.getCategories().collect { categories ->
-                        _recipeState.update {
+                        _categoriesState.update {
                             it.copy(
                                 categories = categories
                             )
@@ -794,7 +794,7 @@ class RecipesViewModel(
                     viewModelScope.launch {
                         // collect suspends for as long as the flow emits, so this coroutine keeps
                         // running. Each OnLoadShoppingList event starts one more collector.
-                        recipesDataSource.shoppingListAllItemsTest
+                        recipesDataSource.getShoppingListAllItemsTest()
                             .collect(object : FlowCollector<List<ShoppingListItem>> {
                                 override suspend fun emit(value: List<ShoppingListItem>) {
                                     _shoppingListState.update {
@@ -1015,17 +1015,17 @@ class RecipesViewModel(
                         )
                     }
                     recipesDataSource.selectRecipesPreviewByIngredientsPreferences(
-                        ingredientsEmpty = myKitchenState.value.selectedIngredients.size <= 0,
+                        load_for_time_and_count = myKitchenState.value.selectedIngredients.size <= 0,
                         ingredient1 = "%${first}%",
                         ingredient2 = "%${second}%",
                         ingredient3 = "%${third}%",
                         ingredient4 = "%${fourth}%",
                         ingredient5 = "%${fifth}%",
-                        before15 = lessThan15,
-                        before1545 = between1545,
-                        after45 = moreThan45,
-                        startIngredients = ingredientsAmountStart,
-                        endIngredients = ingredientsAmountEnd,
+                        time1 = lessThan15,
+                        time2 = between1545,
+                        time3 = moreThan45,
+                        ingredient_less = ingredientsAmountStart,
+                        ingredient_more = ingredientsAmountEnd,
                         language = getLanguage()
                     ).collect { result ->
                         Log.d("111", result.toString())
@@ -1683,7 +1683,7 @@ class RecipesViewModel(
         val listOfMealSets = calculateMealPlan(breakfast, lunch, dinner, calories)
         listOfMealSets.forEachIndexed { index, mealSet ->
             viewModelScope.launch(Dispatchers.IO) {
-                mealPlanDataSource.insertMealPlanItem(mealSet = mealSet, day = index + 1L)
+                mealPlanDataSource.insertMealPlanItem(meals = mealSet, day = index + 1L)
             }
         }
     }
@@ -1702,15 +1702,15 @@ class RecipesViewModel(
         val remainingDinners = dinner.toMutableList()
 
         // Create 0.5-coefficient variants
-        val breakfastHalf = remainingBreakfasts.map { meal -> meal.copy(coefficient = 0.5f, calories = meal.calories / 2) }.toMutableList()
-        val lunchHalf = remainingLunches.map { meal -> meal.copy(coefficient = 0.5f, calories = meal.calories / 2) }.toMutableList()
-        val dinnerHalf = remainingDinners.map { meal -> meal.copy(coefficient = 0.5f, calories = meal.calories / 2) }.toMutableList()
+        val breakfastHalf = remainingBreakfasts.map { meal -> meal.copy(servings = 0.5f, calories = meal.calories / 2) }.toMutableList()
+        val lunchHalf = remainingLunches.map { meal -> meal.copy(servings = 0.5f, calories = meal.calories / 2) }.toMutableList()
+        val dinnerHalf = remainingDinners.map { meal -> meal.copy(servings = 0.5f, calories = meal.calories / 2) }.toMutableList()
 
         //only for 2x
-        val breakfastDouble = remainingBreakfasts.map { meal -> meal.copy(coefficient = 2f, calories = meal.calories * 2) }.toMutableList()
+        val breakfastDouble = remainingBreakfasts.map { meal -> meal.copy(servings = 2f, calories = meal.calories * 2) }.toMutableList()
         // Doubles are mapped from the unscaled lists, before any half copies are appended.
-        val lunchDouble = remainingLunches.map { meal -> meal.copy(coefficient = 2f, calories = meal.calories * 2) }.toMutableList()
-        val dinnerDouble = remainingDinners.map { meal -> meal.copy(coefficient = 2f, calories = meal.calories * 2) }.toMutableList()
+        val lunchDouble = remainingLunches.map { meal -> meal.copy(servings = 2f, calories = meal.calories * 2) }.toMutableList()
+        val dinnerDouble = remainingDinners.map { meal -> meal.copy(servings = 2f, calories = meal.calories * 2) }.toMutableList()
 
         // Half portions are offered only at or below 3200 calories, and those doubles are capped
         // at 1500 calories.
@@ -1744,7 +1744,7 @@ class RecipesViewModel(
             // Triples are mapped from the lunch list as it stands now, including the doubles just
             // added. Any triple over 2000 calories is dropped, so a 700-calorie lunch (2100) never
             // appears tripled.
-            val lunchTriple = remainingLunches.map { meal -> meal.copy(coefficient = 3f, calories = meal.calories * 3) }.toMutableList()
+            val lunchTriple = remainingLunches.map { meal -> meal.copy(servings = 3f, calories = meal.calories * 3) }.toMutableList()
             // drop 3x lunches above 2000 calories
             lunchTriple.removeAll { meal -> meal.calories > 2000 }
             remainingLunches.addAll(lunchTriple)
@@ -2390,6 +2390,7 @@ class RecipesViewModel(
     @JvmName("adsEventListenerValue") fun setAdsEventListener(value: (adsEvent: AdsEvent) -> Unit) { adsEventListener = value }
     @JvmName("shortsUriValue") fun getShortsUri(): String = shortsUri
     @JvmName("shortsUriValue") fun setShortsUri(value: String) { shortsUri = value }
+    @JvmName("shoppingListStateValue") fun getShoppingListState() = shoppingListState
     @JvmName("shortsListValue") fun setShortsList(value: List<String>) { shortsList = value }
     fun setJobInited(value: Boolean) { jobInited = value }
     @JvmName("bmiValue") fun setBmi(value: Float) { bmi = value }
