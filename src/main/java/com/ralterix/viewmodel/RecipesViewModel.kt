@@ -1085,7 +1085,7 @@ class RecipesViewModel(
             is MealPlanEvent.OnChangeMoreDialogShow -> {
                 _mealPlanState.update {
                     it.copy(
-                        _more_dialog_open = event.dialogShowed
+                        _more_dialog_open = event.status
                     )
                 }
             }
@@ -1131,23 +1131,21 @@ class RecipesViewModel(
                 }
             }
 
+            // Editing the plan's body data and preferences happens in the calculator.
             is MealPlanEvent.OnChangeEditMealPlan -> {
-                editMealPlan = event.edit
+                _mealPlanState.update {
+                    it.copy(
+                        _create_new_meal_plan = event.edit
+                    )
+                }
             }
 
-            // In edit mode the calculator opens with the stored body data, so the preferences can
-            // be changed before a new plan is calculated. Otherwise a new plan is calculated at
-            // once for the stored daily calories.
+            // The calculator opens; a plan is calculated from it (OnCalculateMealPlan).
             is MealPlanEvent.OnCreateMealPlan -> {
-                if (editMealPlan) {
-                    editMealPlan = false
-                    _mealPlanState.update {
-                        it.copy(
-                            _create_new_meal_plan = true
-                        )
-                    }
-                } else {
-                    onRecipesEvent(RecipesEvent.OnCalculateMealPlan)
+                _mealPlanState.update {
+                    it.copy(
+                        _create_new_meal_plan = true
+                    )
                 }
             }
         }
@@ -2451,9 +2449,6 @@ class RecipesViewModel(
     fun onShortsVideoRestarted(index: Int) {
         logEvent("shorts_video_restarted", hashMapOf(), hashMapOf("shorts_position" to index))
     }
-
-    /** Whether OnCreateMealPlan opens the preferences (OnChangeEditMealPlan) */
-    private var editMealPlan: Boolean = false
 
     companion object {
         /**
