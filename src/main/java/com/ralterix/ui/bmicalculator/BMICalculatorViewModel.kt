@@ -50,11 +50,11 @@ constructor(
 
         _ketoCalculatorState.update { currentState ->
             currentState.copy(
-                unit = _unit,
+                _unit = _unit,
                 _gender = _gender,
                 _age = if (_age > 0) _age.toString() else "",
                 _weight = if (_weight > 0f) _weight.toInt().toString() else "",
-                weightLB = weightPound,
+                _weight_imperial = weightPound,
                 _height = if (_height > 0f) _height.toInt().toString() else "",
                 _height_feet = heightFeet,
                 _height_inch = heightInch
@@ -78,7 +78,7 @@ constructor(
             is BMICalculatorEvent.OnChangeUnit -> {
                 _ketoCalculatorState.update { currentState ->
                     currentState.copy(
-                        unit = event.unitValue
+                        _unit = event.unitValue
                     )
                 }
             }
@@ -91,12 +91,12 @@ constructor(
                     if (event.ageValue == "")
                         currentState.copy(
                             _age = event.ageValue,
-                            isAgeError = true,
+                            _age_error = true,
                         )
                     else
                         currentState.copy(
                             _age = event.ageValue,
-                            isAgeError = false,
+                            _age_error = false,
                         )
                 }
             }
@@ -110,9 +110,9 @@ constructor(
                             _height = event.heightValue,
                             _height_feet = event.heightValue,
                             _height_inch = event.heightValue,
-                            isHeightCMError = true,
-                            isHeightFeetError = true,
-                            isHeightInchError = true,
+                            _height_error = true,
+                            _height_feet_error = true,
+                            _height_inch_error = true,
                         )
                     else {
                         // Non-numeric cm text leaves feet and inches at "0" while the error flags
@@ -137,9 +137,9 @@ constructor(
                             _height = event.heightValue,
                             _height_feet = feet,
                             _height_inch = inch,
-                            isHeightCMError = false,
-                            isHeightFeetError = false,
-                            isHeightInchError = false,
+                            _height_error = false,
+                            _height_feet_error = false,
+                            _height_inch_error = false,
                         )
                     }
                 }
@@ -150,8 +150,8 @@ constructor(
                     if (event.weightValue == "") {
                         currentState.copy(
                             _weight = event.weightValue,
-                            weightLB = event.weightValue,
-                            isWeightError = true,
+                            _weight_imperial = event.weightValue,
+                            _weight_metric_error = true,
                         )
                     } else {
                         // Non-numeric kg text sets the pound field to "0".
@@ -164,8 +164,8 @@ constructor(
                             lb = "0"
                         currentState.copy(
                             _weight = event.weightValue,
-                            weightLB = lb,
-                            isWeightError = false,
+                            _weight_imperial = lb,
+                            _weight_metric_error = false,
                         )
                     }
                 }
@@ -188,6 +188,7 @@ constructor(
                         ketoCalculatorState.value._height_inch == ""
 
                 var canCalculate = false
+                var bmi = 0f
 
                 if (isAgeNull || isWeightNull || isHeightNull || isHeightFeetNull || isHeightInchNull) {
                     canCalculate = false
@@ -199,34 +200,35 @@ constructor(
                     val weight = ketoCalculatorState.value._weight?.toFloatOrNull()!!.toFloat()
                     val height = ketoCalculatorState.value._height?.toFloatOrNull()!!.toFloat()
                     canCalculate = true
+                    bmi = BmiCalculatorAlgorithm(height.toInt(), weight.toInt()).getBmiValue().toFloat()
                 }
 
                 // All five error flags are recomputed on every calculate, so earlier flags are
                 // replaced, not merged.
                 _ketoCalculatorState.update { currentState ->
                     currentState.copy(
-                        isAgeError = isAgeNull,
-                        isWeightError = isWeightNull,
-                        isHeightCMError = isHeightNull,
-                        isHeightFeetError = isHeightFeetNull,
-                        isHeightInchError = isHeightInchNull,
-                        isShowResult = canCalculate,
-                        bmiIndication = ketoCalculatorState.value._weight?.toFloatOrNull() ?: 0f,
+                        _age_error = isAgeNull,
+                        _weight_metric_error = isWeightNull,
+                        _height_error = isHeightNull,
+                        _height_feet_error = isHeightFeetNull,
+                        _height_inch_error = isHeightInchNull,
+                        _show_result = canCalculate,
+                        _calculated_data = bmi,
                         // set when a field is missing, which shows the error message
-                        canCalculate = !canCalculate,
+                        _show_error_message = !canCalculate,
                     )
                 }
             }
 
             is BMICalculatorEvent.OnChangeWeightImperial -> {
-                // Pounds are the source here: weightLB keeps the typed text and _weight gets the
+                // Pounds are the source here: _weight_imperial keeps the typed text and _weight gets the
                 // rounded kg, e.g. 150 lb -> 68.04 -> "68".
                 _ketoCalculatorState.update { currentState ->
                     if (event.weightValue == "") {
                         currentState.copy(
                             _weight = event.weightValue,
-                            weightLB = event.weightValue,
-                            isWeightError = true,
+                            _weight_imperial = event.weightValue,
+                            _weight_metric_error = true,
                         )
                     } else {
                         val W = event.weightValue.toIntOrNull()
@@ -238,8 +240,8 @@ constructor(
                             kg = "0"
                         currentState.copy(
                             _weight = kg,
-                            weightLB = event.weightValue,
-                            isWeightError = false,
+                            _weight_imperial = event.weightValue,
+                            _weight_metric_error = false,
                         )
                     }
                 }
@@ -263,13 +265,13 @@ constructor(
                             currentState.copy(
                                 _height = heightCM,
                                 _height_feet = event.heightValue,
-                                isHeightFeetError = true,
+                                _height_feet_error = true,
                             )
                         } else
                             currentState.copy(
                                 _height = "",
                                 _height_feet = event.heightValue,
-                                isHeightFeetError = true,
+                                _height_feet_error = true,
                             )
                     } else {
                         // Each part is rounded to whole cm before adding, e.g. 5 ft 10 in -> 152 +
@@ -289,7 +291,7 @@ constructor(
                         currentState.copy(
                             _height = (feet + inch).toString(),
                             _height_feet = event.heightValue,
-                            isHeightFeetError = false,
+                            _height_feet_error = false,
                         )
                     }
                 }
@@ -313,13 +315,13 @@ constructor(
                             currentState.copy(
                                 _height = heightCM,
                                 _height_inch = event.heightValue,
-                                isHeightInchError = true,
+                                _height_inch_error = true,
                             )
                         } else
                             currentState.copy(
                                 _height = (""),
                                 _height_inch = event.heightValue,
-                                isHeightInchError = true,
+                                _height_inch_error = true,
                             )
                     } else {
 
@@ -345,7 +347,7 @@ constructor(
                         currentState.copy(
                             _height = NH,
                             _height_inch = event.heightValue,
-                            isHeightInchError = false,
+                            _height_inch_error = false,
                         )
                     }
                 }
@@ -355,7 +357,7 @@ constructor(
             BMICalculatorEvent.OnCalculateAgain -> {
                 _ketoCalculatorState.update { currentState ->
                     currentState.copy(
-                        isShowResult = false
+                        _show_result = false
                     )
                 }
             }
@@ -365,7 +367,7 @@ constructor(
             BMICalculatorEvent.OnCloseErrorMessage -> {
                 _ketoCalculatorState.update { currentState ->
                     currentState.copy(
-                        canCalculate = false
+                        _show_error_message = false
                     )
                 }
             }
@@ -374,7 +376,7 @@ constructor(
             is BMICalculatorEvent.OnChangeAchievementUnlockedShow -> {
                 _ketoCalculatorState.update { currentState ->
                     currentState.copy(
-                        isAchievementShow = event.status
+                        _show_achievement_unlocked = event.status
                     )
                 }
             }
@@ -382,7 +384,7 @@ constructor(
             is BMICalculatorEvent.OnChangeShowResult -> {
                 _ketoCalculatorState.update { currentState ->
                     currentState.copy(
-                        isShowResult = event.status
+                        _show_result = event.status
                     )
                 }
             }

@@ -128,16 +128,16 @@ class KetoCalculatorViewModel(_unit: UnitType, _gender: GenderType, _age: Int, _
                     val screenState = _ketoCalculatorState.value
                     val newState = screenState.copy(
                         _age_error = ageEmpty,
-                        _weight_error = weightEmpty,
+                        _weight_metric_error = weightEmpty,
                         _height_error = heightEmpty,
                         _height_feet_error = feetEmpty,
                         _height_inch_error = inchEmpty,
                         _body_fat_error = bodyFatEmpty,
                         _deficit_surplus_percentage_error = deficitSurplusPercentageEmpty,
                         _carbs_error = carbsEmpty,
-                        _proteins_error = proteinsEmpty,
+                        _protein_error = proteinsEmpty,
                         _show_result = !hasError,
-                        _ketosis_plan = ketosisPlan,
+                        _calculated_data = ketosisPlan,
                         _show_error_message = hasError
                     )
                     if (_ketoCalculatorState.compareAndSet(screenState, newState)) {
@@ -188,7 +188,7 @@ class KetoCalculatorViewModel(_unit: UnitType, _gender: GenderType, _age: Int, _
                         // Clearing weight in either unit clears both fields and flags the weight
                         // error.
                         screenState.copy(
-                            _weight_error = true,
+                            _weight_metric_error = true,
                             _weight = event.weightValue,
                             _weight_imperial = event.weightValue
                         )
@@ -196,7 +196,7 @@ class KetoCalculatorViewModel(_unit: UnitType, _gender: GenderType, _age: Int, _
                         // Kilograms to pounds. For example, 70 gives 154.3, then "154". Text that
                         // is not an integer, such as "70.5", yields "0" lb.
                         screenState.copy(
-                            _weight_error = false,
+                            _weight_metric_error = false,
                             _weight = event.weightValue,
                             _weight_imperial = "${(event.weightValue.toIntOrNull()?.let { 2.20462 * it })?.roundToInt() ?: 0}"
                         )
@@ -207,13 +207,13 @@ class KetoCalculatorViewModel(_unit: UnitType, _gender: GenderType, _age: Int, _
                 _ketoCalculatorState.update { screenState ->
                     if (event.weightValue == "") {
                         screenState.copy(
-                            _weight_error = true,
+                            _weight_metric_error = true,
                             _weight = event.weightValue,
                             _weight_imperial = event.weightValue
                         )
                     } else {
                         screenState.copy(
-                            _weight_error = false,
+                            _weight_metric_error = false,
                             _weight = "${(event.weightValue.toIntOrNull()?.let { 0.453592 * it })?.roundToInt() ?: 0}",
                             _weight_imperial = event.weightValue
                         )
@@ -404,12 +404,12 @@ class KetoCalculatorViewModel(_unit: UnitType, _gender: GenderType, _age: Int, _
                     if (event.proteinsValue == "") {
                         screenState.copy(
                             _proteins = event.proteinsValue,
-                            _proteins_error = true
+                            _protein_error = true
                         )
                     } else {
                         screenState.copy(
                             _proteins = event.proteinsValue,
-                            _proteins_error = false
+                            _protein_error = false
                         )
                     }
                 }
