@@ -172,7 +172,6 @@ constructor(
             }
 
             BMICalculatorEvent.OnCalculate -> {
-                val errorMessages = HashMap<ErrorKey, Int>()
 
                 // A field counts as missing when it is null or empty; numeric content is not
                 // checked here.
