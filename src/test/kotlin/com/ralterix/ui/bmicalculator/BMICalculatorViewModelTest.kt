@@ -1,0 +1,46 @@
+package com.ralterix.ui.bmicalculator
+
+import com.ralterix.locals.Strings
+import com.ralterix.util.GenderType
+import com.ralterix.util.UnitType
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class BMICalculatorViewModelTest {
+
+    @Test
+    fun calculateGivesTheBmiOfTheEnteredBody() {
+        val viewModel = BMICalculatorViewModel(UnitType.METRIC, GenderType.MALE, 30, 63f, 145f)
+        viewModel.onBMICalculatorEvent(BMICalculatorEvent.OnCalculate)
+        val state = viewModel.ketoCalculatorState.value
+        assertTrue(state._show_result)
+        assertEquals(30.0f, state._calculated_data, 0.001f)
+    }
+
+    @Test
+    fun categoriesChangeAtTheirEdges() {
+        fun category(heightCm: Int, weightKg: Int) = BmiCalculatorAlgorithm(heightCm, weightKg).getResult()
+        assertEquals(Strings.stringResource("Underweight"), category(140, 36)) // 18.4
+        assertEquals(Strings.stringResource("Normal"), category(145, 39)) // 18.5
+        assertEquals(Strings.stringResource("Normal"), category(143, 51)) // 24.9
+        assertEquals(Strings.stringResource("Overweight"), category(140, 49)) // 25.0
+        assertEquals(Strings.stringResource("Overweight"), category(144, 62)) // 29.9
+        assertEquals(Strings.stringResource("Obese Class I"), category(145, 63)) // 30.0
+    }
+
+    @Test
+    fun anEmptyAgeShowsTheErrorInsteadOfAResult() {
+        val viewModel = BMICalculatorViewModel(UnitType.METRIC, GenderType.MALE, 30, 63f, 145f)
+        viewModel.onBMICalculatorEvent(BMICalculatorEvent.OnChangeAge(""))
+        viewModel.onBMICalculatorEvent(BMICalculatorEvent.OnCalculate)
+        val state = viewModel.ketoCalculatorState.value
+        assertTrue(state._age_error)
+        assertTrue(state._show_error_message)
+        assertFalse(state._show_result)
+    }
+}
