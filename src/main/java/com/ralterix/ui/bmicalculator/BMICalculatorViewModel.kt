@@ -199,7 +199,7 @@ constructor(
                     val weight = ketoCalculatorState.value._weight?.toFloatOrNull()!!.toFloat()
                     val height = ketoCalculatorState.value._height?.toFloatOrNull()!!.toFloat()
                     canCalculate = true
-                    bmi = BmiCalculatorAlgorithm(height.toInt(), weight.toInt()).getBmiValue().toFloat()
+                    bmi = BmiCalculatorAlgorithm(height.toInt(), weight.toInt()).bmiValue.toFloat()
                 }
 
                 // All five error flags are recomputed on every calculate, so earlier flags are

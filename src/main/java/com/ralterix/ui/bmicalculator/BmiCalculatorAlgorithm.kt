@@ -28,14 +28,14 @@ data class BmiCalculatorAlgorithm(
         val temp = (value * z).roundToInt()
         return temp / z
     }
-    fun getBmiValue():Double
+    val bmiValue: Double get()
     {
         return bmi
     }
-    fun getBmiString(): String {
+    val bmiString: String get() {
         return bmi.toString()
     }
-    fun getResult(): String {
+    val result: String get() {
         var r = ""
         // bmi always has one decimal, so the gaps between ranges, such as 16.9 to 17.0, hold no
         // values.
@@ -58,7 +58,7 @@ data class BmiCalculatorAlgorithm(
         return r
     }
 
-    fun getDescription(): String {
+    val description: String get() {
         var r = ""
         if (bmi < 16)
             r = Strings.stringResource("You have a low BMI. Insufficient calorie i ntake can lead to deficiencies in the nutrients, vitamins, and minerals needed for optimal body function.")

@@ -24,7 +24,7 @@ class BMICalculatorViewModelTest {
 
     @Test
     fun categoriesChangeAtTheirEdges() {
-        fun category(heightCm: Int, weightKg: Int) = BmiCalculatorAlgorithm(heightCm, weightKg).getResult()
+        fun category(heightCm: Int, weightKg: Int) = BmiCalculatorAlgorithm(heightCm, weightKg).result
         assertEquals(Strings.stringResource("Underweight"), category(140, 36)) // 18.4
         assertEquals(Strings.stringResource("Normal"), category(145, 39)) // 18.5
         assertEquals(Strings.stringResource("Normal"), category(143, 51)) // 24.9
