@@ -2,6 +2,7 @@ package com.ralterix.ui.home
 
 import android.app.Application
 import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
@@ -78,6 +79,7 @@ import kotlinx.datetime.Clock
 import org.jetbrains.compose.resources.painterResource
 import androidx.compose.ui.graphics.painter.Painter
 
+@OptIn(ExperimentalFoundationApi::class)
 @Composable
 fun Home(
     viewModel: RecipesViewModel,
@@ -357,7 +359,7 @@ fun Home(
 
                     viewModel.onMealPlanEvent(
                         MealPlanEvent.OnChangeCurrentDay(
-                            currentDay = daysMealPlan
+                            day = daysMealPlan
                         )
                     )
                     viewModel.onMealPlanEvent(MealPlanEvent.OnCLoseCreateNewMealPlan)
