@@ -95,7 +95,7 @@ class BillingManager private constructor(
      * null initializer would overwrite the instance, and createInstance would see unset ids.
      */
     init {
-        billing = Billing.createInstance(mActivity, inAppIds, subIds, object :
+        billing = Billing.createInstance(mActivity, inAppIds.toMutableList(), subIds.toMutableList(), object :
             IBilling {
             // Notifies even before prices load, so prices may still be an empty map here.
             override fun OnPurchased(articleId: String) {
@@ -165,7 +165,7 @@ class BillingManager private constructor(
 
             }
 
-            override fun OnPriceLoaded(newPrices: Map<String, PriceInfo>) {
+            override fun OnPriceLoaded(newPrices: MutableMap<String, PriceInfo>) {
                 prices = newPrices.mapValues {
                     com.ralterix.util.Price(
                         price = it.value.price,
