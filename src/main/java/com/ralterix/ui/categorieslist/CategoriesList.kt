@@ -1,11 +1,18 @@
 package com.ralterix.ui.categorieslist
 
 import androidx.compose.foundation.Image
+import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.items
@@ -25,13 +32,18 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.drawWithCache
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
+import aquila.shared.generated.resources.Res
+import aquila.shared.generated.resources.ic_back
+
 import com.ralterix.data.model.Category
+import com.ralterix.locals.Strings
 import com.ralterix.navigation.NavigationManager
 import com.ralterix.ui.components.ParallaxEffect
 import com.ralterix.util.AdsEvent
@@ -76,17 +88,17 @@ fun CategoriesList(viewModel: RecipesViewModel, navigator: NavigationManager) {
 
     Surface(modifier = Modifier.fillMaxSize(), color = Color(0xFF303030)) {
         ParallaxEffect(
-            headerContent = {
+            content = {
                 LazyColumn(state = listState) {
                     items(state.categories) { category ->
                         CategoryItem(viewModel, category, navigator)
                     }
                 }
             },
-            bannerContent = { CategoriesBanner(viewModel) },
-            content = { CategoriesContent(viewModel, navigator) },
-            scrollToFirstListener = scrollToFirstListener,
-            listState = listState
+            headerBig = { CategoriesBanner(viewModel) },
+            headerSmall = { CategoriesContent(viewModel, navigator) },
+            floatingButtonClick = scrollToFirstListener,
+            floatingButtonVisible = listState
         )
     }
 }
@@ -157,6 +169,77 @@ fun CategoryItem(viewModel: RecipesViewModel, category: Category, navigator: Nav
                 fontSize = 18.sp,
                 fontWeight = FontWeight.Bold,
                 textAlign = TextAlign.Center
+            )
+        }
+    }
+}
+
+/**
+ * The large header above the categories: the status bar inset and a 50dp strip on the screen's
+ * gradient. It scrolls away and fades as the list moves up.
+ */
+@Composable
+fun CategoriesBanner(viewModel: RecipesViewModel) {
+    Column(
+        modifier = Modifier.background(
+            Brush.horizontalGradient(
+                0f to Color(0xFF424242),
+                1f to Color(0xFF303030)
+            )
+        )
+    ) {
+        Spacer(modifier = Modifier.height(viewModel.statusBarHeight.dp))
+        Spacer(modifier = Modifier.height(50.dp))
+    }
+}
+
+/**
+ * The toolbar that stays on top: a back icon that leaves the screen as system back does, and the
+ * title.
+ */
+@Composable
+fun CategoriesContent(viewModel: RecipesViewModel, navigator: NavigationManager) {
+    Column(
+        modifier = Modifier.background(
+            Brush.horizontalGradient(
+                0f to Color(0xFF424242),
+                1f to Color(0xFF303030)
+            )
+        )
+    ) {
+        Spacer(modifier = Modifier.height(viewModel.statusBarHeight.dp))
+        Row(
+            modifier = Modifier
+                .height(50.dp)
+                .fillMaxWidth(),
+            verticalAlignment = Alignment.CenterVertically
+        ) {
+            Image(
+                painter = painterResource(Res.drawable.ic_back),
+                contentDescription = "back_button_icon",
+                modifier = Modifier
+                    .height(35.dp)
+                    .width(35.dp)
+                    .padding(start = 20.dp)
+                    .clickable(
+                        interactionSource = remember { MutableInteractionSource() },
+                        indication = null
+                    ) {
+                        if (viewModel.isTimeForShowAd()) {
+                            viewModel.adsEventListener(AdsEvent.OnInterstitialShow(false))
+                        }
+                        navigator.popBackStack()
+                    },
+                colorFilter = ColorFilter.tint(Color.White)
+            )
+            Text(
+                text = Strings.stringResource("Recipes"),
+                modifier = Modifier
+                    .fillMaxWidth()
+                    .padding(start = 20.dp),
+                color = Color.White,
+                fontSize = 20.sp,
+                fontWeight = FontWeight.Bold
             )
         }
     }

@@ -123,7 +123,7 @@ fun FavoriteList(viewModel: RecipesViewModel, navigator: NavigationManager) {
                     }
                 }
             },
-            overlayContent = {
+            headerBig = {
                 Column(
                     modifier = Modifier
                         .background(
@@ -138,12 +138,12 @@ fun FavoriteList(viewModel: RecipesViewModel, navigator: NavigationManager) {
                     Spacer(modifier = Modifier.height(viewModel.statusBarHeight.dp))
                     Spacer(modifier = Modifier.height(60.dp))
                     SearchBar(
-                        searchValue = recipeState.value.searchValue,
-                        searchLabel = Strings.stringResource("Search"),
-                        onQuery = { value ->
+                        value = recipeState.value.searchValue,
+                        placeholder = Strings.stringResource("Search"),
+                        onValueChanged = { value ->
                             viewModel.onRecipesEvent(RecipesEvent.OnChangeFavoriteSearch(value))
                         },
-                        onFirst = { value ->
+                        onFocusChanged = { value ->
                             keyboardOpened.value = value
                         },
                         modifier = Modifier.padding(
@@ -153,7 +153,7 @@ fun FavoriteList(viewModel: RecipesViewModel, navigator: NavigationManager) {
                     Spacer(modifier = Modifier.height(20.dp))
                 }
             },
-            overlayHeader = {
+            headerSmall = {
                 Column(
                     modifier = Modifier
                         .background(
@@ -202,7 +202,7 @@ fun FavoriteList(viewModel: RecipesViewModel, navigator: NavigationManager) {
                     }
                 }
             },
-            scrollToFirst = {
+            floatingButtonClick = {
                 CoroutineScope(Dispatchers.Main).launch {
                     // scrollToItem is a suspend call, so it needs a coroutine. It jumps to the
                     // first item without animating.

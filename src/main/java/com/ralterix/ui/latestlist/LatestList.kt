@@ -11,17 +11,23 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -37,9 +43,9 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.ralterix.data.model.Recipe
 import com.ralterix.navigation.NavigationManager
-import com.ralterix.shared.generated.resources.Res
-import com.ralterix.shared.generated.resources.delete_recipe_from_latest_list_msg
-import com.ralterix.shared.generated.resources.delete_recipe_from_latest_list_title
+import aquila.shared.generated.resources.Res
+import aquila.shared.generated.resources.delete_recipe_from_latest_list_msg
+import aquila.shared.generated.resources.delete_recipe_from_latest_list_title
 import com.ralterix.ui.components.ParallaxEffect
 import com.ralterix.util.AdsEvent
 import com.ralterix.util.BackHandler
@@ -47,6 +53,7 @@ import com.ralterix.util.DateTime
 import com.ralterix.util.DrawableResourceWithName
 import com.ralterix.viewmodel.RecipesViewModel
 import com.ralterix.viewmodel.listener.RecipesEvent
+import com.ralterix.viewmodel.state.RecipesState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -65,12 +72,8 @@ fun LatestList(viewModel: RecipesViewModel, navigator: NavigationManager) {
         navigator.popBackStack()
     }
 
-    // The keyed-on-Unit effect runs its disposal once, when this screen leaves composition.
-    DisposableEffect(Unit) {
-        onDispose {
-            onDisposeLatestList(viewModel)
-        }
-    }
+    // Its disposal runs once, when this screen leaves composition: the search value is reset.
+    RecipesDisposeEffect(viewModel)
 
     val recipeState = viewModel.recipeState.collectAsState()
 
@@ -103,15 +106,81 @@ fun LatestList(viewModel: RecipesViewModel, navigator: NavigationManager) {
             }
         }
         ParallaxEffect(
-            parallaxContent1 = { parallaxContent1(lazyListState, viewModel, recipeState, navigator) },
-            parallaxContent2 = { parallaxContent2(viewModel) },
-            parallaxContent3 = { parallaxContent3(viewModel, navigator) },
-            bottomAppBarAction = scrollToFirstListener,
+            content = { parallaxContent1(lazyListState, viewModel, recipeState, navigator) },
+            headerBig = { parallaxContent2(viewModel) },
+            headerSmall = { LatestListContent(viewModel, navigator) },
+            floatingButtonClick = scrollToFirstListener,
         )
     }
 
 }
 
+
+/**
+ * The list of recently viewed recipes, newest first, after a 7dp gap. Without premium the view
+ * model loads the latest five only, so a button below them leads to premium for the older ones;
+ * it asks for a reload of the list, which happens on return once premium is active.
+ */
+@Composable
+private fun parallaxContent1(
+    lazyListState: MutableState<LazyListState>,
+    viewModel: RecipesViewModel,
+    recipeState: State<RecipesState>,
+    navigator: NavigationManager,
+) {
+    LazyColumn(
+        state = lazyListState.value,
+        modifier = Modifier.fillMaxSize()
+    ) {
+        item(content = lambda_1)
+        items(recipeState.value.latestRecipes) { recipe ->
+            LatestItem(viewModel, recipe, navigator)
+        }
+        if (!viewModel.billingInfo.value.isPremium) {
+            item {
+                Button(
+                    onClick = {
+                        viewModel.onRecipesEvent(RecipesEvent.OnSetFlagForRefreshLatestRecipes)
+                        viewModel.adsEventListener(AdsEvent.OnBannerHide)
+                        viewModel.setPositionForPremium("latest_list")
+                        navigator.navigate("/premium/null")
+                    },
+                    modifier = Modifier
+                        .fillMaxWidth()
+                        .padding(horizontal = 40.dp)
+                        .padding(top = 20.dp)
+                        .height(50.dp),
+                    shape = RoundedCornerShape(15.dp),
+                    colors = ButtonDefaults.buttonColors(
+                        containerColor = Color(0xFF99DBD1),
+                        contentColor = Color.White
+                    ),
+                    content = lambda_2
+                )
+            }
+        }
+        item(content = lambda_3)
+    }
+}
+
+/**
+ * The large header: the status bar inset and a 50dp strip on the toolbar's gradient. It scrolls
+ * away and fades as the list moves up.
+ */
+@Composable
+private fun parallaxContent2(viewModel: RecipesViewModel) {
+    Column(
+        modifier = Modifier.background(
+            Brush.horizontalGradient(
+                0f to Color(0xFF424242),
+                1f to Color(0xFF303030)
+            )
+        )
+    ) {
+        Spacer(modifier = Modifier.height(viewModel.statusBarHeight.dp))
+        Spacer(modifier = Modifier.height(50.dp))
+    }
+}
 
 @Composable
 fun LatestItem(viewModel: RecipesViewModel, recipe: Recipe, navigator: NavigationManager) {

@@ -80,11 +80,11 @@ fun MyKitchen(viewModel: RecipesViewModel, navigator: NavigationManager) {
     // System back and the on-screen back icon follow the same steps. An interstitial is requested
     // only when the view model says one is due, and the screen is popped in both cases.
     BackHandler(
-        isEnabled = true
+        enabled = true
     ) {
         if (viewModel.isTimeForShowAd()) {
-            // isNewRequest = false is passed on both back paths.
-            viewModel.adsEventListener(AdsEvent.OnInterstitialShow(isNewRequest = false))
+            // justNative = false is passed on both back paths.
+            viewModel.adsEventListener(AdsEvent.OnInterstitialShow(justNative = false))
         }
         navigator.popBackStack()
     }
@@ -100,7 +100,7 @@ fun MyKitchen(viewModel: RecipesViewModel, navigator: NavigationManager) {
         contentAlignment = Alignment.TopStart
     ) {
         ParallaxEffect(
-            topContent = {
+            content = {
                 Box(
                     modifier = Modifier.fillMaxSize(),
                     contentAlignment = Alignment.TopStart
@@ -203,7 +203,7 @@ fun MyKitchen(viewModel: RecipesViewModel, navigator: NavigationManager) {
                     }
                 }
             },
-            slidingContent = {
+            headerBig = {
                 Column(
                     modifier = Modifier.background(Color.Red),
                     verticalArrangement = Arrangement.Top,
@@ -220,7 +220,7 @@ fun MyKitchen(viewModel: RecipesViewModel, navigator: NavigationManager) {
                     )
                 }
             },
-            bottomContent = {
+            headerSmall = {
                 val brush = Brush.horizontalGradient(
                     0.0f to Color(0xFF424242),
                     1F to Color(0xFF303030)
@@ -258,7 +258,7 @@ fun MyKitchen(viewModel: RecipesViewModel, navigator: NavigationManager) {
                                     indication = null,
                                     onClick = {
                                         if (viewModel.isTimeForShowAd()) {
-                                            viewModel.adsEventListener(AdsEvent.OnInterstitialShow(isNewRequest = false))
+                                            viewModel.adsEventListener(AdsEvent.OnInterstitialShow(justNative = false))
                                         }
                                         navigator.popBackStack()
                                     },

@@ -4,6 +4,7 @@ import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -15,7 +16,9 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.wrapContentSize
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.verticalScroll
@@ -43,10 +46,13 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
 import aquila.shared.generated.resources.Res
+import aquila.shared.generated.resources.filter_ic
+import aquila.shared.generated.resources.ic_back
 import aquila.shared.generated.resources.ic_clear
 import aquila.shared.generated.resources.ic_close
 import aquila.shared.generated.resources.ic_ok2
 import aquila.shared.generated.resources.icon_cal
+import aquila.shared.generated.resources.no_searched_recipes
 
 import com.ralterix.data.model.RecipePreview
 import com.ralterix.locals.Strings
@@ -59,6 +65,7 @@ import com.ralterix.util.DrawableResourceWithName
 import com.ralterix.viewmodel.RecipesViewModel
 import com.ralterix.viewmodel.listener.MyKitchenEvent
 import com.ralterix.viewmodel.listener.RecipesEvent
+import com.ralterix.viewmodel.state.MyKitchenState
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -155,7 +162,7 @@ fun MyKitchenRecipeList(
                 .fillMaxHeight()
         ) {
             ParallaxEffect(
-                top = {
+                content = {
                     parallaxTop(
                         listState,
                         state,
@@ -164,14 +171,14 @@ fun MyKitchenRecipeList(
                         navigator
                     )
                 },
-                middle = { parallaxMiddle(viewModel) },
-                bottom = {
+                headerBig = { parallaxMiddle(viewModel) },
+                headerSmall = {
                     parallaxBottom(
                         viewModel,
                         navigator
                     )
                 },
-                scrollToFirst = scrollToFirstListener
+                floatingButtonClick = scrollToFirstListener
             )
             // Declared after ParallaxEffect so it is drawn on top of the list inside the Box.
             if (state.filterOpened)
@@ -181,6 +188,143 @@ fun MyKitchenRecipeList(
                         .fillMaxHeight(),
                     viewModel
                 )
+        }
+    }
+}
+
+/**
+ * The found recipes after a 7dp gap, with the native list ads at the same places as in the
+ * recipes list; when the search found nothing, a picture and a message instead.
+ */
+@Composable
+private fun parallaxTop(
+    listState: LazyListState,
+    state: MyKitchenState,
+    nativeListAds: () -> List<@Composable () -> Unit>,
+    viewModel: RecipesViewModel,
+    navigator: NavigationManager
+) {
+    if (state.noSearchedRecipes) {
+        Column(
+            modifier = Modifier.fillMaxSize(),
+            horizontalAlignment = Alignment.CenterHorizontally
+        ) {
+            Spacer(modifier = Modifier.fillMaxHeight(0.2f))
+            Image(
+                painter = painterResource(Res.drawable.no_searched_recipes),
+                contentDescription = "no_searched_recipes",
+                modifier = Modifier
+                    .height(105.dp)
+                    .width(105.dp)
+            )
+            Text(
+                Strings.stringResource("No results found for your search. Please try again with different criteria."),
+                Modifier
+                    .fillMaxWidth()
+                    .padding(horizontal = 30.dp)
+                    .padding(top = 20.dp),
+                color = Color(0xFFC6C6C6),
+                fontSize = 18.sp,
+                textAlign = TextAlign.Center
+            )
+        }
+        return
+    }
+    LazyColumn(state = listState) {
+        item(content = `ComposableSingletons$MyKitchenRecipeListKt`.`lambda-1`)
+        itemsIndexed(state.myKitchenRecipesPreview) { index, recipe ->
+            if (index == 2 && nativeListAds().size > 0) {
+                nativeListAds()[0]()
+            }
+            if (index == 7) {
+                if (nativeListAds().size > 1) {
+                    nativeListAds()[1]()
+                } else if (nativeListAds().size > 0) {
+                    nativeListAds()[0]()
+                }
+            }
+            RecipeItem(viewModel, recipe, navigator, listState)
+        }
+    }
+}
+
+/**
+ * The large header: the status bar inset and a 50dp strip on the toolbar's gradient.
+ */
+@Composable
+private fun parallaxMiddle(viewModel: RecipesViewModel) {
+    Column(
+        modifier = Modifier.background(
+            Brush.horizontalGradient(
+                0f to Color(0xFF424242),
+                1f to Color(0xFF303030)
+            )
+        )
+    ) {
+        Spacer(modifier = Modifier.height(viewModel.statusBarHeight.dp))
+        Spacer(modifier = Modifier.height(50.dp))
+    }
+}
+
+/**
+ * The toolbar: back (as system back does with the filter closed), the title and the filter icon
+ * that opens the filter panel.
+ */
+@Composable
+private fun parallaxBottom(viewModel: RecipesViewModel, navigator: NavigationManager) {
+    Column(
+        modifier = Modifier.background(
+            Brush.horizontalGradient(
+                0f to Color(0xFF424242),
+                1f to Color(0xFF303030)
+            )
+        )
+    ) {
+        Spacer(modifier = Modifier.height(viewModel.statusBarHeight.dp))
+        Row(
+            modifier = Modifier
+                .height(50.dp)
+                .fillMaxWidth(),
+            verticalAlignment = Alignment.CenterVertically
+        ) {
+            Image(
+                painter = painterResource(Res.drawable.ic_back),
+                contentDescription = "back",
+                modifier = Modifier
+                    .height(35.dp)
+                    .width(35.dp)
+                    .padding(start = 20.dp)
+                    .clickable(
+                        interactionSource = remember { MutableInteractionSource() },
+                        indication = null
+                    ) {
+                        if (viewModel.isTimeForShowAd()) {
+                            viewModel.adsEventListener.invoke(AdsEvent.OnInterstitialShow(false))
+                        }
+                        navigator.popBackStack()
+                    },
+                colorFilter = ColorFilter.tint(Color.White)
+            )
+            Text(
+                Strings.stringResource("Recipes"),
+                Modifier
+                    .weight(1f)
+                    .padding(start = 20.dp),
+                color = Color.White,
+                fontSize = 20.sp,
+                fontWeight = FontWeight.Bold
+            )
+            Image(
+                painter = painterResource(Res.drawable.filter_ic),
+                contentDescription = "filter",
+                modifier = Modifier
+                    .height(25.dp)
+                    .padding(end = 20.dp)
+                    .clickable {
+                        viewModel.onMyKitchenEvent(MyKitchenEvent.OnChangeOpenedFilter)
+                    },
+                colorFilter = ColorFilter.tint(Color.White)
+            )
         }
     }
 }

@@ -146,8 +146,8 @@ suspend fun CoroutineScope.addToShopingList(
         ShoppingListEvent.OnAddNewItem(
             ShoppingListItem(
                 -1L,
-                name = itemName,
-                recipeName = recipesNamepPerLanguage,
+                text = itemName,
+                recipeTitle = recipesNamepPerLanguage,
                 recipeId = recipesId,
                 ingredientId = it.id,
                 false

@@ -297,6 +297,9 @@ fun doubleToString(value: Double): String {
         roundDouble(value, 2).toString() + " "
     }
 }
+/** The same formatting as doubleToString(value), called on the value. */
+fun Double.doubleToString(): String = doubleToString(this)
+
 /**
  * A space is appended only when the unit is non-empty, so a missing unit adds nothing between the
  * count and the name.

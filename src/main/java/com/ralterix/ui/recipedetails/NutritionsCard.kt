@@ -140,7 +140,7 @@ fun NutritionsCard(header: String,recipe: Recipe,navigator: NavigationManager,vi
             // This overlay is declared after the Column, so it draws on top of it. matchParentSize
             // and the card's own background colour hide all nutrition values from users who are
             // not premium.
-            if (!viewModel.billingInfo.value.isPremium()) {
+            if (!viewModel.billingInfo.value.isPremium) {
                 androidx.compose.foundation.layout.Box(
                     modifier = Modifier.matchParentSize().background(Color(0xFF424242))
                         .clickable {

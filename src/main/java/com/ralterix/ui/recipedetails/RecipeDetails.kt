@@ -97,9 +97,11 @@ fun RecipeDetails(
     // reaches the date update on entry and the loading-list removal on dispose.
     val img = state.selectedRecipes?.image ?: "beef_1"
     val id = state.selectedRecipes?.id ?: -1L
-    val shoppingListState by viewModel.shoppingListState.collectAsState()
-    var changeServings by remember { mutableStateOf(false) }
-    var changeCaloriesDisplay by remember { mutableStateOf(false) }
+    val shoppingListState = viewModel.shoppingListState.collectAsState()
+    val changeServingsState = remember { mutableStateOf(false) }
+    var changeServings by changeServingsState
+    val changeCaloriesDisplayState = remember { mutableStateOf(false) }
+    var changeCaloriesDisplay by changeCaloriesDisplayState
     // Back closes the servings picker first, then the calorie picker, and only leaves the screen
     // when neither is open. Dropping these checks would pop the screen while an overlay is
     // showing.
@@ -161,7 +163,7 @@ fun RecipeDetails(
                 .fillMaxHeight(),
         ) {
             ParallaxEffect(
-                content1 = {
+                content = {
                     Column(
                         modifier = Modifier
                             .fillMaxWidth()
@@ -183,31 +185,30 @@ fun RecipeDetails(
                                 .align(Alignment.CenterHorizontally)
                                 .background(Color(viewModel.getFourthBackgroundColor()), CircleShape),
                         )
-                        // This call passes modifier and sStateRecipeD, which this function does
-                        // not take, so it resolves to a different RecipeDetails overload rather
-                        // than recursing.
-                        RecipeDetails(
+                        // The body: title, servings, time and calories, then the cards. It raises
+                        // the two picker flags of this screen.
+                        RecipeDetailsContent(
                             modifier = Modifier
                                 .padding(bottom = 15.dp),
                             viewModel = viewModel,
-                            sStateRecipeD = state,
+                            state = state,
                             shoppingListState = shoppingListState,
                             navigator = navigator,
-                            onChangeServings = { changeServings = true },
-                            onChangeCaloriesDisplay = { changeCaloriesDisplay = true },
+                            changeServings = changeServingsState,
+                            changeCaloriesDisplay = changeCaloriesDisplayState,
                         )
                     }
                 },
-                content2 = {
-                    RecipeDetailsContent(
+                headerBig = {
+                    RecipeDetailsHeader(
                         img = img,
                         state = state,
                         viewModel = viewModel,
                         id = id,
                     )
                 },
-                content3 = {
-                    RecipeDetailsTopBar(
+                headerSmall = {
+                    RecipeDetailsActions(
                         viewModel = viewModel,
                         navigator = navigator,
                     )

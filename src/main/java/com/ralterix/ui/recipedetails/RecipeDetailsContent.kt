@@ -52,6 +52,17 @@ import kotlinx.coroutines.launch
 
 import org.jetbrains.compose.resources.Font
 import org.jetbrains.compose.resources.painterResource
+import androidx.compose.foundation.background
+import androidx.compose.foundation.shape.CornerSize
+import androidx.compose.ui.draw.drawWithCache
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.layout.ContentScale
+import aquila.shared.generated.resources.eggs_1_d
+import aquila.shared.generated.resources.ic_heart_active
+import aquila.shared.generated.resources.ic_heart_inactive4
+import com.ralterix.composecourseapp.components.RoundedShape
+import com.ralterix.util.DrawableResourceWithName
+import com.ralterix.viewmodel.listener.RecipesEvent
 
 @Composable
 internal fun RecipeDetailsContent(
@@ -60,9 +71,10 @@ internal fun RecipeDetailsContent(
     changeServings: MutableState<Boolean>,
     changeCaloriesDisplay: MutableState<Boolean>,
     shoppingListState: State<ShoppingListState>,
-    navigator: NavigationManager
+    navigator: NavigationManager,
+    modifier: Modifier = Modifier,
 ) {
-    Box(contentAlignment = Alignment.TopStart) {
+    Box(modifier = modifier, contentAlignment = Alignment.TopStart) {
         Column(
             modifier = Modifier
                 .verticalScroll(rememberScrollState())
@@ -217,7 +229,7 @@ internal fun RecipeDetailsContent(
             IngredientsCard(
                 viewModel, Strings.stringResource("Ingredients"), state.selectedRecipes?.ingredients ?: listOf(),
                 shoppingListState.value.shoppingList,
-                prepareAppendShopingList, ingredientsCallback(viewModel),
+                prepareAppendShopingList, RecipesViewModelEventForwarder(viewModel),
                 state.servings / (state.selectedRecipes?.servings ?: 1), viewModel.language
             )
 
@@ -262,6 +274,113 @@ internal fun RecipeDetailsContent(
             )
 
             Spacer(modifier = Modifier.height(20.dp))
+        }
+    }
+}
+
+/**
+ * The header of the details screen: the recipe's detail image with the favourite heart.
+ */
+@Composable
+fun RecipeDetailsHeader(
+    img: String,
+    state: RecipeDatailsState,
+    viewModel: RecipesViewModel,
+    id: Long,
+) {
+    Column(
+        modifier = Modifier.background(Color.Red),
+    ) {
+        Box(
+            modifier = Modifier.fillMaxSize(),
+            contentAlignment = Alignment.TopStart,
+        ) {
+            // Use the recipe's detail image, falling back to the default eggs image
+            val detailsPainter = painterResource(DrawableResourceWithName("${img}_d", "jpg"))
+            val file = if (detailsPainter != null) {
+                DrawableResourceWithName("${img}_d", "jpg")
+            } else {
+                Res.drawable.eggs_1_d
+            }
+            val painter = painterResource(file)
+
+            Image(
+                painter = painter,
+                contentDescription = "egg",
+                modifier = Modifier
+                    .fillMaxWidth()
+                    .drawWithCache {
+                        // Content is drawn first so the rectangle lies over the image. Both
+                        // gradient stops share one colour, so the darkening is uniform top to
+                        // bottom.
+                        onDrawWithContent {
+                            drawContent()
+                            drawRect(
+                                brush = Brush.verticalGradient(
+                                    0f to Color(0x60111111),
+                                    1f to Color(0x60111111)
+                                )
+                            )
+                        }
+                    },
+                contentScale = ContentScale.Crop
+            )
+
+            // Each tap sends the opposite of the current favourite state: 0 when already a
+            // favourite, 1 when not. Keep both branches in step if the flag values change.
+            if (state.isFavorite) {
+                // The y offset of statusBarHeight plus 12 keeps the heart below the status
+                // bar, since the Box fills the screen from the top. The inactive icon uses the
+                // same offset so toggling does not move it.
+                Image(
+                    painter = painterResource(Res.drawable.ic_heart_active),
+                    contentDescription = "heart",
+                    modifier = Modifier
+                        .height(25.dp)
+                        .align(Alignment.TopEnd)
+                        .padding(end = 15.dp)
+                        .offset(y = (viewModel.statusBarHeight + 12).dp)
+                        .clickable {
+                            viewModel.onRecipesEvent(
+                                RecipesEvent.OnUpdateRecipeFavorite(id, 0)
+                            )
+                        },
+                    colorFilter = ColorFilter.tint(Color(0xFFDEDEDE))
+                )
+            } else {
+                Image(
+                    painter = painterResource(Res.drawable.ic_heart_inactive4),
+                    contentDescription = "heart",
+                    modifier = Modifier.height(25.dp)
+                        .align(Alignment.TopEnd)
+                        .padding(end = 15.dp)
+                        .offset(y = (viewModel.statusBarHeight + 12).dp)
+                        .clickable {
+                            viewModel.onRecipesEvent(
+                                RecipesEvent.OnUpdateRecipeFavorite(id, 1)
+                            )
+                        }
+                )
+            }
+
+            // Drawn last in the Box, so this 18dp strip sits over the image's bottom edge. Its
+            // own background has zero alpha, so only the shape's colour and rounded corners
+            // show.
+            RoundedShape(
+                Modifier
+                    .fillMaxWidth()
+                    .height(18.dp)
+                    .background(Color.Black.copy(0f))
+                    .align(Alignment.BottomCenter),
+                Color(0xFF303030),
+                CornerSize(80.dp),
+                CornerSize(80.dp),
+                CornerSize(0.dp),
+                CornerSize(0.dp),
+            ) {
+
+            }
+
         }
     }
 }

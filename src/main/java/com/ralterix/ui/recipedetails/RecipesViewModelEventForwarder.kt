@@ -3,7 +3,7 @@ package com.ralterix.ui.recipedetails
 import com.ralterix.viewmodel.RecipesViewModel
 import com.ralterix.viewmodel.listener.ShoppingListEvent
 
-private class RecipesViewModelEventForwarder(private val viewModel: RecipesViewModel) :
+internal class RecipesViewModelEventForwarder(private val viewModel: RecipesViewModel) :
     (ShoppingListEvent) -> Unit {
     /**
      * Passes each event unchanged to the view model's shopping list handler.

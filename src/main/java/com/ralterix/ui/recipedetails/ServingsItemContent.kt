@@ -15,7 +15,7 @@ fun LazyListScope.servingsItems(
         val isSelected = selectedServings == serving.value
         ServingItem(
             serving = serving,
-            selectedServings = isSelected,
+            selected = isSelected,
             onSelected = { onSelected(it) }
         )
     }

@@ -100,7 +100,7 @@ fun RecipesList(
         onDispose {
             // Runs when RecipesList leaves composition, so the view model's cleanup happens on
             // every exit path, including back.
-            recipesListOnDispose(viewModel)
+            ClearFavoriteSearchOnDispose(viewModel).dispose()
         }
     }
     if (recipeState.value.showRateDialog && !viewModel.isAutoReviewShowed()) {
@@ -151,16 +151,20 @@ fun RecipesList(
                 .fillMaxHeight(),
         ) {
             ParallaxEffect(
-                content1 = parallaxListContent(
-                    listState, recipeState, nativeListAds, viewModel, navigator,
-                    keyboardOpened, controller, focusManager
-                ),
-                content2 = parallaxSearchContent(
-                    viewModel,
-                    onSearchChange, onKeyboardOpenedChange, recipeState
-                ),
-                content3 = parallaxAdContent(viewModel, navigator, recipeState),
-                scrollToFirst, scrollState = listState.value
+                content = {
+                    RecipesListContent(
+                        listState, recipeState, nativeListAds, viewModel, navigator,
+                        keyboardOpened, controller, focusManager
+                    ).Content()
+                },
+                headerBig = {
+                    RecipesListSearchContent(
+                        viewModel,
+                        onSearchChange, onKeyboardOpenedChange, recipeState
+                    )
+                },
+                headerSmall = { RecipesListHeaderContent(viewModel, navigator, recipeState) },
+                floatingButtonClick = scrollToFirst, floatingButtonVisible = listState.value
             )
             if (showRateMessage.value) {
                 Review(viewModel, true, { showRateMessage.value = false })

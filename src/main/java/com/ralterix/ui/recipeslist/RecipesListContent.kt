@@ -23,7 +23,7 @@ import kotlinx.coroutines.launch
 /**
  * Holds the list screen's state and callbacks so Content() can read them without parameters.
  */
-private class RecipesListContent(
+internal class RecipesListContent(
     private val listState: MutableState<LazyListState>,
     private val recipesState: State<RecipesState>,
     private val nativeListAds: () -> List<@Composable () -> Unit>,
@@ -37,12 +37,10 @@ private class RecipesListContent(
     fun Content() = Box(
         modifier = Modifier.fillMaxSize()
     ) {
-        // Item 0 is the search bar, so recipe index i sits at list position i + 1, and the saved
+        // Item 0 is a 7dp gap, so recipe index i sits at list position i + 1, and the saved
         // scroll position counts it too.
         LazyColumn(state = listState.value) {
-            item {
-                SearchBar()
-            }
+            item(content = RecipesListItemSpacer)
 
             // Each ad is drawn in the same lazy item as the recipe at that index, so it scrolls
             // with that recipe.

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 
 import kotlinx.coroutines.delay
 
-internal suspend fun scrollToFirst(listState: MutableState<LazyListState>) {
+internal suspend fun scrollToFirstListener(listState: MutableState<LazyListState>) {
     // Short delay before scrolling to the top; any failure is ignored
     try {
         // Cancellation during the wait throws here and returns early, so no scroll is attempted.

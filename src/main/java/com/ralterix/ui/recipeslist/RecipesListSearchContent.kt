@@ -54,10 +54,10 @@ internal fun RecipesListSearchContent(
         Spacer(modifier = Modifier.height(viewModel.statusBarHeight.dp))
         Spacer(modifier = Modifier.height(60.dp))
         SearchBar(
-            searchValue = state.searchValue,
-            placeholderText = Strings.stringResource("Search"),
-            onValueChange = onSearchChange,
-            onKeyboardOpened = onKeyboardOpened,
+            value = state.searchValue,
+            placeholder = Strings.stringResource("Search"),
+            onValueChanged = onSearchChange,
+            onFocusChanged = onKeyboardOpened,
             modifier = Modifier.padding(horizontal = 12.dp)
         )
         Spacer(modifier = Modifier.height(20.dp))

@@ -4,10 +4,9 @@ import androidx.compose.runtime.Composable
 import com.ralterix.data.model.Recipe
 
 /**
- * Android side of the RecipesList expect/actual pair; the signature must match the common
- * declaration.
+ * A plain overload of RecipesList that takes the recipes alone; it draws nothing.
  */
 @Composable
-actual fun RecipesList(recipes: List<Recipe>) {
+fun RecipesList(recipes: List<Recipe>) {
 
 }

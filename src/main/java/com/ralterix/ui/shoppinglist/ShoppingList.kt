@@ -144,7 +144,7 @@ fun ShoppingList(viewModel: RecipesViewModel, navigator: NavigationManager) {
                     }
                 }
             },
-            statusBarContent = {
+            headerBig = {
                 Column(Modifier.background(Color.Red)) {
                     // Status bar height plus 50 dp keeps this strip the same height as the app
                     // bar, which is built the same way below.
@@ -152,7 +152,7 @@ fun ShoppingList(viewModel: RecipesViewModel, navigator: NavigationManager) {
                     Spacer(Modifier.height(50.dp))
                 }
             },
-            appBar = {
+            headerSmall = {
                 Column(
                     modifier = Modifier
                         .background(
