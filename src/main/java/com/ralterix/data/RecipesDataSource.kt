@@ -42,6 +42,11 @@ interface RecipesDataSource {
     fun selectRecipesByTitleSearch(category: String,search: String, language: String): Flow<List<Recipe>>
     fun selectFavoriteRecipesByTitleSearch(search: String, language: String): Flow<List<Recipe>>
     fun getCategories(): Flow<List<Category>>
+    /**
+     * The user's own recipes (my_recipes_table); they come without ingredients and other-language
+     * texts.
+     */
+    fun getMyRecipes(): Flow<List<Recipe>>
 
 
     fun getShoppingListByRecipe(recipeId: Long): Flow<List<ShoppingListItem>>

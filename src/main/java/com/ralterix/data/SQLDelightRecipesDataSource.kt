@@ -35,6 +35,22 @@ class SQLDelightRecipesDataSource(db: MyAppDb) : RecipesDataSource {
     private val dbQuery = db.appDbQueries
     private val categoriesQuery = db.categoriesDbQueries
     private val shopingListQuery = db.shopingListDbQueries
+    private val myRecipesQuery = db.myRecipesDbQueries
+
+    override fun getMyRecipes(): Flow<List<Recipe>> {
+        // Live read of the whole table; each row becomes a Recipe with empty language maps and no
+        // ingredients, since my_recipes_table holds neither.
+        return myRecipesQuery.selectAllFromShopingList().asFlow().mapToList().map { list ->
+            list.map {
+                Recipe(
+                    it.id, it.title, it.image, it.category_id, it.category_name, it.instructions,
+                    it.source, it.source2, it.servings, it.time, it.calories, it.fat, it.carb,
+                    it.protein, it.fiber, it.favorite, it.date, it.meal, it.premium,
+                    titles = mapOf(), instructions = mapOf(), ingredients = listOf()
+                )
+            }
+        }
+    }
 
     override fun getRecipes(): Flow<List<Recipe>> {
         // The query runs right away, when this method is called, not when the flow is collected.
