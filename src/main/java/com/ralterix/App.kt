@@ -73,17 +73,18 @@ fun App(
         viewModel.setConsent(isConsent)
         viewModel.setShowPremiumForConsent(showPremiumForConsent)
 
-        viewModel.setKmmContext(kmmContext)
-        viewModel.setKmmActivity(kmmActivity)
-        viewModel.setLogEvent(logEvent)
+        viewModel.kmmContext = kmmContext
+        viewModel.kmmActivity = kmmActivity
+        viewModel.logEvent = logEvent
         viewModel.statusBarHeight
         // Only raise the stored status bar height, never lower it
         if(viewModel.statusBarHeight < statusBarHeight)
             viewModel.statusBarHeight = statusBarHeight
         viewModel.setBottomBarHeight(bottomBarHeight)
         viewModel.billingInfo.value = info
-        viewModel.setShortsUri(shortsURI)
-        viewModel.setAdsEventListener(adsEventListener)
+        // The shorts list URL: the system property shorts.uri, where set, points it at this machine
+        viewModel.shortsUri = System.getProperty("shorts.uri") ?: shortsURI
+        viewModel.adsEventListener = adsEventListener
 
          Surface(
             modifier = Modifier.fillMaxSize(),
