@@ -1289,6 +1289,10 @@ class RecipesViewModel(
         return KMMPreference(kmmContext).getBool("_onboard_showed", false)
     }
 
+    /** The user's own recipes (my recipes screen), read live from the data source. */
+    fun getMyRecipes(): kotlinx.coroutines.flow.Flow<List<com.ralterix.data.model.Recipe>> =
+        recipesDataSource.getMyRecipes()
+
     fun getLanguage(): String {
         // This returns "" when no language has been stored yet.
         return KMMPreference(kmmContext).getString("_language", "")

@@ -11,7 +11,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import com.ralterix.locals.Strings
 
-object `ComposableSingletons$FavoriteListKt` {
+object ComposableSingletonsFavoriteList {
     /**
      * Fixed 7 dp vertical gap emitted as lazy list item content.
      */

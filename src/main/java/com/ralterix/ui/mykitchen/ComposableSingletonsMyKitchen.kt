@@ -11,7 +11,7 @@ import com.ralterix.locals.Strings
 /**
  * Shared non-capturing composable lambdas used by the MyKitchen screen.
  */
-object `ComposableSingletons$MyKitchenKt` {
+object ComposableSingletonsMyKitchen {
   internal val `lambda-1`: @Composable() (RowScope.() -> Unit) = @Composable() {
     val text = Strings.stringResource("Find recipes")
     // Centered so that a label wider than one line stays aligned within the row.

@@ -298,6 +298,7 @@ fun doubleToString(value: Double): String {
     }
 }
 /** The same formatting as doubleToString(value), called on the value. */
+@JvmName("doubleToStringOf")
 fun Double.doubleToString(): String = doubleToString(this)
 
 /**

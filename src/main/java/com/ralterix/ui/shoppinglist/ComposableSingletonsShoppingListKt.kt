@@ -13,7 +13,7 @@ import com.ralterix.locals.Strings
  * Composable row-scoped content held in one shared object, so each lambda is created once rather
  * than per recomposition.
  */
-internal object `ComposableSingletons$ShoppingListKt` {
+internal object ComposableSingletonsShoppingListKt {
   /**
    * Fills the whole row and centres the text, so the label stays centred however wide the row is.
    */
