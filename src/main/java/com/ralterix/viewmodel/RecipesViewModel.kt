@@ -857,16 +857,7 @@ class RecipesViewModel(
                         ingredient2 = "%${myKitchenState.value.ingredient2Value}%",
                         ingredient3 = "%${myKitchenState.value.ingredient3Value}%",
                         language = getLanguage()
-                    ).collect { result ->
-                        Log.d("111", result.toString())
-                        // Each emission replaces the whole list. Every event launches a new
-                        // collector, and earlier ones keep running until their flows complete.
-                        _myKitchenState.update {
-                            it.copy(
-                                myKitchenRecipesPreview = result
-                            )
-                        }
-                    }
+                    ).collect(MyKitchenRecipesCollector(this@RecipesViewModel, this))
                 }
             }
 
@@ -1027,15 +1018,7 @@ class RecipesViewModel(
                         ingredient_less = ingredientsAmountStart,
                         ingredient_more = ingredientsAmountEnd,
                         language = getLanguage()
-                    ).collect { result ->
-                        Log.d("111", result.toString())
-                        _myKitchenState.update {
-                            it.copy(
-                                myKitchenRecipesPreview = result
-                            )
-                        }
-                        Log.d("111", _myKitchenState.value.myKitchenRecipesPreview.toString())
-                    }
+                    ).collect(MyKitchenRecipesCollectorAlt(this@RecipesViewModel, this))
                 }
             }
 
