@@ -24,6 +24,33 @@ import com.ralterix.navigation.NavigationManager
 import com.ralterix.util.AdsEvent
 import com.ralterix.util.log
 import com.ralterix.viewmodel.RecipesViewModel
+import androidx.compose.foundation.border
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.offset
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.MaterialTheme
+import androidx.compose.ui.unit.sp
+import com.ralterix.locals.Strings.stringResource
+import com.ralterix.util.BillingInfo
+import com.ralterix.util.platform
+import kotlin.math.round
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.material3.Text
+import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.style.TextAlign
+import aquila.shared.generated.resources.Res
+import aquila.shared.generated.resources.franklin_gothic_heavy_regular
+import aquila.shared.generated.resources.ic_crown
+import aquila.shared.generated.resources.is_star
+import com.ralterix.locals.Strings
+import org.jetbrains.compose.resources.Font
+import org.jetbrains.compose.resources.painterResource
 
 private fun readFlag(state: MutableState<Boolean>): Boolean {
     return state.value
@@ -154,5 +181,208 @@ fun CloseButton(modifier: Modifier, onClick: () -> Unit) {
                     tint = Color.White)
             }
         )
+    }
+}
+
+@Composable
+internal fun PriceItemsRow(priceItemSelected: MutableState<Int>, billingInfo: BillingInfo) {
+	Row(verticalAlignment = Alignment.Top,
+		horizontalArrangement = Arrangement.Start,
+		modifier = Modifier
+			.fillMaxWidth()
+			.offset(y = (-20).dp)
+	) {
+		val priceItemYear = PriceItemData(
+			title = stringResource("Most Popular"),
+			periodN = "12",
+			period = stringResource("Months"),
+			toReplace = "",
+			save = stringResource("Save") + if (platform.name == "ios") " 65%" else " 75%",
+			description = ""
+		)
+		val month = stringResource("Month")
+		// The stored price and the per-month figure are read inside try blocks, so if idsOrder has
+		// fewer entries than needed, the card keeps its defaults: price "0" and an empty
+		// description.
+		try {
+			priceItemYear.price =
+				billingInfo.prices[billingInfo.idsOrder[0]]?.price.toString()
+			// Example: 47_990_000 micros gives 47.99 / 12 = 3.99916, RoundToDecimal(2) gives 4.0,
+			// and minus 0.01 it reads "<currency> 3.99/Month".
+			priceItemYear.description =
+				billingInfo.prices[billingInfo.idsOrder[0]]?.currency + " " + (((billingInfo.prices[billingInfo.idsOrder[0]]?.priceAmountMicros
+						?: 1) / 1_000_000.0 / 12).RoundToDecimal(
+					2
+				) - 0.01) + "/" + month
+
+		} catch (e: Throwable) {}
+
+		val priceItemLifetime = PriceItemData(
+			title = stringResource("Best price"),
+			periodN = "∞",
+			period = stringResource("Lifetime"),
+			toReplace = "",
+			save = "",
+			description = stringResource("One time fee")
+		)
+		try {
+			priceItemLifetime.price =
+				billingInfo.prices[billingInfo.idsOrder[1]]?.price.toString()
+		} catch (e: Throwable) {}
+
+		val priceItemMonth = PriceItemData(
+			title = "",
+			periodN = "1",
+			period = stringResource("Month"),
+			toReplace = "",
+			save = "",
+			description = stringResource("Per month")
+		)
+		try {
+			priceItemMonth.price =
+				billingInfo.prices[billingInfo.idsOrder[2]]?.price.toString()
+		} catch (e: Throwable) {}
+
+		Spacer(modifier = Modifier.width(12.dp))
+		// Card indices 0, 1 and 2 must match the values the click handlers write into
+		// priceItemSelected, because PriceItem highlights the card whose index equals that value.
+		PriceItem(
+			modifier = Modifier
+				.weight(1f)
+				.clickable(
+					remember { MutableInteractionSource() },
+					null
+				) { priceItemSelected.value = 0 },
+			priceItemYear,
+			0,
+			priceItemSelected.value
+		)
+		Spacer(modifier = Modifier.width(12.dp))
+		PriceItem(
+			modifier = Modifier
+				.weight(1f)
+				.clickable(
+					remember { MutableInteractionSource() },
+					null
+				) { priceItemSelected.value = 1 },
+			priceItemLifetime,
+			1,
+			priceItemSelected.value
+		)
+		Spacer(modifier = Modifier.width(12.dp))
+		PriceItem(
+			modifier = Modifier
+				.weight(1f)
+				.clickable(
+					remember { MutableInteractionSource() },
+					null
+				) { priceItemSelected.value = 2 },
+			priceItemMonth,
+			2,
+			priceItemSelected.value
+		)
+		Spacer(modifier = Modifier.width(12.dp))
+	}
+
+}
+
+// Table header row: a spacer, a column with a star image and the "Basic" label,
+// and a shaded column with a crown image and the "Unlimited" label.
+@Composable
+internal fun TableHeader() {
+    Row(
+        modifier = Modifier.fillMaxWidth(),
+        horizontalArrangement = Arrangement.Start,
+        verticalAlignment = Alignment.Top
+    ) {
+        // The weights 4, 3 and 3 split the row width 4/10, 3/10, 3/10; on a 400dp row that is
+        // 160dp, 120dp and 120dp. The start padding sits inside the weighted slot and does not
+        // widen it.
+        Spacer(
+            Modifier
+                .padding(start = 10.dp)
+                .weight(4f)
+                .align(Alignment.CenterVertically)
+        )
+
+        Column(
+            modifier = Modifier
+                .fillMaxHeight()
+                .weight(3f),
+            verticalArrangement = Arrangement.Top,
+            horizontalAlignment = Alignment.Start
+        ) {
+            Spacer(Modifier.height(8.dp))
+
+            // Padding comes after the 32dp height, so it sits inside that height: the star is
+            // drawn in 32 - 2*4 = 24dp, smaller than the crown, which has no padding.
+            Image(
+                painter = painterResource(Res.drawable.is_star),
+                modifier = Modifier
+                    .height(32.dp)
+                    .align(Alignment.CenterHorizontally)
+                    .padding(4.dp),
+                contentDescription = "basic_star_img",
+                colorFilter = ColorFilter.tint(Color(0xFFFFF15F))
+            )
+
+            Spacer(Modifier.height(3.dp))
+
+            // Horizontal padding after fillMaxWidth leaves the text 6dp narrower than its column.
+            // At most 4 lines of 15.5sp fit, so the label is at most 62sp tall.
+            Text(
+                modifier = Modifier
+                    .fillMaxWidth()
+                    .align(alignment = Alignment.CenterHorizontally)
+                    .padding(horizontal = 3.dp),
+                text = Strings.stringResource("Basic"),
+                textAlign = TextAlign.Center,
+                color = Color(0xFF2D2222),
+                fontSize = 15.sp,
+                fontFamily = FontFamily(Font(Res.font.franklin_gothic_heavy_regular)),
+                lineHeight = 15.5.sp,
+                maxLines = 4,
+            )
+
+            Spacer(Modifier.height(8.dp))
+        }
+
+        Column(
+            modifier = Modifier
+                .fillMaxHeight()
+                .weight(3f)
+                .background(Color(0xFFD3E9E6)),
+            verticalArrangement = Arrangement.Top,
+            horizontalAlignment = Alignment.Start
+        ) {
+            Spacer(Modifier.height(8.dp))
+
+            Image(
+                painter = painterResource(Res.drawable.ic_crown),
+                modifier = Modifier
+                    .height(32.dp)
+                    .align(alignment = Alignment.CenterHorizontally),
+                contentDescription = "google_rate",
+                colorFilter = ColorFilter.tint(Color(0xFFFFF15F))
+            )
+
+            Spacer(Modifier.height(3.dp))
+
+            Text(
+                modifier = Modifier
+                    .fillMaxWidth()
+                    .align(alignment = Alignment.CenterHorizontally)
+                    .padding(horizontal = 3.dp),
+                text = Strings.stringResource("Unlimited"),
+                textAlign = TextAlign.Center,
+                color = Color(0xFF2D2222),
+                fontSize = 15.sp,
+                fontFamily = FontFamily(Font(Res.font.franklin_gothic_heavy_regular)),
+                lineHeight = 15.5.sp,
+                maxLines = 4,
+            )
+
+            Spacer(Modifier.height(8.dp))
+        }
     }
 }
