@@ -85,7 +85,7 @@ fun AdOrPremium(
     }
 
     // Premium users get the reward right away and leave this screen shortly after.
-    if (viewModel.billingInfo.value.isPremium() && !rewardStarted) {
+    if (viewModel.billingInfo.value.isPremium && !rewardStarted) {
         // This coroutine is not tied to the composition, so it still sets the reward and pops
         // after 400 ms even if the screen has already left. It runs on Main because it writes
         // state and navigates.
@@ -176,12 +176,12 @@ fun AdOrPremium(
                         onClick = {
                             viewModel.adsEventListener(
                                 AdsEvent.OnRewardedShow(
-                                    onSuccess = {
+                                    onRewarded = {
                                         viewModel.rewardedAdWatched.value = true
                                         viewModel.adsEventListener(AdsEvent.OnBannerShow)
                                         navigator.popBackStack()
                                     },
-                                    onNotLoaded = {
+                                    noRewarded = {
                                         navigator.navigate("/norewarded")
                                     },
                                 )

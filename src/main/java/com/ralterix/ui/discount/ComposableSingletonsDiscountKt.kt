@@ -159,7 +159,7 @@ internal object `ComposableSingletons$DiscountKt` {
       // The top padding is applied inside the fixed 50dp height, leaving 45dp; at a 14sp line
       // height that fits about three lines of review.
       Text(
-        text = successStoryList[page].review,
+        text = successStoryList[page].description,
         modifier = Modifier.Companion.fillMaxWidth().height(50.dp).padding(top =
             5.dp).padding(horizontal = 7.dp),
         color = Color(4285887861),

@@ -19,6 +19,9 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Icon
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.material.icons.Icons
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -203,7 +206,7 @@ val frequentlyQuestionList = listOf<FrequentlyQuestionItem>(
     FrequentlyQuestionItem(
         title = "Can I cancel my subscription and how?",
         description = "Yes, you can cancel your subscription at any time. Just be aware that you have to cancel at least 24 hours before the next renewal date to avoid being charged for the upcoming billing cycle. To cancel through Google Play, perform the following steps:",
-        popupLists = des3
+        sub_description = des3
     ),
     FrequentlyQuestionItem(
         title = "Will my subscription be valid on other devices?",
@@ -333,7 +336,7 @@ fun Discount(
                             // The purchase runs in a scope tied to this composition and is
                             // cancelled if the screen leaves composition.
                             coroutineScope.launch {
-                                discountPurchase(priceItemSelected, viewModel, billingEvents)
+                                onPurchaseSelected(priceItemSelected, viewModel, billingEvents)
                             }
 
                         },
@@ -437,7 +440,7 @@ fun DiscountView(viewModel: RecipesViewModel, scrollState: ScrollState) {
     // which gives 1/12 before rounding.
     val oldPricePerMonth = try {
         if (getDiscountPosition(viewModel.daysSinceInstalled) < 2) {
-            "${viewModel.billingInfo.value.prices[viewModel.billingInfo.value.idsOrder[0]]?.currency} ${RoundToDecimal((viewModel.billingInfo.value.prices[viewModel.billingInfo.value.idsOrder[0]]?.priceAmountMicros?.toDouble() ?: 1.0) / 1000000 / 12, 2) - 0.01}"
+            "${viewModel.billingInfo.value.prices[viewModel.billingInfo.value.idsOrder[0]]?.currency} ${((viewModel.billingInfo.value.prices[viewModel.billingInfo.value.idsOrder[0]]?.priceAmountMicros?.toDouble() ?: 1.0) / 1000000 / 12).RoundToDecimal(2) - 0.01}"
         } else {
             "${viewModel.billingInfo.value.prices[viewModel.billingInfo.value.idsOrder[2]]?.price}"
         }
@@ -447,7 +450,7 @@ fun DiscountView(viewModel: RecipesViewModel, scrollState: ScrollState) {
     // are missing.
     val newPricePerMonth = try {
         if (getDiscountPosition(viewModel.daysSinceInstalled) < 2) {
-            "${viewModel.billingInfo.value.prices[viewModel.billingInfo.value.discountIds[getDiscountPosition(viewModel.daysSinceInstalled)]]?.currency} ${RoundToDecimal((viewModel.billingInfo.value.prices[viewModel.billingInfo.value.discountIds[getDiscountPosition(viewModel.daysSinceInstalled)]]?.priceAmountMicros?.div(1000000f) ?: 1f) / 12, 2)}"
+            "${viewModel.billingInfo.value.prices[viewModel.billingInfo.value.discountIds[getDiscountPosition(viewModel.daysSinceInstalled)]]?.currency} ${((viewModel.billingInfo.value.prices[viewModel.billingInfo.value.discountIds[getDiscountPosition(viewModel.daysSinceInstalled)]]?.priceAmountMicros?.div(1000000f) ?: 1f) / 12).RoundToDecimal(2)}"
         } else {
             "${viewModel.billingInfo.value.prices[viewModel.billingInfo.value.discountIds[getDiscountPosition(viewModel.daysSinceInstalled)]]?.price}"
         }
@@ -709,7 +712,7 @@ fun DiscountView(viewModel: RecipesViewModel, scrollState: ScrollState) {
                     // main dispatcher in a new scope that is not tied to this composition.
                     Text(
                         text = Strings.stringResource("More info"),
-                        modifier = Modifier.align(Alignment.CenterHorizontally).offset(y = 5.dp).clickable(interactionSource = remember { MutableInteractionSource() }, indication = null) { CoroutineScope(Dispatchers.Main).launch { onMoreInfoClick(scrollState, viewModel) } },
+                        modifier = Modifier.align(Alignment.CenterHorizontally).offset(y = 5.dp).clickable(interactionSource = remember { MutableInteractionSource() }, indication = null) { CoroutineScope(Dispatchers.Main).launch { ScrollDiscountViewFirst(scrollState, viewModel) } },
                         color = Color(0xff929091),
                         fontSize = 14.sp,
                         fontFamily = FontFamily(Font(Res.font.franklin_gothic_book_regular)),
@@ -717,13 +720,13 @@ fun DiscountView(viewModel: RecipesViewModel, scrollState: ScrollState) {
                         lineHeight = 14.sp,
                     )
                     // This triggers the same kind of scroll action as "More info" but calls
-                    // onDownClick, again without a ripple.
+                    // ScrollDiscountViewSecond, again without a ripple.
                     Image(
                         painter = painterResource(Res.drawable.down_ic),
                         contentDescription = "down_ic",
                         contentScale = ContentScale.FillHeight,
                         colorFilter = ColorFilter.tint(Color(0xcc6e6e6e)),
-                        modifier = Modifier.align(Alignment.CenterHorizontally).height(22.dp).clickable(interactionSource = remember { MutableInteractionSource() }, indication = null) { CoroutineScope(Dispatchers.Main).launch { onDownClick(scrollState, viewModel) } }
+                        modifier = Modifier.align(Alignment.CenterHorizontally).height(22.dp).clickable(interactionSource = remember { MutableInteractionSource() }, indication = null) { CoroutineScope(Dispatchers.Main).launch { ScrollDiscountViewSecond(scrollState, viewModel) } }
                     )
 
                     // iOS gets an extra 70 dp at the bottom on top of the common 60 dp spacer.
@@ -918,7 +921,7 @@ fun PriceItemsRow(
                 // Example: 59_990_000 micros is 59.99, and divided by 12 is about 4.999 before
                 // RoundToDecimal with two decimals.
                 monthlyPrice /= 12
-                val roundedPrice = RoundToDecimal(monthlyPrice, decimals = 2)
+                val roundedPrice = monthlyPrice.RoundToDecimal(2)
                 price25.description = (billingInfo.prices[billingInfo.discountIds[discountVariant]]?.currency).toString() + " " +  roundedPrice + "/" + month
                 // The regular yearly product, idsOrder[0], serves as the comparison price for the
                 // discounted one.
@@ -939,7 +942,7 @@ fun PriceItemsRow(
                     monthlyPrice =  (priceObject!!.priceAmountMicros.toFloat() / 1000000)
                 }catch (_: Throwable) {}
                 monthlyPrice /= 12
-                val roundedPrice = RoundToDecimal(monthlyPrice, decimals = 2)
+                val roundedPrice = monthlyPrice.RoundToDecimal(2)
                 price25.description = (billingInfo.prices[billingInfo.idsOrder[0]]?.currency).toString() + " " +  roundedPrice + "/" + month
             }catch (_: Throwable) {}
         }
@@ -1944,7 +1947,7 @@ fun PremiumDescriptionItem(
             )
             // Dimmer and smaller than the title; 5dp separates the two.
             Text(
-                text = Strings.stringResource(info.subtitle),
+                text = Strings.stringResource(info.description),
                 modifier = Modifier
                     .padding(top = 5.dp),
                 color = Color(0xff9a9a9a),
@@ -1954,4 +1957,10 @@ fun PremiumDescriptionItem(
             )
         }
     }
+}
+
+/** The icons CloseButton draws from: Remove is the close cross. */
+object IntervalsIcons {
+    val Remove: ImageVector
+        get() = Icons.Filled.Close
 }

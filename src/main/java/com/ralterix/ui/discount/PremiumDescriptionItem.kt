@@ -5,5 +5,5 @@ package com.ralterix.ui.discount
  */
 data class PremiumDescriptionItem(
     val title: String,
-    val subtitle: String,
+    val description: String,
 )

@@ -1,9 +1,9 @@
 package com.ralterix.ui.discount
 
 /**
- * Equality and hashing compare both name and review, so duplicates collapse.
+ * Equality and hashing compare both name and description, so duplicates collapse.
  */
 data class SuccessStoryItem(
     val name: String,
-    val review: String
+    val description: String
 )

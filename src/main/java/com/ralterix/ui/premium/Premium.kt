@@ -36,6 +36,11 @@ import aquila.shared.generated.resources.franklin_gothic_heavy_regular
 import aquila.shared.generated.resources.premium_header
 import aquila.shared.generated.resources.purchase_button_shadow
 import aquila.shared.generated.resources.Res
+import aquila.shared.generated.resources.is_star
+import androidx.compose.ui.graphics.painter.Painter
+import aquila.shared.generated.resources.google_rate
+import aquila.shared.generated.resources.star_semi_fill
+import aquila.shared.generated.resources.users
 import com.ralterix.locals.Strings
 import com.ralterix.navigation.NavOptionsBuilder
 import com.ralterix.navigation.NavigationManager
@@ -207,7 +212,7 @@ fun Premium(
 
     // This check runs during composition, so while premium is active it repeats on every
     // recomposition, not just once when the purchase completes.
-    if (viewModel.billingInfo.value.isPremium()) {
+    if (viewModel.billingInfo.value.isPremium) {
         if (navigateHome != null && navigateHome)
         {
                 viewModel.setAdLastShowedTime()
@@ -338,7 +343,7 @@ fun Premium(
                         modifier = Modifier.fillMaxWidth().padding(horizontal = 15.dp),
                         item = it,
                         index = index,
-                        selected = answers[index],
+                        expanded = answers[index],
                         onClick = { id ->
                             answers[id] = !answers[id]
                         })
@@ -372,9 +377,9 @@ fun Premium(
                     shape = RoundedCornerShape(10.dp),
                     colors = ButtonDefaults.buttonColors(
                         containerColor = Color(0xFF99DBD1)
-                    )
-                ) {
-                }
+                    ),
+                    content = lambda_1
+                )
 
                 Text(
                     text = Strings.stringResource("or").uppercase(),
@@ -396,7 +401,7 @@ fun Premium(
                         .border(2.dp, Color(0xFF99DBD1), RoundedCornerShape(10.dp))
                         .background(Color.Transparent)
                         .clickable(onClick = {
-                            if (viewModel.billingInfo.value.isPremium()) {
+                            if (viewModel.billingInfo.value.isPremium) {
                                 if (navigateHome != null && navigateHome)
                                 {
                                         viewModel.setAdLastShowedTime()
@@ -410,9 +415,7 @@ fun Premium(
                                         viewModel.adsEventListener.invoke(AdsEvent.OnRefreshForConsent)
                                 }
                             } else {
-                                navigator.popBackStack()
-                                if (refreshConsent)
-                                    viewModel.adsEventListener.invoke(AdsEvent.OnRefreshForConsent)
+                                closePremiumFromButton(viewModel, navigateHome, navigator, refreshConsent)
                             }
                         })
                 ) {
@@ -442,9 +445,9 @@ fun Premium(
             modifier = Modifier.padding(top = (viewModel.statusBarHeight+15).dp)
                 .padding(end = 3.dp)
                 .align(Alignment.TopEnd)) {
-            // A non-premium close always pops back. Only a premium user with navigateHome set is
-            // sent to home.
-            if (viewModel.billingInfo.value.isPremium()) {
+            // A premium user with navigateHome set is sent to home; a non-premium close is counted
+            // and, with navigateHome set, shows an interstitial on the way home.
+            if (viewModel.billingInfo.value.isPremium) {
                 if (navigateHome != null && navigateHome)
                 {
                         viewModel.setAdLastShowedTime()
@@ -458,9 +461,7 @@ fun Premium(
                         viewModel.adsEventListener.invoke(AdsEvent.OnRefreshForConsent)
                 }
             } else {
-                navigator.popBackStack()
-                if (refreshConsent)
-                    viewModel.adsEventListener.invoke(AdsEvent.OnRefreshForConsent)
+                closePremium(viewModel, navigateHome, navigator, refreshConsent)
             }
         }
 
@@ -509,9 +510,9 @@ fun Premium(
                         shape = RoundedCornerShape(10.dp),
                         colors = ButtonDefaults.buttonColors(
                             containerColor = Color(0xFF99DBD1)
-                        )
-                    ) {
-                    }
+                        ),
+                        content = lambda_2
+                    )
 
                     // This space below the button keeps it above the bottom edge of the screen.
                     Spacer(Modifier.fillMaxWidth().height(30.dp))
@@ -718,7 +719,7 @@ fun PremiumDescriptionItem(info: PremiumDescriptionItem) = Row(
         )
 
         Text(
-            text = Strings.stringResource(info.subtitle),
+            text = Strings.stringResource(info.description),
             modifier = Modifier.padding(top = 5.dp),
             color = Color(0xff2d2222),
             fontSize = 12.5.sp,
@@ -1128,3 +1129,48 @@ fun Double.RoundToDecimal(decimals: Int): Double {
     // kotlin.math.round rounds exact halves to the even neighbour, so round(2.5) is 2.0, not 3.0.
     return round(this * multiplier) / multiplier
 }
+
+/**
+ * One page of SuccessStory: the story's picture, the name with five stars, who they are, and the
+ * story itself. Laid out like the story pages of ComposableSingletonsPremiumKt (lambda_5), which
+ * leave 50dp under the picture for the page dots.
+ */
+@Composable
+fun SuccessStoryItem(image: Painter, name: String, position: String, result: String, title: String, company: String, story: String) {
+    Column(modifier = Modifier.fillMaxWidth(), verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start) {
+        Image(painter = image, contentDescription = name, modifier = Modifier.fillMaxWidth(), contentScale = ContentScale.FillWidth)
+        Spacer(modifier = Modifier.height(50.dp))
+        Row(modifier = Modifier.fillMaxWidth().padding(horizontal = 7.dp), horizontalArrangement = Arrangement.Start, verticalAlignment = Alignment.Top) {
+            Text(text = name, modifier = Modifier.weight(1f).align(Alignment.CenterVertically), color = Color(0xFF2D2222), fontSize = 15.sp, fontFamily = FontFamily(Font(Res.font.franklin_gothic_heavy_regular)))
+            repeat(5) {
+                Image(painter = painterResource(Res.drawable.is_star), contentDescription = null, modifier = Modifier.size(15.dp), colorFilter = ColorFilter.tint(Color(0xFFFFF15F)))
+                Spacer(modifier = Modifier.width(3.dp))
+            }
+        }
+        Text(text = "$position, $company: $result", modifier = Modifier.padding(horizontal = 7.dp), color = Color(0xFF2D2222), fontSize = 11.sp, fontFamily = FontFamily(Font(Res.font.franklin_gothic_demi_cond_regular)))
+        Text(text = title, modifier = Modifier.padding(top = 5.dp).padding(horizontal = 7.dp), color = Color(0xFF2D2222), fontSize = 13.sp, fontFamily = FontFamily(Font(Res.font.franklin_gothic_heavy_regular)))
+        Text(text = story, modifier = Modifier.padding(top = 3.dp).padding(horizontal = 7.dp), color = Color(0xFF2D2222), fontSize = 12.5.sp, fontFamily = FontFamily(Font(Res.font.franklin_gothic_demi_cond_regular)), lineHeight = 14.sp)
+    }
+}
+
+/**
+ * What premium adds towards the user's goal: the Basic / Unlimited comparison table (header and
+ * feature rows, lambda_4 of ComposableSingletonsPremiumKt).
+ */
+@Composable
+fun PremiumGoalContent() = Column(modifier = Modifier.fillMaxWidth(), content = lambda_4)
+
+/**
+ * The line under the comparison table: recipes and guidance come in the user's own language
+ * (the app speaks the 22 languages of locals/Strings).
+ */
+@Composable
+fun LocalCoaching() = Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.Center, verticalAlignment = Alignment.CenterVertically) {
+    Image(painter = painterResource(Res.drawable.check_mark), contentDescription = "check", modifier = Modifier.size(22.dp))
+    Spacer(Modifier.width(10.dp))
+    Text(text = Strings.stringResource("Recipes and guidance in your language"), color = Color(0xFF444442), fontSize = 15.sp, fontFamily = FontFamily(Font(Res.font.franklin_gothic_demi_cond_regular)), lineHeight = 17.sp)
+}
+
+/** The medium text face TableDescription asks for; the app's own demi condensed face serves. */
+val PangramMedium: FontFamily
+    @Composable get() = FontFamily(Font(Res.font.franklin_gothic_demi_cond_regular))

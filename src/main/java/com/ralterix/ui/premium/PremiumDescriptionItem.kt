@@ -1,9 +1,9 @@
 package com.ralterix.ui.premium
 
 /**
- * Title and subtitle pair; both required, no defaults.
+ * Title and description pair; both required, no defaults.
  */
 data class PremiumDescriptionItem(
     val title: String,
-    val subtitle: String
+    val description: String
 )

@@ -74,7 +74,7 @@ private fun dismissPremium(showInterstitial: Boolean?, viewModel: RecipesViewMod
     return Unit
 }
 
-private fun closePremium(viewModel: RecipesViewModel, showInterstitial: Boolean?, navigator: NavigationManager, refreshConsent: Boolean): Unit {
+internal fun closePremium(viewModel: RecipesViewModel, showInterstitial: Boolean?, navigator: NavigationManager, refreshConsent: Boolean): Unit {
     // The count is incremented once and that value is used for the event, the stored field and the
     // log, so all three agree; a stored 2 is sent, saved and logged as 3.
     val closeCount = viewModel.premiumCloseCount + 1
@@ -118,7 +118,7 @@ private fun closePremium(viewModel: RecipesViewModel, showInterstitial: Boolean?
 /**
  * Runs the same steps as closePremium, including the count update and the event.
  */
-private fun closePremiumFromButton(viewModel: RecipesViewModel, showInterstitial: Boolean?, navigator: NavigationManager, refreshConsent: Boolean): Unit {
+internal fun closePremiumFromButton(viewModel: RecipesViewModel, showInterstitial: Boolean?, navigator: NavigationManager, refreshConsent: Boolean): Unit {
     val closeCount = viewModel.premiumCloseCount + 1
     viewModel.logEvent.invoke(
         "premium_close_count",
@@ -194,9 +194,9 @@ internal fun PriceItemsRow(priceItemSelected: MutableState<Int>, billingInfo: Bi
 	) {
 		val priceItemYear = PriceItemData(
 			title = stringResource("Most Popular"),
-			periodN = "12",
-			period = stringResource("Months"),
-			toReplace = "",
+			period = "12",
+			periodDescription = stringResource("Months"),
+			price = "0",
 			save = stringResource("Save") + if (platform.name == "ios") " 65%" else " 75%",
 			description = ""
 		)
@@ -219,9 +219,9 @@ internal fun PriceItemsRow(priceItemSelected: MutableState<Int>, billingInfo: Bi
 
 		val priceItemLifetime = PriceItemData(
 			title = stringResource("Best price"),
-			periodN = "∞",
-			period = stringResource("Lifetime"),
-			toReplace = "",
+			period = "∞",
+			periodDescription = stringResource("Lifetime"),
+			price = "0",
 			save = "",
 			description = stringResource("One time fee")
 		)
@@ -232,9 +232,9 @@ internal fun PriceItemsRow(priceItemSelected: MutableState<Int>, billingInfo: Bi
 
 		val priceItemMonth = PriceItemData(
 			title = "",
-			periodN = "1",
-			period = stringResource("Month"),
-			toReplace = "",
+			period = "1",
+			periodDescription = stringResource("Month"),
+			price = "0",
 			save = "",
 			description = stringResource("Per month")
 		)

@@ -7,6 +7,8 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.Box
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
@@ -52,6 +54,7 @@ import androidx.compose.ui.util.lerp
 import androidx.compose.ui.zIndex
 
 import aquila.shared.generated.resources.Res
+import aquila.shared.generated.resources.no_vide
 import aquila.shared.generated.resources.delete_small
 import aquila.shared.generated.resources.more_options
 import aquila.shared.generated.resources.play
@@ -62,6 +65,7 @@ import aquila.shared.generated.resources.volume_off
 import aquila.shared.generated.resources.volume_on
 
 import com.ralterix.composecourseapp.components.RoundedShape
+import com.ralterix.locals.Strings
 import com.ralterix.navigation.NavigationManager
 import com.ralterix.navigation.RecipeDestinationsConfig
 import com.ralterix.util.AdsEvent
@@ -90,8 +94,8 @@ import kotlin.math.absoluteValue
  */
 var droped = false
 /**
- * Holds the uri the bottom heart button acts on. It is assigned only when showSaved is true: from
- * the first saved video here, then from the settled page below.
+ * Holds the uri the bottom heart button acts on: in saved mode first the first saved video, then
+ * the page the pager settles on.
  */
 var currentUri = ""
 @Composable
@@ -107,7 +111,7 @@ fun Shorts(viewModel: RecipesViewModel, navigator: NavigationManager, showSaved:
 
     // The first back press closes the options menu if it is open. Otherwise closeShorts is set
     // before popping, so iOS players pause on the way out.
-    BackHandler(enable = true){
+    BackHandler(enabled = true){
         if(state._moreOptionsShowed){
             viewModel.onShortsEvent( ShortsEvent.OnMoreOptionsShowed(false))
         }else {
@@ -196,8 +200,8 @@ fun Shorts(viewModel: RecipesViewModel, navigator: NavigationManager, showSaved:
         ){
             Box(modifier = Modifier.fillMaxWidth().fillMaxHeight() ){
                 // Keyed on currentPage, so this reruns each time the pager settles on a new page.
-                // In saved mode it also moves currentUri and the heart state to that page, because
-                // the heart overlay sits outside the pager.
+                // It also moves currentUri and the heart state to that page, because the heart
+                // overlay sits outside the pager.
                 LaunchedEffect(pagerState.currentPage) {
                     val page = pagerState.currentPage
                     showedCount++
@@ -214,7 +218,7 @@ fun Shorts(viewModel: RecipesViewModel, navigator: NavigationManager, showSaved:
                             viewModel.adsEventListener.invoke(AdsEvent.OnInterstitialShow(false))
                         }
                     }
-                    if(showSaved) {
+                    run {
                         if (videos.isNotEmpty()) {
                             currentUri = videos[page]
                             isFavorite.value = viewModel.isShortsFavorite(videos[page])
@@ -265,8 +269,8 @@ fun Shorts(viewModel: RecipesViewModel, navigator: NavigationManager, showSaved:
                                     viewModel.postYoutubeTags(it)
                                 }, {
                                     // Reports OnShortsLoadedVideosEnded only when the loaded index
-                                    // is the last one in state.shorts.
-                                    if(it == state.shorts.size -1)
+                                    // is the last one in videos.
+                                    if(it == videos.size -1)
                                         viewModel.onShortsEvent(ShortsEvent.OnShortsLoadedVideosEnded)
                                 })
                             },
@@ -376,7 +380,7 @@ fun Shorts(viewModel: RecipesViewModel, navigator: NavigationManager, showSaved:
                                 viewModel.onShortsEvent( ShortsEvent.OnMoreOptionsShowed(false))
                                 if(viewModel.isTimeForShowAd())
                                     viewModel.adsEventListener.invoke(AdsEvent.OnInterstitialShow(true))
-                                viewModel.navigator?.addNavDestination(RecipeDestinationsConfig.OpenRemoved.route)
+                                navigator.navigate(RecipeDestinationsConfig.OpenRemoved.route)
 
                             }.padding(top = 6.dp, bottom = 6.dp)){
                                 Image(painter = painterResource(Res.drawable.delete_small), modifier = Modifier.padding(bottom = 0.dp, top = 0.dp, start = 6.dp, end = 6.dp).width(24.dp).height(20.dp),  contentDescription ="filter", colorFilter = ColorFilter.tint(Color.White))
@@ -396,7 +400,7 @@ fun Shorts(viewModel: RecipesViewModel, navigator: NavigationManager, showSaved:
                         NoInternetCanBeUsed(
                             onClick = {
                                 closeShorts.value = true
-                                viewModel.adsEventListener.invoke(AdsEvent.OnBannerShow(1))
+                                viewModel.adsEventListener.invoke(AdsEvent.OnBannerShow)
                                 navigator.popBackStack()
                             },
                             viewModel
@@ -457,7 +461,7 @@ fun Shorts(viewModel: RecipesViewModel, navigator: NavigationManager, showSaved:
                         NoInternetCanBeUsed(
                             onClick = {
                                 closeShorts.value = true
-                                viewModel.adsEventListener.invoke(AdsEvent.OnBannerShow(1))
+                                viewModel.adsEventListener.invoke(AdsEvent.OnBannerShow)
                                 navigator.popBackStack()
                             },
                             viewModel
@@ -471,7 +475,7 @@ fun Shorts(viewModel: RecipesViewModel, navigator: NavigationManager, showSaved:
                         LoadingScreen(
                             onClick = {
                                 closeShorts.value = true
-                                viewModel.adsEventListener.invoke(AdsEvent.OnBannerShow(1))
+                                viewModel.adsEventListener.invoke(AdsEvent.OnBannerShow)
                                 navigator.popBackStack()
                             },
                             viewModel
@@ -520,14 +524,14 @@ fun VideoItem(modifier: Modifier,
                     modifier = Modifier.fillMaxWidth().fillMaxHeight(),
                     url = url,
                     index = index,
-                    start = startVideo,
+                    startVideo = startVideo,
                     pause = pauseVideo,
-                    continueVid = continueVideo,
-                    replay = replayVideo,
-                    soundEnable = soundEnable,
-                    changeSettings = changeSettings,
-                    volume = volume,
-                    onLoadStarted = {
+                    continueVideo = continueVideo,
+                    resume = replayVideo,
+                    sound = soundEnable,
+                    settingsChange = changeSettings,
+                    bottomOffset = volume,
+                    onStartLoad = {
                         if(!loaded.value){
                             // report the video as not loaded if it is still loading after ten seconds
                             job = CoroutineScope(Dispatchers.IO).launch {
@@ -656,4 +660,49 @@ fun VideoItem(modifier: Modifier,
                 }
             }
         }
+}
+
+/**
+ * Shown instead of the videos while the device is offline: the back button (onClick leaves the
+ * shorts) over the offline message, as OfflineShortsContent lays it out. The rest of the app can
+ * still be used, so the only way on is back.
+ */
+@Composable
+fun NoInternetCanBeUsed(onClick: () -> Unit, viewModel: RecipesViewModel) {
+    Box(modifier = Modifier.fillMaxWidth().fillMaxHeight()) {
+        ShortsBackBar(onClick, viewModel)
+        Column(modifier = Modifier.fillMaxWidth().align(Alignment.Center)) {
+            Image(painter = painterResource(Res.drawable.no_vide), contentDescription = "icon_not_favorite", modifier = Modifier.height(150.dp).fillMaxWidth().align(Alignment.CenterHorizontally))
+            Spacer(modifier = Modifier.height(20.dp).fillMaxWidth())
+            Text(text = Strings.stringResource("Connect to the internet"), modifier = Modifier.fillMaxWidth().padding(horizontal = 35.dp), color = Color.White, fontSize = 22.sp, fontWeight = FontWeight.Bold, textAlign = TextAlign.Center, lineHeight = 22.sp)
+            Spacer(modifier = Modifier.height(5.dp).fillMaxWidth())
+            Text(text = Strings.stringResource("You're offline. Check your connection."), modifier = Modifier.fillMaxWidth().padding(horizontal = 35.dp), color = Color.White, fontSize = 18.sp, textAlign = TextAlign.Center, lineHeight = 20.sp)
+        }
+    }
+}
+
+/**
+ * Shown while the list of videos is being fetched: the back button (onClick leaves the shorts)
+ * and a spinner.
+ */
+@Composable
+fun LoadingScreen(onClick: () -> Unit, viewModel: RecipesViewModel) {
+    Box(modifier = Modifier.fillMaxWidth().fillMaxHeight()) {
+        ShortsBackBar(onClick, viewModel)
+        CircularProgressIndicator(modifier = Modifier.width(40.dp).align(Alignment.Center), color = Color.White, trackColor = Color(0xFF717171))
+    }
+}
+
+// The round back button of the shorts' top bar, below the status bar.
+@Composable
+private fun BoxScope.ShortsBackBar(onClick: () -> Unit, viewModel: RecipesViewModel) {
+    Row(modifier = Modifier.height(50.dp).offset(y = viewModel.statusBarHeight.dp).fillMaxWidth().align(Alignment.TopCenter), verticalAlignment = Alignment.CenterVertically) {
+        RoundedShape(
+            Modifier.padding(start = 15.dp).height(30.dp).width(30.dp)
+                .clickable(interactionSource = remember { MutableInteractionSource() }, indication = null, onClick = onClick),
+            Color(0x5E000000), CornerSize(50.dp), CornerSize(50.dp), CornerSize(50.dp), CornerSize(50.dp)
+        ) {
+            Icon(imageVector = Icons.Filled.ArrowBack, contentDescription = "back", tint = Color.White)
+        }
+    }
 }
