@@ -1,5 +1,9 @@
 package com.ralterix.locals
 
+import org.jetbrains.compose.resources.InternalResourceApi
+import org.jetbrains.compose.resources.ResourceItem
+import org.jetbrains.compose.resources.StringResource
+
 /**
  * Each language code maps to a key-to-text table. "en" also serves as the fallback for unknown
  * languages and missing keys.
@@ -53,4 +57,25 @@ object Strings {
             stringsMap[currentLanguage]?.get(key) ?: stringsMap["en"]?.get(key) ?: key
         }
     }
+
+    /** Key (HTML) of the premium screen's comparison card headline. */
+    const val already_transformed_by_aquila = "<b>250.000</b> people have already changed the way they eat with this app"
+
+    /*
+     * Texts the discount screen reads as Compose string resources (values/strings.commonMain.cvr).
+     */
+    val get_up_to_90_off: StringResource = composeString("get_up_to_90_off", 250, 49)
+    val purchase_professional_Nutritional_supplement_y_get_50_off_general_purpose_supplement: StringResource =
+        composeString("purchase_professional_Nutritional_supplement_y_get_50_off_general_purpose_supplement", 299, 213)
+    val purchase_professional_and_general_purpose_Nutritional_supplement_y_get_30_off_general_purpose_supplement: StringResource =
+        composeString("purchase_professional_and_general_purpose_Nutritional_supplement_y_get_30_off_general_purpose_supplement", 512, 265)
+    val purchase_professional_and_general_purpose_Nutritional_supplement_y_get_90_off_general_purpose_supplement: StringResource =
+        composeString("purchase_professional_and_general_purpose_Nutritional_supplement_y_get_90_off_general_purpose_supplement", 777, 265)
+
+    // A string resource at its place (byte offset and length of its line) in the strings file.
+    @OptIn(InternalResourceApi::class)
+    private fun composeString(key: String, offset: Long, size: Long) = StringResource(
+        "string:$key", key,
+        setOf(ResourceItem(setOf(), "composeResources/aquila.shared.generated.resources/values/strings.commonMain.cvr", offset, size))
+    )
 }

@@ -38,6 +38,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.ralterix.locals.Strings
+import com.ralterix.util.DrawableResourceWithName
 import com.ralterix.navigation.NavOptionsBuilder
 import com.ralterix.navigation.NavigationManager
 import com.ralterix.util.AdsEvent
@@ -388,7 +389,7 @@ fun DiscountView(viewModel: RecipesViewModel, scrollState: ScrollState) {
         viewModel.logEvent.invoke("discount_page_showed", hashMapOf("discount_page_showed" to "showed"),  hashMapOf())
         // The shown position is recorded before the timer logic, so it is set even if reading the
         // start time fails.
-        viewModel.discountShowed = getDiscountPosition(viewModel.daysSinceInstalled)
+        viewModel.setDiscountShowed(getDiscountPosition(viewModel.daysSinceInstalled))
 
         // A stored start time of null or -1L means this discount position has no countdown yet. In
         // that case the start is recorded now and the timer keeps its initial 60 seconds.
@@ -1507,120 +1508,66 @@ fun SuccessStory(
     ) {
         HorizontalPager(
             state = pagerState,
+            // The page index selects both the story image and its entry in successStoryList
             pageContent = { page ->
-                with(successStoryList[page]) {
-                    Column(
-                        modifier = Modifier
-                            .fillMaxWidth(),
-                        verticalArrangement = Arrangement.Center,
-                        horizontalAlignment = Alignment.Start
-                    ) {
-                        Row(
-                            horizontalArrangement = Arrangement.Center,
-                            verticalAlignment = Alignment.CenterVertically,
-                            modifier = Modifier
-                                .fillMaxWidth()
-                                .padding(5.dp)
-                        ) {
-                            Image(
-                                modifier = Modifier
-                                    .heightIn(max = 35.dp)
-                                    .shadow(
-                                        elevation = 15.dp,
-                                        spotColor = Color(0xFFF81C1C),
-                                        ambientColor = Color(0xFFF81C1C),
-                                        clip = true,
-                                        shape = GenericShape { size: Size, _: LayoutDirection ->
-                                            moveTo(0f, 0f)
-                                            // The shadow is clipped to this trapezoid. Its top
-                                            // edge ends at 80% of the width and its right side
-                                            // slopes to the bottom-right corner: for a width of
-                                            // 100, the top runs 0..80 and the bottom runs 0..100.
-                                            lineTo(size.width.times(0.8f), 0f)
-                                            lineTo(size.width, size.height)
-                                            lineTo(0f, size.height)
-                                        },
-                                    )
-                                    .border(
-                                        shape = GenericShape { size: Size, _: LayoutDirection ->
-                                            moveTo(size.width.times(0.8f), 0f)
-                                            // The border path starts at the same 80% point as the
-                                            // shadow and follows its sloped side and bottom. For a
-                                            // width of 100 and height h it runs (80,0) to (100,h)
-                                            // to (0,h).
-                                            lineTo(size.width, size.height)
-                                            lineTo(0f, size.height)
-                                        },
-                                        width = 2.dp,
-                                        brush = Brush.linearGradient(
-                                            listOf(
-                                                Color(0xffE2C16A),
-                                                Color(0xffCFAC80),
-                                            )
-                                        )
-                                    ),
-                                painter = painterResource(winnerRes),
-                                contentDescription = "meet winker",
-                                contentScale = ContentScale.FillHeight,
-                                alpha = 0.76f,
-                                colorFilter = ColorFilter.tint(Color(0xff262626))
-                            )
-
-                            // These spacers set the gaps between the image, trophy and prize. A
-                            // change here shifts the whole centred row.
-                            Spacer(modifier = Modifier.width(10.dp))
-
-                            Image(
-                                painter = painterResource(trophyRes),
-                                contentDescription = "trophy",
-                                modifier = Modifier
-                                    .heightIn(max = 21.dp))
-
-                            Spacer(modifier = Modifier.width(8.dp))
-
-                            Text(
-                                text = "\u20B9$nameprize/-",
-                                color = Color.Green,
-                                style = TextStyle(
-                                    fontSize = 12.sp,
-                                    fontFamily = FontFamily(
-                                        Font(Res.font.lato_regular)
-                                    )
-                                )
-                            )
-                        }
-
-                        Text(
-                            text = nameUser,
-                            modifier = Modifier
-                                .padding(start = 5.dp),
-                            color = Color(0xFFEB4747),
-                            style = TextStyle(
-                                fontSize = 12.sp,
-                                fontFamily = FontFamily(
-                                    Font(Res.font.lato_regular)
-                                )
-                            )
-                        )
-
-                        // Capping the description at three lines keeps long stories from growing
-                        // the page height.
-                        Text(
-                            text = description,
-                            modifier = Modifier
-                                .padding(start = 5.dp,end = 5.dp),
-                            color = Color.White,
-                            maxLines = 3,
-                            overflow = TextOverflow.Ellipsis,
-                            style = TextStyle(
-                                fontSize = 11.sp,
-                                fontFamily = FontFamily(
-                                    Font(Res.font.lato_regular)
-                                )
-                            )
-                        )
-                    }
-                }
+    Column(
+      modifier = Modifier.Companion.fillMaxWidth()
+    ) {
+      // The drawable name comes from the page index, so page 2 loads "story_2" as a png; every
+      // page index needs a matching image.
+      Image(
+        painter = painterResource(DrawableResourceWithName("story_${page}", "png")),
+        contentDescription = "google_rate",
+        modifier = Modifier.Companion.fillMaxWidth(),
+        contentScale = ContentScale.Companion.FillWidth
+      )
+      Spacer(
+        modifier = Modifier.Companion.height(50.dp)
+      )
+      Row(
+        modifier = Modifier.Companion.fillMaxWidth().padding(horizontal = 7.dp)
+      ) {
+        // successStoryList is indexed by page, so the pager's page count must not exceed the list
+        // size or this throws IndexOutOfBoundsException. Weight 1 gives the name all the width the
+        // stars leave.
+        Text(
+          text = successStoryList[page].name,
+          modifier = Modifier.Companion.height(22.dp).weight(1.0F)
+              .align(Alignment.Companion.CenterVertically),
+          color = Color(4291217094),
+          fontSize = 15.sp,
+          fontFamily = FontFamily(Font(Res.font.franklin_gothic_heavy_regular))
+        )
+        Row(
+          modifier = Modifier.Companion.wrapContentHeight().align(Alignment.Companion.CenterVertically)
+        ) {
+          // Five stars are drawn for every story, whatever the review says. Each 15dp star is
+          // followed by a 3dp spacer, so the row is 5 × 18 = 90dp wide, including a trailing gap.
+          repeat(5) {
+            Image(
+              painter = painterResource(Res.drawable.is_star),
+              contentDescription = null,
+              modifier = Modifier.Companion.size(15.dp),
+              colorFilter = ColorFilter.Companion.tint(Color(4294955523))
+            )
+            Spacer(
+              modifier = Modifier.Companion.width(3.dp)
+            )
+          }
+        }
+      }
+      // The top padding is applied inside the fixed 50dp height, leaving 45dp; at a 14sp line
+      // height that fits about three lines of review.
+      Text(
+        text = successStoryList[page].description,
+        modifier = Modifier.Companion.fillMaxWidth().height(50.dp).padding(top =
+            5.dp).padding(horizontal = 7.dp),
+        color = Color(4285887861),
+        fontSize = 12.5.sp,
+        fontFamily = FontFamily(Font(Res.font.franklin_gothic_demi_cond_regular)),
+        lineHeight = 14.sp
+      )
+    }
             },
             modifier = Modifier.fillMaxWidth()
         )

@@ -72,7 +72,7 @@ internal fun OfflineShortsContent(
                         // The interstitial request goes out before the screen closes, and only
                         // when the view model reports either the count or the time condition for
                         // an ad.
-                        if (viewModel.isCountForShowAd || viewModel.isTimeForShowAd) {
+                        if (viewModel.isCountForShowAd() || viewModel.isTimeForShowAd()) {
                             viewModel.adsEventListener.invoke(AdsEvent.OnInterstitialShow(false))
                         }
                         // The flag is set before popBackStack so that anything watching it sees
@@ -85,7 +85,7 @@ internal fun OfflineShortsContent(
                 topEnd = CornerSize(50.dp),
                 bottomStart = CornerSize(50.dp),
                 bottomEnd = CornerSize(50.dp),
-                icon = {
+                content = {
                 }
             )
         }

@@ -141,7 +141,7 @@ fun Shorts(viewModel: RecipesViewModel, navigator: NavigationManager, showSaved:
             }
         }
         // Applies the stored sound preference to the platform before any video plays.
-        enableSound(viewModel.kmmContext, viewModel.isShortsSoundEnabled)
+        enableSound(viewModel.kmmContext, viewModel.isShortsSoundEnabled())
     }
     // Stops the connectivity listener and clears the offline flags when Shorts leaves composition.
     DisposableEffect(LocalLifecycleOwner) {
@@ -177,14 +177,14 @@ fun Shorts(viewModel: RecipesViewModel, navigator: NavigationManager, showSaved:
 
         val videoChanged = remember { mutableStateOf(false) }
         val showVideo = remember { mutableStateOf( 0) }
-        val soundEnable = remember { mutableStateOf( viewModel.isShortsSoundEnabled) }
+        val soundEnable = remember { mutableStateOf( viewModel.isShortsSoundEnabled()) }
 
         // pageCount is a lambda, so the pager follows videos as it is reassigned on each
         // recomposition.
         val pagerState = rememberPagerState(pageCount = { videos.size })
         val behavior = PagerDefaults.flingBehavior(
             state = pagerState,
-            lowVelocityAnimationSpec = tween(
+            snapAnimationSpec = tween(
                 durationMillis = 300,
                 easing = LinearEasing
             ),
@@ -229,7 +229,7 @@ fun Shorts(viewModel: RecipesViewModel, navigator: NavigationManager, showSaved:
                 val coroutineScope = rememberCoroutineScope()
                 // One page beyond each side is composed ahead of time, so the neighbouring videos
                 // start loading before they are scrolled to.
-                VerticalPager(modifier = Modifier.fillMaxWidth().fillMaxHeight(), state = pagerState, beyondBoundsPageCount = 1, flingBehavior  = behavior) { page ->
+                VerticalPager(modifier = Modifier.fillMaxWidth().fillMaxHeight(), state = pagerState, beyondViewportPageCount = 1, flingBehavior  = behavior) { page ->
                     Card(
                         modifier = Modifier
                             .fillMaxSize()
@@ -275,7 +275,7 @@ fun Shorts(viewModel: RecipesViewModel, navigator: NavigationManager, showSaved:
                                 })
                             },
                             onEnded = {
-                                if(viewModel.isAutoscrollEnabled){
+                                if(viewModel.isAutoscrollEnabled()){
                                     // Only the first video end of a visit advances the pager.
                                     // Later ends see droped already true and leave paging to the
                                     // user.
@@ -346,14 +346,14 @@ fun Shorts(viewModel: RecipesViewModel, navigator: NavigationManager, showSaved:
                         Image(painter = painterResource(Res.drawable.volume_on), contentDescription = "volume_on", modifier =  Modifier.height(28.dp).align(Alignment.CenterVertically).offset( y = 2.dp).clickable(interactionSource = remember { MutableInteractionSource() }, indication = null){
                             changeSettings.value = true
                             soundEnable.value = false
-                            viewModel.isShortsSoundEnabled = false
+                            viewModel.setShortsSoundEnabled(false)
                             enableSound(viewModel.kmmContext, false)
                         }, colorFilter = ColorFilter.tint(Color.White))
                     }else{
                         Image(painter = painterResource(Res.drawable.volume_off), contentDescription = "volume_off", modifier =  Modifier.height(28.dp).align(Alignment.CenterVertically).offset( y = 2.dp).clickable(interactionSource = remember { MutableInteractionSource() }, indication = null){
                             changeSettings.value = true
                             soundEnable.value = true
-                            viewModel.isShortsSoundEnabled = true
+                            viewModel.setShortsSoundEnabled(true)
                             enableSound(viewModel.kmmContext, true)
                         }, colorFilter = ColorFilter.tint(Color.White))
                     }
@@ -570,7 +570,7 @@ fun VideoItem(modifier: Modifier,
                         onEnded.invoke(it)
                         continueVideo.value = false
                         replayVideo.value = false
-                        if(viewModel.isAutoscrollEnabled) {
+                        if(viewModel.isAutoscrollEnabled()) {
                             pauseVideo.value = false
                         }else{
                             ended.value = true
@@ -620,7 +620,7 @@ fun VideoItem(modifier: Modifier,
                 // The play overlay shows only for a paused, loaded video that has not ended,
                 // unless autoscroll is on. Tapping it resumes the video through continueVideo
                 // rather than restarting it.
-                if(pauseVideo.value && loaded.value && (!ended.value || viewModel.isAutoscrollEnabled) ) {
+                if(pauseVideo.value && loaded.value && (!ended.value || viewModel.isAutoscrollEnabled()) ) {
                     Box(modifier = Modifier.fillMaxWidth().fillMaxHeight().zIndex(1F)
                         .background(Color(0x40000000))
                         .clickable(interactionSource = remember { MutableInteractionSource() }, indication = null, onClick = {
@@ -639,7 +639,7 @@ fun VideoItem(modifier: Modifier,
                 }
             // The replay overlay clears ended and raises replayVideo. This restarts the video
             // instead of continuing from the end.
-            if(!viewModel.isAutoscrollEnabled && ended.value && loaded.value) {
+            if(!viewModel.isAutoscrollEnabled() && ended.value && loaded.value) {
                 Box(
                     modifier = Modifier.fillMaxWidth().fillMaxHeight().zIndex(1F)
                         .background(Color(0x40000000))

@@ -102,8 +102,7 @@ class ShortsErrorContent(
                                     Icon(
                                         painter = painterResource(resource = Res.drawable.back),
                                         contentDescription = null,
-                                        modifier = Modifier.height(20.dp)
-                                            .align(Alignment.Center),
+                                        modifier = Modifier.height(20.dp),
                                         tint = Color.White
                                     )
                                 }

@@ -32,16 +32,16 @@ import com.ralterix.locals.Strings
 import com.ralterix.viewmodel.RecipesViewModel
 
 /**
- * Implements the composable ColumnScope-receiver function type, so an instance can be passed
- * wherever a ColumnScope content lambda is expected. The receiver is `cardScope`, which goes
- * unused because the content lays itself out in its own Column.
+ * The content of a ColumnScope card (the shorts' more-options card): invoke it with the card's
+ * scope. The receiver is `cardScope`, which goes unused because the content lays itself out in its
+ * own Column.
  */
 internal class ShortsSettingsContent(
     private val viewModel: RecipesViewModel, private val state: State<ShortsState>
-): @Composable ColumnScope.() -> Unit {
+) {
 
     @Composable
-    override fun invoke(cardScope: ColumnScope) {
+    operator fun invoke(cardScope: ColumnScope) {
         val spacing = 10
         val sidePadding = 20
         Column(
