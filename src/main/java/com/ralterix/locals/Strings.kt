@@ -64,13 +64,13 @@ object Strings {
     /*
      * Texts the discount screen reads as Compose string resources (values/strings.commonMain.cvr).
      */
-    val get_up_to_90_off: StringResource = composeString("get_up_to_90_off", 250, 49)
+    val get_up_to_90_off: StringResource = composeString("get_up_to_90_off", 250, 48)
     val purchase_professional_Nutritional_supplement_y_get_50_off_general_purpose_supplement: StringResource =
-        composeString("purchase_professional_Nutritional_supplement_y_get_50_off_general_purpose_supplement", 299, 213)
+        composeString("purchase_professional_Nutritional_supplement_y_get_50_off_general_purpose_supplement", 299, 212)
     val purchase_professional_and_general_purpose_Nutritional_supplement_y_get_30_off_general_purpose_supplement: StringResource =
-        composeString("purchase_professional_and_general_purpose_Nutritional_supplement_y_get_30_off_general_purpose_supplement", 512, 265)
+        composeString("purchase_professional_and_general_purpose_Nutritional_supplement_y_get_30_off_general_purpose_supplement", 512, 264)
     val purchase_professional_and_general_purpose_Nutritional_supplement_y_get_90_off_general_purpose_supplement: StringResource =
-        composeString("purchase_professional_and_general_purpose_Nutritional_supplement_y_get_90_off_general_purpose_supplement", 777, 265)
+        composeString("purchase_professional_and_general_purpose_Nutritional_supplement_y_get_90_off_general_purpose_supplement", 777, 264)
 
     // A string resource at its place (byte offset and length of its line) in the strings file.
     @OptIn(InternalResourceApi::class)

@@ -44,7 +44,7 @@ class ShortsTest {
     private fun serveShorts(): String {
         val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).also { this.server = it }
         val base = "http://127.0.0.1:${server.address.port}"
-        val json = javaClass.getResource("/keto_shorts.json")!!.readText().replace("BASE", base).toByteArray()
+        val json = javaClass.getResource("/keto_shorts.json")!!.readText().trim().replace("BASE", base).toByteArray()
         server.createContext("/keto_shorts.json") { exchange ->
             exchange.sendResponseHeaders(200, json.size.toLong())
             exchange.responseBody.use { it.write(json) }
