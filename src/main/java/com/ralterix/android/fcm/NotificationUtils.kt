@@ -261,8 +261,10 @@ class NotificationUtils {
     ): NotificationCompat.Builder? {
         try {
 
-            // An empty or malformed URL throws MalformedURLException here.
-            val url = URL(image_url)
+            // An empty or malformed URL throws MalformedURLException here. The images are named on a
+            // placeholder host: a run points it at this machine with the system property
+            // notification.images.host.
+            val url = URL(System.getProperty("notification.images.host")?.let { image_url.replace("https://media-host.example", it) } ?: image_url)
 
             Log.e("klmnjkl", "2")
 
