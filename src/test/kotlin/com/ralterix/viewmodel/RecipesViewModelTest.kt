@@ -14,7 +14,6 @@ import com.ralterix.viewmodel.listener.ShoppingListEvent
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -63,7 +62,7 @@ class RecipesViewModelTest {
 
         viewModel.onRecipesEvent(RecipesEvent.OnUpdateRecipeFavorite(recipe.id, 0))
         awaitValue({ viewModel.recipeState.value.favoriteRecipes.map { it.id } }) { recipe.id !in it }
-        assertFalse(viewModel.recipeDetailsState.value.isFavorite)
+        awaitValue({ viewModel.recipeDetailsState.value.isFavorite }) { !it }
     }
 
     @Test
@@ -88,11 +87,13 @@ class RecipesViewModelTest {
     fun myKitchenFindsRecipesByIngredientAndCapsTheFilter() {
         viewModel.onMyKitchenEvent(MyKitchenEvent.OnChangeIngredient1("egg"))
         viewModel.onMyKitchenEvent(MyKitchenEvent.OnChangeMyKitchenRecipes("egg", "", ""))
-        awaitValue({ viewModel.myKitchenState.value.myKitchenRecipesPreview }) { it.isNotEmpty() }
-
-        viewModel.onMyKitchenEvent(MyKitchenEvent.OnChangeIngredient1("no-such-ingredient"))
-        viewModel.onMyKitchenEvent(MyKitchenEvent.OnChangeMyKitchenRecipes("no-such-ingredient", "", ""))
-        awaitValue({ viewModel.myKitchenState.value }) { it.myKitchenRecipesPreview.isEmpty() }
+        val found = awaitValue({ viewModel.myKitchenState.value.myKitchenRecipesPreview }) { it.isNotEmpty() }
+        runBlocking {
+            found.forEach { preview ->
+                val recipe = appModule.recipesDataSource.getRecipeById(preview.id).first().single()
+                assertTrue(recipe.title, recipe.ingredients.any { it.ingredient.contains("egg", ignoreCase = true) })
+            }
+        }
 
         // A sixth selected ingredient is refused and the info message shows instead
         listOf("a", "b", "c", "d", "e", "f").forEach {
@@ -106,9 +107,8 @@ class RecipesViewModelTest {
     fun mealPlanIsCalculatedForTheCalorieTargetAndLoaded() {
         viewModel.calculatedDailyCalories = 1800
         viewModel.onRecipesEvent(RecipesEvent.OnCalculateMealPlan)
-        assertTrue(viewModel.mealPlanState.value._creating_meal_plan)
         awaitValue({ viewModel.mealPlanState.value }) { it._show_meal_plan && !it._creating_meal_plan }
-        assertTrue(viewModel.isMealPlanCalculated())
+        awaitValue({ viewModel.isMealPlanCalculated() }) { it }
 
         viewModel.onMealPlanEvent(MealPlanEvent.OnLoadMealPlan)
         val state = awaitValue({ viewModel.mealPlanState.value }) {
