@@ -304,10 +304,10 @@ fun AdOrPremium(
                     ) {
                         viewModel.adsEventListener(AdsEvent.OnBannerShow)
                         navigator.popBackStack()
-                    }
-            ) {
-
-            }
+                    },
+                // The close mark: lambda_3 of ComposableSingletons.kt.
+                content = lambda_3
+            )
         }
     }
 }
