@@ -9,6 +9,8 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
 import com.ralterix.ui.ScreenHost
+import com.ralterix.ui.waitForText
+import com.ralterix.ui.waitUntilGone
 import com.ralterix.viewmodel.listener.RecipesEvent
 import org.junit.Rule
 import org.junit.Test
@@ -27,21 +29,21 @@ class FavoriteListTest {
         host.viewModel.onRecipesEvent(RecipesEvent.OnUpdateRecipeFavorite(20L, 1))
         host.viewModel.onRecipesEvent(RecipesEvent.OnUpdateRecipeFavorite(21L, 1))
         host.viewModel.onRecipesEvent(RecipesEvent.OnSelectFavoriteRecipes)
-        host.show("/favoriteList") { scene("/favoriteList") { FavoriteList(host.viewModel, host.navigator) } }
-        host.waitForText("Cobb Salad")
+        host.open("/favoriteList") { scene("/favoriteList") { FavoriteList(host.viewModel, host.navigator) } }
+        rule.waitForText("Cobb Salad")
         rule.onNodeWithText("Caprese Salad").assertExists()
 
         rule.onNode(hasSetTextAction()).performTextInput("Cobb")
-        host.waitUntilGone("Caprese Salad")
+        rule.waitUntilGone("Caprese Salad")
         rule.onNodeWithText("Cobb Salad").assertExists()
         // An empty search shows every favourite again.
         rule.onNode(hasSetTextAction()).performTextClearance()
-        host.waitForText("Caprese Salad")
+        rule.waitForText("Caprese Salad")
 
         // The heart asks first; confirming removes the favourite.
         rule.onAllNodesWithContentDescription("ic_heart_active")[0].performClick()
         rule.onNodeWithText("ok").performClick()
-        host.waitUntilGone("Caprese Salad")
+        rule.waitUntilGone("Caprese Salad")
         rule.onNodeWithText("Cobb Salad").assertExists()
     }
 }

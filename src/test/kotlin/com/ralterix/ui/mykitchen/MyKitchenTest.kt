@@ -11,6 +11,8 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import com.ralterix.ui.ScreenHost
+import com.ralterix.ui.waitForText
+import com.ralterix.ui.waitUntilGone
 import com.ralterix.ui.recipedetails.RecipeDetails
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -27,7 +29,7 @@ class MyKitchenTest {
 
     @Test
     fun ingredientSearchFilteredByTimeOpensARecipe() {
-        host.show("/myKitchen") {
+        host.open("/myKitchen") {
             scene("/myKitchen") { MyKitchen(host.viewModel, host.navigator) }
             scene("/myKitchenRecipeList") { MyKitchenRecipeList({ emptyList() }, host.viewModel, host.navigator) }
             scene("/recipeDetails") {
@@ -35,16 +37,16 @@ class MyKitchenTest {
                 RecipeDetails(host.viewModel, state, host.navigator)
             }
         }
-        host.waitForText("What's in your kitchen?")
+        rule.waitForText("What's in your kitchen?")
         // No ingredient of two letters or more: a message, and the search stays here.
         rule.onNodeWithText("Find recipes").performClick()
         rule.onNodeWithText("Please enter").assertExists()
         rule.onNodeWithText("OK").performClick()
-        host.waitUntilGone("Please enter")
+        rule.waitUntilGone("Please enter")
 
         rule.onAllNodes(hasSetTextAction())[0].performTextInput("feta")
         rule.onNodeWithText("Find recipes").performClick()
-        host.waitForText("Shakshuka with Feta")
+        rule.waitForText("Shakshuka with Feta")
         rule.onNodeWithText("Spinach and Feta Omelette").assertExists()
         assertEquals(listOf(1L, 8L, 17L), host.viewModel.myKitchenState.value.myKitchenRecipesPreview.map { it.id })
 
@@ -52,11 +54,11 @@ class MyKitchenTest {
         rule.onNodeWithContentDescription("filter").performClick()
         rule.onNodeWithText("< 15 min").performClick()
         rule.onNodeWithContentDescription("filter_ok").performClick()
-        host.waitUntilGone("Shakshuka with Feta")
+        rule.waitUntilGone("Shakshuka with Feta")
         rule.onNodeWithText("Spinach and Feta Omelette").assertExists()
 
         rule.onNodeWithText("Greek Salad with Feta").performClick()
-        host.waitForText("Instructions")
+        rule.waitForText("Instructions")
         rule.onAllNodesWithText("Greek Salad with Feta")[0].assertExists()
     }
 }

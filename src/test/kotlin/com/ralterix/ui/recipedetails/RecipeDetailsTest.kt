@@ -14,6 +14,9 @@ import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.click
 import androidx.compose.ui.unit.dp
 import com.ralterix.ui.ScreenHost
+import com.ralterix.ui.pressBack
+import com.ralterix.ui.waitForText
+import com.ralterix.ui.waitUntilGone
 import com.ralterix.ui.shoppinglist.ShoppingList
 import com.ralterix.viewmodel.awaitValue
 import com.ralterix.viewmodel.listener.RecipesEvent
@@ -38,14 +41,14 @@ class RecipeDetailsTest {
         val recipe = runBlocking { host.appModule.recipesDataSource.getRecipeById(1).first().first() }
         host.viewModel.onShoppingListEvent(ShoppingListEvent.OnLoadShoppingList)
         host.viewModel.onRecipesEvent(RecipesEvent.OnSelectRecipe(recipe))
-        host.show("/recipeDetails") {
+        host.open("/recipeDetails") {
             scene("/recipeDetails") {
                 val state by host.viewModel.recipeDetailsState.collectAsState()
                 RecipeDetails(host.viewModel, state, host.navigator)
             }
             scene("/shoppingList") { ShoppingList(host.viewModel, host.navigator) }
         }
-        host.waitForText("Spinach and Feta Omelette")
+        rule.waitForText("Spinach and Feta Omelette")
     }
 
     @Test
@@ -55,19 +58,19 @@ class RecipeDetailsTest {
 
         rule.onNodeWithText("1 Servings").performClick()
         rule.onNodeWithText("4").performClick()
-        host.waitForText("4 Servings")
+        rule.waitForText("4 Servings")
         rule.onNodeWithText("12 eggs").assertExists()
         // Per serving, the calories stay those of one serving; the total view multiplies.
         rule.onAllNodesWithText("380  Cal")[0].performClick()
         rule.onNodeWithText("Total").performClick()
-        host.waitForText("1520  Cal")
+        rule.waitForText("1520  Cal")
         assertEquals(1, host.viewModel.recipeDetailsState.value.caloriesDisplay)
 
         // Back with the servings picker open closes the picker only; the servings stay.
         rule.onNodeWithText("4 Servings").performClick()
         rule.onNodeWithText("Servings").assertExists()
-        host.pressBack()
-        host.waitUntilGone("Servings")
+        rule.pressBack()
+        rule.waitUntilGone("Servings")
         rule.onNodeWithText("4 Servings").assertExists()
     }
 
@@ -80,10 +83,10 @@ class RecipeDetailsTest {
         // The round check box at the end of the "3 eggs" row.
         val row = rule.onNodeWithText("3 eggs").fetchSemanticsNode().boundsInRoot
         rule.onRoot().performTouchInput { click(Offset(width - 39.dp.toPx(), row.center.y)) }
-        host.waitForText("3 eggs added to shopping list")
+        rule.waitForText("3 eggs added to shopping list")
         rule.onNodeWithText("VIEW LIST").performClick()
 
-        host.waitForText("Shopping list")
+        rule.waitForText("Shopping list")
         rule.onNodeWithText("Spinach and Feta Omelette").assertExists()
         rule.onNodeWithText("3 eggs").assertExists()
         assertTrue(host.viewModel.shoppingListState.value.shoppingListRecipes.any { it.recipeId == 1L })

@@ -9,6 +9,10 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import com.ralterix.data.model.ShoppingListItem
 import com.ralterix.ui.ScreenHost
+import com.ralterix.ui.pressBack
+import com.ralterix.ui.waitFor
+import com.ralterix.ui.waitForText
+import com.ralterix.ui.waitUntilGone
 import com.ralterix.viewmodel.listener.ShoppingListEvent
 import org.junit.Assert.assertFalse
 import org.junit.Rule
@@ -25,7 +29,7 @@ class ShoppingListTest {
 
     private fun showList() {
         host.viewModel.onShoppingListEvent(ShoppingListEvent.OnLoadShoppingList)
-        host.show("/shoppingList") { scene("/shoppingList") { ShoppingList(host.viewModel, host.navigator) } }
+        host.open("/shoppingList") { scene("/shoppingList") { ShoppingList(host.viewModel, host.navigator) } }
     }
 
     private fun items() = host.viewModel.shoppingListState.value.shoppingListRecipes.flatMap { it.shoppingListItem }
@@ -33,17 +37,17 @@ class ShoppingListTest {
     @Test
     fun itemsByRecipeMarkedBoughtAndDeleted() {
         showList()
-        host.waitForText("No items in list yet")
+        rule.waitForText("No items in list yet")
         host.viewModel.onShoppingListEvent(ShoppingListEvent.OnAddNewItem(ShoppingListItem(-1L, "1 cup spinach", "Spinach and Feta Omelette", 1L, 2L, false)))
-        host.waitForText("1 cup spinach")
+        rule.waitForText("1 cup spinach")
         rule.onNodeWithText("Spinach and Feta Omelette").assertExists()
 
         rule.onNodeWithText("1 cup spinach").performClick()
-        host.waitFor("the item bought") { items().single().purchased }
+        rule.waitFor("the item bought") { items().single().purchased }
 
         rule.onNodeWithContentDescription("more$").performClick()
         rule.onNodeWithText("Delete").performClick()
-        host.waitForText("No items in list yet")
+        rule.waitForText("No items in list yet")
     }
 
     @Test
@@ -51,14 +55,14 @@ class ShoppingListTest {
         showList()
         rule.onNodeWithText("Add ingredient").performClick()
         // Back closes the sheet and stays on the list.
-        host.pressBack()
-        host.waitUntilGone("New ingredient")
+        rule.pressBack()
+        rule.waitUntilGone("New ingredient")
         assertFalse(host.viewModel.shoppingListState.value.isAddIngredientSheetOpen)
 
         rule.onNodeWithText("Add ingredient").performClick()
         rule.onNode(hasSetTextAction()).performTextInput("olive oil")
         rule.onNodeWithText("Add").performClick()
-        host.waitForText("olive oil")
+        rule.waitForText("olive oil")
         rule.onNodeWithText("My Shopping List").assertExists()
     }
 }
