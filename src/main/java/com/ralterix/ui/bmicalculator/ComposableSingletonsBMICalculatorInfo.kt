@@ -34,68 +34,68 @@ val infoCardContent: @Composable ColumnScope.() -> Unit = @Composable {
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(top = 15.dp),
-            indicatorColor = Color(0xFF4E9AEE),
-            category = Strings.stringResource("Very severely underweight"),
-            range = "<16"
+            color = Color(0xFF4E9AEE),
+            text = Strings.stringResource("Very severely underweight"),
+            value = "<16"
         )
         BMIInfoItem(
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(top = 15.dp),
-            indicatorColor = Color(0xFF4EBEEE),
-            category = Strings.stringResource("Severely underweight"),
-            range = "16.0-16.9"
+            color = Color(0xFF4EBEEE),
+            text = Strings.stringResource("Severely underweight"),
+            value = "16.0-16.9"
         )
         BMIInfoItem(
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(top = 15.dp),
-            indicatorColor = Color(0xFF95E0FF),
-            category = Strings.stringResource("Underweight"),
-            range = "17.0-18.4"
+            color = Color(0xFF95E0FF),
+            text = Strings.stringResource("Underweight"),
+            value = "17.0-18.4"
         )
         BMIInfoItem(
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(top = 15.dp),
-            indicatorColor = Color(0xFF99C818),
-            category = Strings.stringResource("Normal"),
-            range = "18.5-24.9"
+            color = Color(0xFF99C818),
+            text = Strings.stringResource("Normal"),
+            value = "18.5-24.9"
         )
         BMIInfoItem(
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(top = 15.dp),
-            indicatorColor = Color(0xFFFED136),
-            category = Strings.stringResource("Overweight"),
-            range = "25.0-29.9"
-        )
-
-        BMIInfoItem(
-            modifier = Modifier
-                .fillMaxWidth()
-                .padding(top = 15.dp),
-            indicatorColor = Color(0xFFF7B11E),
-            category = Strings.stringResource("Obese Class I"),
-            range = "30.0-34.9"
+            color = Color(0xFFFED136),
+            text = Strings.stringResource("Overweight"),
+            value = "25.0-29.9"
         )
 
         BMIInfoItem(
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(top = 15.dp),
-            indicatorColor = Color(0xFFF36D24),
-            category = Strings.stringResource("Obese Class II"),
-            range = "35.0-39.9"
+            color = Color(0xFFF7B11E),
+            text = Strings.stringResource("Obese Class I"),
+            value = "30.0-34.9"
         )
 
         BMIInfoItem(
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(top = 15.dp),
-            indicatorColor = Color(0xFFD62626),
-            category = Strings.stringResource("Obese Class II"),
-            range = "40.0>"
+            color = Color(0xFFF36D24),
+            text = Strings.stringResource("Obese Class II"),
+            value = "35.0-39.9"
+        )
+
+        BMIInfoItem(
+            modifier = Modifier
+                .fillMaxWidth()
+                .padding(top = 15.dp),
+            color = Color(0xFFD62626),
+            text = Strings.stringResource("Obese Class II"),
+            value = "40.0>"
         )
 
         Spacer(modifier = Modifier.height(30.dp))

@@ -23,7 +23,7 @@ private fun storyAutoAdvance(
     progressJob: Ref.ObjectRef<Job>
 ) {
     progressAnimation(progressJob, coroutineScope, viewModel, state) {
-        next(
+        storyNext(
             nextJob,
             coroutineScope,
             state,

@@ -15,12 +15,12 @@ import kotlin.jvm.internal.Ref
  * wherever a () -> Unit is expected.
  */
 class StoryContinueAction(
-    private val nextJob: Ref.ObjectRef<Job?>,
+    private val nextJob: Ref.ObjectRef<Job>,
     private val coroutineScope: CoroutineScope,
     private val stateDelegate: State<StoryState>,
     private val scrollState: LazyListState,
     private val viewModel: RecipesViewModel,
-    private val progressJob: Ref.ObjectRef<Job?>,
+    private val progressJob: Ref.ObjectRef<Job>,
 ) : () -> Unit {
     override operator fun invoke() {
         coroutineScope.next(

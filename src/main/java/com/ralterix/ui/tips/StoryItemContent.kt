@@ -25,7 +25,7 @@ private fun LazyItemScope.StoryItemContent(
     // Every item shows the story at _current_story_position; index is only passed on.
     PagerItem(
         modifier = modifier,
-        story = state.value.stories[state.value._current_story_position],
+        storyModel = state.value.stories[state.value._current_story_position],
         index = index
     )
 }

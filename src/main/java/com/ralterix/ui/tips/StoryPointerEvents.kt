@@ -34,3 +34,19 @@ private suspend fun PointerInputScope.storyPointerEvents(
         )
     }
 }
+
+/**
+ * The pointer-input block of the left tap half in StoryRowContent: storyPointerEvents with the
+ * row's shared flag, jobs and states.
+ */
+internal fun StoryTapBlock(
+    moveClicked: Ref.BooleanRef,
+    viewModel: RecipesViewModel,
+    state: State<StoryState>,
+    progressJob: Ref.ObjectRef<Job>,
+    coroutineScope: CoroutineScope,
+    nextJob: Ref.ObjectRef<Job>,
+    scrollState: LazyListState
+): suspend PointerInputScope.() -> Unit = {
+    storyPointerEvents(moveClicked, viewModel, state, progressJob, coroutineScope, nextJob, scrollState)
+}

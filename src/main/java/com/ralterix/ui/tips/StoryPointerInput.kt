@@ -13,7 +13,7 @@ import kotlinx.coroutines.Job
 
 import kotlin.jvm.internal.Ref
 
-private suspend fun AwaitPointerEventScope.storyPointerInput(
+internal suspend fun AwaitPointerEventScope.storyPointerInput(
     moveClicked: Ref.BooleanRef,
     viewModel: RecipesViewModel,
     state: State<StoryState>,

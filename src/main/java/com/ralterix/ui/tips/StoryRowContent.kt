@@ -30,11 +30,11 @@ class StoryRowContent(
     private val moveClicked: Ref.BooleanRef,
     private val viewModel: RecipesViewModel,
     private val stateDelegate: State<StoryState>,
-    private val progressJob: Ref.ObjectRef<Job?>,
+    private val progressJob: Ref.ObjectRef<Job>,
     private val coroutineScope: CoroutineScope,
-    private val nextJob: Ref.ObjectRef<Job?>,
+    private val nextJob: Ref.ObjectRef<Job>,
     private val scrollState: LazyListState,
-    private val prevousJob: Ref.ObjectRef<Job?>,
+    private val prevousJob: Ref.ObjectRef<Job>,
 ) {
     /**
      * Must run inside the row whose scope is passed in, because weight(1f) on each box splits the
