@@ -264,14 +264,14 @@ fun MealPlan(viewModel: RecipesViewModel, navigator: NavigationManager) {
                 .fillMaxWidth()
                 .fillMaxHeight()
                 .background(color = Color(0xFF303030))){
-                // The background, the day strip and the scrolling day list are passed as separate
-                // layers for the parallax effect.
-                ParallaxEffect(content1 = {
+                // The meals of the day are the body; the header band and the day strip are the
+                // collapsing header, big and small.
+                ParallaxEffect(content = {
                     ParallaxBackground(viewModel, state, navigator)
                   },
-                    content2 = { DayBackground()
+                    headerBig = { DayBackground()
                     },
-                    content4 = {
+                    headerSmall = {
                        GeneratedDays(viewModel, lazyListState, navigator,state,scope, showReviewMessageState)
                     })
 
@@ -919,43 +919,18 @@ fun Disclaimers(onClose: () -> Unit) {
 }
 
 /**
- * Back layer of the plan: the screen colour with the header gradient of the other calculator
- * screens behind the status bar and the 50 dp top bar.
- */
-@Composable
-fun ParallaxBackground(viewModel: RecipesViewModel, state: MealPlanState, navigator: NavigationManager) {
-    Column(
-        modifier = Modifier
-            .fillMaxSize()
-            .background(Color(0xFF303030))
-    ) {
-        Spacer(
-            modifier = Modifier
-                .fillMaxWidth()
-                .height((viewModel.statusBarHeight + 50).dp)
-                .background(
-                    brush = Brush.horizontalGradient(
-                        0f to Color(0xFF424242),
-                        1f to Color(0xFF303030)
-                    )
-                )
-        )
-    }
-}
-
-/**
- * Middle layer: a band that fades from the header colour into the screen colour behind the day
- * strip.
+ * Big header behind the day strip: a band in the header colours, tall enough to cover the top bar,
+ * the days and the calorie summary. It fades as the header collapses.
  */
 @Composable
 fun DayBackground() {
     Spacer(
         modifier = Modifier
             .fillMaxWidth()
-            .height(150.dp)
+            .height(260.dp)
             .background(
                 brush = Brush.verticalGradient(
-                    0f to Color(0xFF383838),
+                    0f to Color(0xFF424242),
                     1f to Color(0xFF303030)
                 )
             )
@@ -963,8 +938,8 @@ fun DayBackground() {
 }
 
 /**
- * Front layer: the generated days (top bar, day strip, calorie summary and the meals of the
- * selected day). lazyListState is the day strip's state, which MealPlan scrolls to the current day.
+ * Small header that stays: the generated days (top bar, day strip and calorie summary).
+ * lazyListState is the day strip's state, which MealPlan scrolls to the current day.
  */
 @Composable
 fun GeneratedDays(

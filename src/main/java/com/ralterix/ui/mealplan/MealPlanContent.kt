@@ -47,6 +47,7 @@ import com.ralterix.util.AdsEvent
 import kotlin.math.roundToInt
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.rememberUpdatedState
 import kotlinx.coroutines.CoroutineScope
 
 @Composable
@@ -267,56 +268,6 @@ fun MealPlanContent(
                     )
                 }
             }
-            // Recipes and meals are stored three per day, as breakfast, lunch and dinner. Day 2 uses
-            // indices 6, 7 and 8.
-            Box(modifier = Modifier
-                .fillMaxHeight()
-                .background(Color(0xFF303030)),
-                contentAlignment = Alignment.TopStart){
-
-                // Days from the fourth on are shown only to premium users
-                if(mealPlanState.value._current_day < 3 || (viewModel.billingInfo.value as BillingInfo).isPremium()) {
-                    Column(
-                        modifier = Modifier
-                            .verticalScroll(rememberScrollState())
-                            .fillMaxWidth()
-                            .fillMaxHeight(),
-                        verticalArrangement = Arrangement.Top,
-                        horizontalAlignment = Alignment.Start
-                    ) {
-
-                        // A non-empty list must hold at least current_day * 3 + 3 entries, or the indexing
-                        // below throws.
-                        if (mealPlanState.value._recipes.isNotEmpty() && mealPlanState.value._meals.isNotEmpty()) {
-                            MealItem(
-                                viewModel,
-                                navigationManager,
-                                Strings.stringResource("Breakfast"),
-                                mealPlanState.value._recipes[mealPlanState.value._current_day * 3],
-                                mealPlanState.value._meals[mealPlanState.value._current_day * 3]
-                            )
-                            Spacer(Modifier.height(15.dp))
-                            MealItem(
-                                viewModel,
-                                navigationManager,
-                                Strings.stringResource("Lunch"),
-                                mealPlanState.value._recipes[mealPlanState.value._current_day * 3 + 1],
-                                mealPlanState.value._meals[mealPlanState.value._current_day * 3 + 1]
-                            )
-                            Spacer(Modifier.height(15.dp))
-                            MealItem(
-                                viewModel,
-                                navigationManager,
-                                Strings.stringResource("Dinner"),
-                                mealPlanState.value._recipes[mealPlanState.value._current_day * 3 + 2],
-                                mealPlanState.value._meals[mealPlanState.value._current_day * 3 + 2]
-                            )
-                        }
-                        // The 50 dp bottom gap is kept even when no meals are shown.
-                        Spacer(Modifier.height(50.dp))
-                    }
-                }
-            }
         }
     }
 }
@@ -351,5 +302,65 @@ fun MealPlanItem(
             DayItemClickHandler(viewModel, coroutineScope, listState, showRateMessageDelegate)
         )
         Spacer(Modifier.width(10.dp))
+    }
+}
+
+/**
+ * Body of the plan under the collapsing header: the meals of the selected day, each opening its
+ * recipe.
+ */
+@Composable
+fun ParallaxBackground(viewModel: RecipesViewModel, state: MealPlanState, navigator: NavigationManager) {
+    val mealPlanState = rememberUpdatedState(state)
+    val navigationManager = navigator
+    // Recipes and meals are stored three per day, as breakfast, lunch and dinner. Day 2 uses
+    // indices 6, 7 and 8.
+    Box(modifier = Modifier
+        .fillMaxHeight()
+        .background(Color(0xFF303030)),
+        contentAlignment = Alignment.TopStart){
+
+        // Days from the fourth on are shown only to premium users
+        if(mealPlanState.value._current_day < 3 || (viewModel.billingInfo.value as BillingInfo).isPremium()) {
+            Column(
+                modifier = Modifier
+                    .verticalScroll(rememberScrollState())
+                    .fillMaxWidth()
+                    .fillMaxHeight(),
+                verticalArrangement = Arrangement.Top,
+                horizontalAlignment = Alignment.Start
+            ) {
+
+                // A non-empty list must hold at least current_day * 3 + 3 entries, or the indexing
+                // below throws.
+                if (mealPlanState.value._recipes.isNotEmpty() && mealPlanState.value._meals.isNotEmpty()) {
+                    MealItem(
+                        viewModel,
+                        navigationManager,
+                        Strings.stringResource("Breakfast"),
+                        mealPlanState.value._recipes[mealPlanState.value._current_day * 3],
+                        mealPlanState.value._meals[mealPlanState.value._current_day * 3]
+                    )
+                    Spacer(Modifier.height(15.dp))
+                    MealItem(
+                        viewModel,
+                        navigationManager,
+                        Strings.stringResource("Lunch"),
+                        mealPlanState.value._recipes[mealPlanState.value._current_day * 3 + 1],
+                        mealPlanState.value._meals[mealPlanState.value._current_day * 3 + 1]
+                    )
+                    Spacer(Modifier.height(15.dp))
+                    MealItem(
+                        viewModel,
+                        navigationManager,
+                        Strings.stringResource("Dinner"),
+                        mealPlanState.value._recipes[mealPlanState.value._current_day * 3 + 2],
+                        mealPlanState.value._meals[mealPlanState.value._current_day * 3 + 2]
+                    )
+                }
+                // The 50 dp bottom gap is kept even when no meals are shown.
+                Spacer(Modifier.height(50.dp))
+            }
+        }
     }
 }
