@@ -70,6 +70,10 @@ import kotlinx.coroutines.launch
 import kotlin.math.roundToInt
 
 import org.jetbrains.compose.resources.painterResource
+import androidx.compose.runtime.State
+import androidx.compose.foundation.ScrollState
+import androidx.compose.animation.core.tween
+import androidx.compose.animation.core.LinearEasing
 
 @Composable
 fun BMICalculator(viewModel: RecipesViewModel, navigator: NavigationManager) {
@@ -136,7 +140,7 @@ fun BMICalculator(viewModel: RecipesViewModel, navigator: NavigationManager) {
     // does not navigate a second time. A user who is not premium and already has one calculation
     // is sent to "/adorpremium" instead of the diagram.
     if (state.value._show_result) {
-        if (viewModel.bmiCalculatedCount > 0 && !viewModel.billingInfo.value.isPremium()) {
+        if (viewModel.bmiCalculatedCount > 0 && !viewModel.billingInfo.value.isPremium) {
             viewModel.setBmi(state.value._calculated_data)
             navigator.navigate("/adorpremium")
             bmiCalculatorViewModel.onBMICalculatorEvent(BMICalculatorEvent.OnChangeShowResult(false))
@@ -396,7 +400,7 @@ fun BMICalculator(viewModel: RecipesViewModel, navigator: NavigationManager) {
                                             // An empty field updates only the screen state. The
                                             // shared weight keeps its last value.
                                             if (it != "") {
-                                                viewModel.setWeight(it.toInt())
+                                                viewModel.setWeight(it.toInt().toFloat())
                                             }
                                         }
                                     })
@@ -416,7 +420,7 @@ fun BMICalculator(viewModel: RecipesViewModel, navigator: NavigationManager) {
                                             )
                                             if (it != "") {
                                                 // pounds to kilograms
-                                                viewModel.setWeight((it.toInt() * 0.453592).roundToInt())
+                                                viewModel.setWeight((it.toInt() * 0.453592).roundToInt().toFloat())
                                             }
                                         }
                                     })
@@ -460,7 +464,7 @@ fun BMICalculator(viewModel: RecipesViewModel, navigator: NavigationManager) {
                                         // As with weight, clearing the field leaves the last
                                         // height in the shared model.
                                         if (it != "") {
-                                            viewModel.setHeight(it.toInt())
+                                            viewModel.setHeight(it.toInt().toFloat())
                                         }
 
                                     }
@@ -576,9 +580,9 @@ fun BMICalculator(viewModel: RecipesViewModel, navigator: NavigationManager) {
             // model.
             if (state.value._show_achievement_unlocked) {
                 AchievementUnlocked(
-                    achievement = AchievementModel(Strings.stringResource("BMI calculated"), "bmi_", true),
+                    achievementModel = AchievementModel(Strings.stringResource("BMI calculated"), "bmi_", true),
                     navigator = navigator,
-                    onCLose = {
+                    onClose = {
                         bmiCalculatorViewModel.onBMICalculatorEvent(
                             BMICalculatorEvent.OnChangeAchievementUnlockedShow(false)
                         )
@@ -652,4 +656,33 @@ fun ErrorMessage(onClose: () -> Unit) {
         }, containerColor = Color(0xFF424242), titleContentColor = Color.White, textContentColor = Color(0xFFC6C6C6)
         )
     }
+}
+
+/**
+ * Rebuilds the shared height from the typed feet and the inch text in state, in whole centimetres,
+ * with the meal-plan calculator's formula: 5 ft and 10 in gives (5 * 12 + 10) * 2.54 = 177.8,
+ * stored as 178. An empty field counts as 0.
+ */
+private fun updateHeightFeet(feetText: String, viewModel: RecipesViewModel, state: State<BMICalculatorState>) {
+    val feet = feetText.toIntOrNull() ?: 0
+    val inch = state.value._height_inch.toIntOrNull() ?: 0
+    viewModel.setHeight(((feet * 12 + inch) * 2.54).roundToInt().toFloat())
+}
+
+/**
+ * The inch field's mirror of updateHeightFeet: feet come from state, inches from the new text.
+ */
+private fun updateHeightInch(inchText: String, viewModel: RecipesViewModel, state: State<BMICalculatorState>) {
+    val feet = state.value._height_feet.toIntOrNull() ?: 0
+    val inch = inchText.toIntOrNull() ?: 0
+    viewModel.setHeight(((feet * 12 + inch) * 2.54).roundToInt().toFloat())
+}
+
+/**
+ * Scrolls the form back to the top, where the message is, as the keto calculator does: after a
+ * 50 ms pause, over 500 ms at a linear rate.
+ */
+private suspend fun scrollForErrorMessage(scrollState: ScrollState) {
+    delay(50)
+    scrollState.animateScrollTo(0, tween(500, 0, LinearEasing))
 }

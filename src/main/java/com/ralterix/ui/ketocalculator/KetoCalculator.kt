@@ -140,7 +140,7 @@ fun KetoCalculator(viewModel: RecipesViewModel, navigator: NavigationManager) {
         // Non-premium users go to the ad-or-premium screen once ketoCalculatedCount is above zero.
         // The rewarded-ad path above is what increments that count. With a count of zero, or with
         // premium, they go straight to the macros.
-        if(viewModel.ketoCalculatedCount >0 && !viewModel.billingInfo.value.isPremium()){
+        if(viewModel.ketoCalculatedCount >0 && !viewModel.billingInfo.value.isPremium){
             viewModel.macros = state.value._calculated_data
             navigator.navigate("/adorpremium")
             ketoViewModel.onKetoCalculatorEvent(KetoCalculatorEvent.OnChangeShowResult(false))
@@ -307,10 +307,10 @@ fun KetoCalculator(viewModel: RecipesViewModel, navigator: NavigationManager) {
                             )
                             InputField(
                                 value = state.value._age,
-                                label = "-",
+                                placeholder = "-",
                                 modifier = Modifier.padding(top = 15.dp).fillMaxWidth(),
                                 isError = state.value._age_error,
-                                onValueChange = {
+                                onValueChanged = {
                                     val age = it.toIntOrNull()
                                     if (age != null && age < 120 || it == "") {
                                         ketoViewModel.onKetoCalculatorEvent(KetoCalculatorEvent.OnChangeAge(it))
@@ -341,11 +341,11 @@ fun KetoCalculator(viewModel: RecipesViewModel, navigator: NavigationManager) {
                             if(state.value._unit == UnitType.METRIC) {
                                 InputField(
                                     value = state.value._weight,
-                                    label = "Kg",
+                                    placeholder = "Kg",
                                     modifier = Modifier.padding(top = 15.dp).fillMaxWidth(),
                                     isError = state.value._weight_metric_error,
                                     suffix = " KG",
-                                    onValueChange = {
+                                    onValueChanged = {
                                         val weight = it.toIntOrNull()
                                         if (weight != null || it == "") {
                                             ketoViewModel.onKetoCalculatorEvent(KetoCalculatorEvent.OnChangeWeight(it)) 
@@ -358,11 +358,11 @@ fun KetoCalculator(viewModel: RecipesViewModel, navigator: NavigationManager) {
                             } else {
                                 InputField(
                                     value = state.value._weight_imperial,
-                                    label = "Lbs",
+                                    placeholder = "Lbs",
                                     modifier = Modifier.padding(top = 15.dp).fillMaxWidth(),
                                     isError = state.value._weight_metric_error,
                                     suffix = " Lbs",
-                                    onValueChange = {
+                                    onValueChanged = {
                                         val weight = it.toIntOrNull()
                                         if (weight != null || it == "") {
                                             ketoViewModel.onKetoCalculatorEvent(KetoCalculatorEvent.OnChangeWeightImperial(it)) 
@@ -392,11 +392,11 @@ fun KetoCalculator(viewModel: RecipesViewModel, navigator: NavigationManager) {
                             )
                             InputField(
                                 value = state.value._height,
-                                label = "cm",
+                                placeholder = "cm",
                                 modifier = Modifier.weight(1f),
                                 isError = state.value._height_error,
                                 suffix = " cm",
-                                onValueChange = {
+                                onValueChanged = {
                                     val height = it.toIntOrNull()
                                     if (height != null || it == "") {
                                         ketoViewModel.onKetoCalculatorEvent(KetoCalculatorEvent.OnChangeHeight(it)) 
@@ -422,11 +422,11 @@ fun KetoCalculator(viewModel: RecipesViewModel, navigator: NavigationManager) {
                         ) {
                             InputField(
                                 value = state.value._height_feet,
-                                label = "Feet",
+                                placeholder = "Feet",
                                 modifier = Modifier.weight(1f),
                                 isError = state.value._height_feet_error,
                                 suffix = " Feet",
-                                onValueChange = {
+                                onValueChanged = {
                                     val height = it.toIntOrNull()
                                     if (height != null || it == "") {
                                         ketoViewModel.onKetoCalculatorEvent(KetoCalculatorEvent.OnChangeHeightFeet(it)) 
@@ -441,11 +441,11 @@ fun KetoCalculator(viewModel: RecipesViewModel, navigator: NavigationManager) {
                             )
                             InputField(
                                 value = state.value._height_inch,
-                                label = "inch",
+                                placeholder = "inch",
                                 modifier = Modifier.weight(1f),
                                 isError = state.value._height_inch_error,
                                 suffix = " inch",
-                                onValueChange = {
+                                onValueChanged = {
                                     val height = it.toIntOrNull()
                                     if (height != null || it == "") {
                                         ketoViewModel.onKetoCalculatorEvent(KetoCalculatorEvent.OnChangeHeightInch(it)) 
@@ -494,10 +494,10 @@ fun KetoCalculator(viewModel: RecipesViewModel, navigator: NavigationManager) {
                         // field.
                         InputField(
                             value = state.value._body_fat,
-                            label = "",
+                            placeholder = "",
                             modifier = Modifier.fillMaxWidth(0.5f),
                             isError = state.value._body_fat_error,
-                            onValueChange = {
+                            onValueChanged = {
                                 val age = it.toIntOrNull()
                                 if ((age != null && age < 100) || it == "") {
                                     ketoViewModel.onKetoCalculatorEvent(KetoCalculatorEvent.OnChangeBodyFat(it)) 
@@ -581,10 +581,10 @@ fun KetoCalculator(viewModel: RecipesViewModel, navigator: NavigationManager) {
                             // and label on either side of a half-width field.
                             InputField(
                                 value = state.value._deficit_surplus_percentage,
-                                label = "",
+                                placeholder = "",
                                 modifier = Modifier.fillMaxWidth(0.5f),
                                 isError = state.value._deficit_surplus_percentage_error,
-                                onValueChange = {
+                                onValueChanged = {
                                     val age = it.toIntOrNull()
                                     if ((age != null && age < 100) || it == "") {
                                         ketoViewModel.onKetoCalculatorEvent(KetoCalculatorEvent.OnChangeDeficitSurplusPercentage(it)) 
@@ -629,10 +629,10 @@ fun KetoCalculator(viewModel: RecipesViewModel, navigator: NavigationManager) {
                         Spacer(modifier = Modifier.weight(1f))
                         InputField(
                             value = state.value._carbs,
-                            label = "",
+                            placeholder = "",
                             modifier = Modifier.fillMaxWidth(0.5f),
                             isError = state.value._carbs_error,
-                            onValueChange = {
+                            onValueChanged = {
                                 val carbs = it.toIntOrNull()
                                 if (carbs != null || it == "") {
                                     ketoViewModel.onKetoCalculatorEvent(KetoCalculatorEvent.OnChangeCarbs(it)) 
@@ -708,10 +708,10 @@ fun KetoCalculator(viewModel: RecipesViewModel, navigator: NavigationManager) {
                         Spacer(modifier = Modifier.weight(1f))
                         InputField(
                             value = state.value._proteins,
-                            label = "",
+                            placeholder = "",
                             modifier = Modifier.fillMaxWidth(0.5f),
                             isError = state.value._protein_error,
-                            onValueChange = {
+                            onValueChanged = {
                                 val carbs = it.toFloatOrNull()
                                 if ((carbs != null && carbs <= 2.5f) || it == "") {
                                     ketoViewModel.onKetoCalculatorEvent(KetoCalculatorEvent.OnChangeProteins(it)) 

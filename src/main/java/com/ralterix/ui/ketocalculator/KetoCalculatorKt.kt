@@ -55,7 +55,7 @@ fun ResultItem(
                 .fillMaxWidth()
                 .height(8.dp),
             progress = progress,
-            color = barColor
+            progressColor = barColor
         )
     }
 }

@@ -163,7 +163,7 @@ fun KetoCalculatorMacros(viewModel: RecipesViewModel, navigator: NavigationManag
                     var protein: Int =
                         (viewModel.macros["desirable"] as HashMap<String,Float>?)?.get("gramsProtein")?.roundToInt() ?: 0
                     // Only fats, carbs and protein go in. Calories are not part of the triple.
-                    val fiberNormalized = normalizeNumbers(fats,carbs,protein)
+                    val fiberNormalized = normalizeNumbers(fats.toFloat(),carbs.toFloat(),protein.toFloat())
                     // Calories always get a full value and the full row width, so they act as the
                     // reference for the three narrower rows.
                     var caloriesPercent = 1.0f
@@ -176,8 +176,8 @@ fun KetoCalculatorMacros(viewModel: RecipesViewModel, navigator: NavigationManag
                     ResultItem(
                         modifier = Modifier.padding(horizontal = 15.dp),
                         text = "$calories "+Strings.stringResource("Calories"),
-                        percent = caloriesPercent,
-                        color = Color(0xffffae88)
+                        progress = caloriesPercent,
+                        barColor = Color(0xffffae88)
                     )
                     Spacer(modifier = Modifier.height(12.dp))
                     // These three rows take 70% of the width, against the full width of the
@@ -185,22 +185,22 @@ fun KetoCalculatorMacros(viewModel: RecipesViewModel, navigator: NavigationManag
                     ResultItem(
                         modifier = Modifier.fillMaxWidth(0.7f).padding(start = 15.dp),
                         text = "$fats "+Strings.stringResource("Fats"),
-                        percent = fatsPercent,
-                        color = Color(0xffeb974f)
+                        progress = fatsPercent,
+                        barColor = Color(0xffeb974f)
                     )
                     Spacer(modifier = Modifier.height(12.dp))
                     ResultItem(
                         modifier = Modifier.fillMaxWidth(0.7f).padding(start = 15.dp),
                         text = "$carbs "+Strings.stringResource("Carbs"),
-                        percent = carbsPercent,
-                        color = Color(0xff1bbd9c)
+                        progress = carbsPercent,
+                        barColor = Color(0xff1bbd9c)
                     )
                     Spacer(modifier = Modifier.height(12.dp))
                     ResultItem(
                         modifier = Modifier.fillMaxWidth(0.7f).padding(start = 15.dp),
                         text = "$protein "+Strings.stringResource("Protein"),
-                        percent = proteinPercent,
-                        color = Color(0xff1b8cbd)
+                        progress = proteinPercent,
+                        barColor = Color(0xff1b8cbd)
                     )
                 }
                 Spacer(modifier = Modifier.fillMaxWidth().height(20.dp))

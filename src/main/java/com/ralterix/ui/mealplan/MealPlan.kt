@@ -277,7 +277,7 @@ fun MealPlan(viewModel: RecipesViewModel, navigator: NavigationManager) {
 
                 // From day 3 on, users who are not premium get this overlay. It is declared after
                 // the parallax content, so it draws on top of the list.
-                if(state._current_day >= 3 && !viewModel.billingInfo.value.isPremium()){
+                if(state._current_day >= 3 && !viewModel.billingInfo.value.isPremium){
                     Box(modifier = Modifier
                         .fillMaxHeight()
                         .fillMaxWidth()){
@@ -294,7 +294,7 @@ fun MealPlan(viewModel: RecipesViewModel, navigator: NavigationManager) {
                         // route. The route carries the literal text "null" as its argument.
                         Button(
                             onClick = {
-                                viewModel.setPositionForPremium(position = "meal_plan")
+                                viewModel.setPositionForPremium(screen = "meal_plan")
                                 navigator.navigate("/premium/null")
                             },
                             shape = RoundedCornerShape(15.dp),
@@ -325,7 +325,7 @@ fun MealPlan(viewModel: RecipesViewModel, navigator: NavigationManager) {
                     Box(
                         modifier = Modifier.fillMaxSize()
                             .clickable {
-                                viewModel.onMealPlanEvent(MealPlanEvent.OnChangeMoreDialogShow(dialogShowed = false))
+                                viewModel.onMealPlanEvent(MealPlanEvent.OnChangeMoreDialogShow(status = false))
                             }
                     ){
                     }
@@ -352,7 +352,7 @@ fun MealPlan(viewModel: RecipesViewModel, navigator: NavigationManager) {
                                     .padding(horizontal = 5.dp)
                                     .fillMaxWidth()
                                     .clickable {
-                                        viewModel.onMealPlanEvent(MealPlanEvent.OnChangeMoreDialogShow(dialogShowed = false))
+                                        viewModel.onMealPlanEvent(MealPlanEvent.OnChangeMoreDialogShow(status = false))
                                         // An interstitial may be shown before leaving for the
                                         // recipes list, with the same timing check as back.
                                         if (viewModel.isTimeForShowAd()) {
@@ -385,7 +385,7 @@ fun MealPlan(viewModel: RecipesViewModel, navigator: NavigationManager) {
                                     .padding(horizontal = 5.dp)
                                     .fillMaxWidth()
                                     .clickable {
-                                        viewModel.onMealPlanEvent(MealPlanEvent.OnChangeMoreDialogShow(dialogShowed = false))
+                                        viewModel.onMealPlanEvent(MealPlanEvent.OnChangeMoreDialogShow(status = false))
                                         if (viewModel.isTimeForShowAd()) {
                                             viewModel.adsEventListener.invoke(AdsEvent.OnInterstitialShow(false))
                                         }
@@ -419,7 +419,7 @@ fun MealPlan(viewModel: RecipesViewModel, navigator: NavigationManager) {
                                     .padding(horizontal = 5.dp)
                                     .fillMaxWidth()
                                     .clickable {
-                                        viewModel.onMealPlanEvent(MealPlanEvent.OnChangeMoreDialogShow(dialogShowed = false))
+                                        viewModel.onMealPlanEvent(MealPlanEvent.OnChangeMoreDialogShow(status = false))
                                         viewModel.onMealPlanEvent(MealPlanEvent.OnChangeCreateNewMealPlan(create = false))
                                         viewModel.onMealPlanEvent(MealPlanEvent.OnCreateMealPlan(id = -1))
                                     },
@@ -450,7 +450,7 @@ fun MealPlan(viewModel: RecipesViewModel, navigator: NavigationManager) {
                                     .padding(horizontal = 5.dp)
                                     .fillMaxWidth()
                                     .clickable {
-                                        viewModel.onMealPlanEvent(MealPlanEvent.OnChangeMoreDialogShow(dialogShowed = false))
+                                        viewModel.onMealPlanEvent(MealPlanEvent.OnChangeMoreDialogShow(status = false))
                                         viewModel.onMealPlanEvent(MealPlanEvent.OnChangeEditMealPlan(edit = true))
                                         viewModel.onMealPlanEvent(MealPlanEvent.OnCreateMealPlan(id = -1))
                                     },
@@ -479,7 +479,7 @@ fun MealPlan(viewModel: RecipesViewModel, navigator: NavigationManager) {
                                     .padding(horizontal = 5.dp)
                                     .fillMaxWidth()
                                     .clickable {
-                                        viewModel.onMealPlanEvent(MealPlanEvent.OnChangeMoreDialogShow(dialogShowed = false))
+                                        viewModel.onMealPlanEvent(MealPlanEvent.OnChangeMoreDialogShow(status = false))
                                     },
                                 verticalAlignment = Alignment.CenterVertically
                             ){
@@ -506,7 +506,7 @@ fun MealPlan(viewModel: RecipesViewModel, navigator: NavigationManager) {
                                     .padding(horizontal = 5.dp)
                                     .fillMaxWidth()
                                     .clickable {
-                                        viewModel.onMealPlanEvent(MealPlanEvent.OnChangeMoreDialogShow(dialogShowed = false))
+                                        viewModel.onMealPlanEvent(MealPlanEvent.OnChangeMoreDialogShow(status = false))
                                         viewModel.invokeFollow()
                                     },
                                 verticalAlignment = Alignment.CenterVertically
@@ -534,7 +534,7 @@ fun MealPlan(viewModel: RecipesViewModel, navigator: NavigationManager) {
                                     .fillMaxWidth()
                                     .clickable {
                                         // Settings is opened with no interstitial check.
-                                        viewModel.onMealPlanEvent(MealPlanEvent.OnChangeMoreDialogShow(dialogShowed = false))
+                                        viewModel.onMealPlanEvent(MealPlanEvent.OnChangeMoreDialogShow(status = false))
                                         navigator.navigate("/settings")
                                     },
                                 verticalAlignment = Alignment.CenterVertically

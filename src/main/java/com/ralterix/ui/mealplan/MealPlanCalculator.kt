@@ -218,7 +218,7 @@ fun MealPlanCalculator(viewModel: RecipesViewModel, ketoCalculatorViewModel: Ket
                                 .weight(1f),
                             text = stringResource("Imperial"),
                             selected = state.value._unit == UnitType.IMPERIAL,
-                            onClick = {
+                            onCLick = {
                                 ketoCalculatorViewModel.onKetoCalculatorEvent(
                                     KetoCalculatorEvent.OnChangeUnit(
                                         UnitType.IMPERIAL
@@ -233,7 +233,7 @@ fun MealPlanCalculator(viewModel: RecipesViewModel, ketoCalculatorViewModel: Ket
                                 .weight(1f),
                             text = stringResource("Metric"),
                             selected = state.value._unit == UnitType.METRIC,
-                            onClick = {
+                            onCLick = {
                                 ketoCalculatorViewModel.onKetoCalculatorEvent(
                                     KetoCalculatorEvent.OnChangeUnit(
                                         UnitType.METRIC
@@ -272,7 +272,7 @@ fun MealPlanCalculator(viewModel: RecipesViewModel, ketoCalculatorViewModel: Ket
                                 .weight(1f),
                             text = stringResource("Male"),
                             selected = state.value._gender == GenderType.MALE,
-                            onClick = {
+                            onCLick = {
                                 ketoCalculatorViewModel.onKetoCalculatorEvent(
                                     KetoCalculatorEvent.OnChangeGender(
                                         GenderType.MALE
@@ -287,7 +287,7 @@ fun MealPlanCalculator(viewModel: RecipesViewModel, ketoCalculatorViewModel: Ket
                                 .weight(1f),
                             text = stringResource("Female"),
                             selected = state.value._gender == GenderType.FEMALE,
-                            onClick = {
+                            onCLick = {
                                 ketoCalculatorViewModel.onKetoCalculatorEvent(
                                     KetoCalculatorEvent.OnChangeGender(
                                         GenderType.FEMALE
@@ -326,13 +326,13 @@ fun MealPlanCalculator(viewModel: RecipesViewModel, ketoCalculatorViewModel: Ket
                             // else, such as letters, decimals or 120, is dropped and the field
                             // does not change.
                             InputField(
-                                text = state.value._age,
-                                hint = "-",
+                                value = state.value._age,
+                                placeholder = "-",
                                 modifier = Modifier
                                     .padding(top = 15.dp)
                                     .fillMaxWidth(),
-                                error = state.value._age_error,
-                                onValueChange = {
+                                isError = state.value._age_error,
+                                onValueChanged = {
                                     val convertedValue = it.toIntOrNull()
 
                                     if ((convertedValue != null && convertedValue < 120) || it == "") {
@@ -380,14 +380,14 @@ fun MealPlanCalculator(viewModel: RecipesViewModel, ketoCalculatorViewModel: Ket
                             // kilograms.
                             if (state.value._unit == UnitType.METRIC) {
                                 InputField(
-                                    text = state.value._weight,
-                                    hint = "Kg",
+                                    value = state.value._weight,
+                                    placeholder = "Kg",
                                     modifier = Modifier
                                         .padding(top = 15.dp)
                                         .fillMaxWidth(),
-                                    error = state.value._weight_metric_error,
-                                    insideLabel = " KG",
-                                    onValueChange = {
+                                    isError = state.value._weight_metric_error,
+                                    suffix = " KG",
+                                    onValueChanged = {
                                         val convertedValue = it.toIntOrNull()
 
                                         if (convertedValue != null || it == "") {
@@ -399,7 +399,7 @@ fun MealPlanCalculator(viewModel: RecipesViewModel, ketoCalculatorViewModel: Ket
                                             // Only non-empty text is stored, so clearing the field
                                             // keeps the previous weight in RecipesViewModel.
                                             if (it != "") {
-                                                viewModel.setWeight(convertedValue!!)
+                                                viewModel.setWeight(convertedValue!!.toFloat())
                                             }
                                         }
                                     }
@@ -410,14 +410,14 @@ fun MealPlanCalculator(viewModel: RecipesViewModel, ketoCalculatorViewModel: Ket
                                 // 0.453592 = 68.04, stored as 68. Switching units does not convert
                                 // the text already shown in either field.
                                 InputField(
-                                    text = state.value._weight_imperial,
-                                    hint = "Lbs",
+                                    value = state.value._weight_imperial,
+                                    placeholder = "Lbs",
                                     modifier = Modifier
                                         .padding(top = 15.dp)
                                         .fillMaxWidth(),
-                                    error = state.value._weight_metric_error,
-                                    insideLabel = " Lbs",
-                                    onValueChange = {
+                                    isError = state.value._weight_metric_error,
+                                    suffix = " Lbs",
+                                    onValueChanged = {
                                         val convertedValue = it.toIntOrNull()
 
                                         if (convertedValue != null || it == "") {
@@ -428,7 +428,7 @@ fun MealPlanCalculator(viewModel: RecipesViewModel, ketoCalculatorViewModel: Ket
                                             )
                                             if (it != "") {
                                                 // pounds to kilograms
-                                                viewModel.setWeight((convertedValue!! * 0.453592).roundToInt())
+                                                viewModel.setWeight((convertedValue!! * 0.453592).roundToInt().toFloat())
                                             }
                                         }
                                     }
@@ -464,13 +464,13 @@ fun MealPlanCalculator(viewModel: RecipesViewModel, ketoCalculatorViewModel: Ket
                             )
 
                             InputField(
-                                text = state.value._height,
-                                hint = "cm",
+                                value = state.value._height,
+                                placeholder = "cm",
                                 modifier = Modifier
                                     .weight(1f),
-                                error = state.value._height_error,
-                                insideLabel = " cm",
-                                onValueChange = {
+                                isError = state.value._height_error,
+                                suffix = " cm",
+                                onValueChanged = {
                                     val convertedValue = it.toIntOrNull()
 
                                     if (convertedValue != null || it == "") {
@@ -482,7 +482,7 @@ fun MealPlanCalculator(viewModel: RecipesViewModel, ketoCalculatorViewModel: Ket
                                         // Stored as centimetres exactly as typed. An empty field
                                         // leaves the previous height in place.
                                         if (it != "") {
-                                            viewModel.setHeight(convertedValue!!)
+                                            viewModel.setHeight(convertedValue!!.toFloat())
                                         }
                                     }
                                 }
@@ -510,13 +510,13 @@ fun MealPlanCalculator(viewModel: RecipesViewModel, ketoCalculatorViewModel: Ket
                         ) {
 
                             InputField(
-                                text = state.value._height_feet,
-                                hint = "Feet",
+                                value = state.value._height_feet,
+                                placeholder = "Feet",
                                 modifier = Modifier
                                     .weight(1f),
-                                error = state.value._height_feet_error,
-                                insideLabel = " Feet",
-                                onValueChange = {
+                                isError = state.value._height_feet_error,
+                                suffix = " Feet",
+                                onValueChanged = {
                                     val convertedValue = it.toIntOrNull()
 
                                     if (convertedValue != null || it == "") {
@@ -536,20 +536,20 @@ fun MealPlanCalculator(viewModel: RecipesViewModel, ketoCalculatorViewModel: Ket
                                             // feet and inches combined into centimetres
                                             val feet = it.toIntOrNull() ?: 0
                                             val inch = state.value._height_inch.toIntOrNull() ?: 0
-                                            viewModel.setHeight(((feet * 12 + inch) * 2.54).roundToInt())
+                                            viewModel.setHeight(((feet * 12 + inch) * 2.54).roundToInt().toFloat())
                                         }
                                     }
                                 }
                             )
 
                             InputField(
-                                text = state.value._height_inch,
-                                hint = "inch",
+                                value = state.value._height_inch,
+                                placeholder = "inch",
                                 modifier = Modifier
                                     .weight(1f),
-                                error = state.value._height_inch_error,
-                                insideLabel = " inch",
-                                onValueChange = {
+                                isError = state.value._height_inch_error,
+                                suffix = " inch",
+                                onValueChanged = {
                                     val convertedValue = it.toIntOrNull()
 
                                     if (convertedValue != null || it == "") {
@@ -568,7 +568,7 @@ fun MealPlanCalculator(viewModel: RecipesViewModel, ketoCalculatorViewModel: Ket
                                             // feet and inches combined into centimetres
                                             val feet = state.value._height_feet.toIntOrNull() ?: 0
                                             val inch = it.toIntOrNull() ?: 0
-                                            viewModel.setHeight(((feet * 12 + inch) * 2.54).roundToInt())
+                                            viewModel.setHeight(((feet * 12 + inch) * 2.54).roundToInt().toFloat())
                                         }
                                     }
                                 }
@@ -610,7 +610,7 @@ fun MealPlanCalculator(viewModel: RecipesViewModel, ketoCalculatorViewModel: Ket
                         modifier = Modifier
                             .align(Alignment.CenterHorizontally)
                             .padding(top = 15.dp),
-                        isFemale = state.value._gender == GenderType.FEMALE,
+                        female = state.value._gender == GenderType.FEMALE,
                     )
 
                     Spacer(Modifier.height(20.dp))
@@ -627,12 +627,12 @@ fun MealPlanCalculator(viewModel: RecipesViewModel, ketoCalculatorViewModel: Ket
                         // label then split the remaining space evenly, which keeps the field
                         // centred.
                         InputField(
-                            text = state.value._body_fat,
-                            hint = "",
+                            value = state.value._body_fat,
+                            placeholder = "",
                             modifier = Modifier
                                 .fillMaxWidth(0.5f),
-                            error = state.value._body_fat_error,
-                            onValueChange = {
+                            isError = state.value._body_fat_error,
+                            onValueChanged = {
                                 val convertedValue = it.toIntOrNull()
 
                                 if ((convertedValue != null && convertedValue < 100) || it == "") {
@@ -642,7 +642,7 @@ fun MealPlanCalculator(viewModel: RecipesViewModel, ketoCalculatorViewModel: Ket
                                         )
                                     )
                                     if (it != "") {
-                                        viewModel.setBodyFat(convertedValue!!)
+                                        viewModel.setBodyFat(convertedValue!!.toFloat())
                                     }
                                 }
                             }
@@ -691,7 +691,7 @@ fun MealPlanCalculator(viewModel: RecipesViewModel, ketoCalculatorViewModel: Ket
 
                     // The chosen level goes to both view models, the same as every other input.
                     ActivityLevel(
-                        selectedItem = state.value._activity_level
+                        selected = state.value._activity_level
                     ) {
                         ketoCalculatorViewModel.onKetoCalculatorEvent(
                             KetoCalculatorEvent.OnChangeActivityLevel(it)
@@ -731,7 +731,7 @@ fun MealPlanCalculator(viewModel: RecipesViewModel, ketoCalculatorViewModel: Ket
                     // Changing the goal can show or hide the percentage block below, because that
                     // block depends on the goal code.
                     KetosisGoal(
-                        selectedItem = state.value._ketosis_goal
+                        selected = state.value._ketosis_goal
                     ) {
                         ketoCalculatorViewModel.onKetoCalculatorEvent(
                             KetoCalculatorEvent.OnChangeKetosisGoal(
@@ -773,12 +773,12 @@ fun MealPlanCalculator(viewModel: RecipesViewModel, ketoCalculatorViewModel: Ket
                             // Shares the layout of the body fat row: a half-width field, centred
                             // by the two weighted neighbours.
                             InputField(
-                                text = state.value._deficit_surplus_percentage,
-                                hint = "",
+                                value = state.value._deficit_surplus_percentage,
+                                placeholder = "",
                                 modifier = Modifier
                                     .fillMaxWidth(0.5f),
-                                error = state.value._deficit_surplus_percentage_error,
-                                onValueChange = {
+                                isError = state.value._deficit_surplus_percentage_error,
+                                onValueChanged = {
                                     val convertedValue = it.toIntOrNull()
 
                                     if ((convertedValue != null && convertedValue < 100) || it == "") {
@@ -788,7 +788,7 @@ fun MealPlanCalculator(viewModel: RecipesViewModel, ketoCalculatorViewModel: Ket
                                             )
                                         )
                                         if (it != "") {
-                                            viewModel.setDeficitSurplusPercentage(convertedValue!!)
+                                            viewModel.setDeficitSurplusPercentage(convertedValue!!.toFloat())
                                         }
                                     }
                                 }
@@ -847,13 +847,13 @@ fun MealPlanCalculator(viewModel: RecipesViewModel, ketoCalculatorViewModel: Ket
 
                         Spacer(Modifier.weight(1f))
                         InputField(
-                            text = state.value._carbs,
-                            hint = "",
+                            value = state.value._carbs,
+                            placeholder = "",
                             modifier = Modifier
                                 .fillMaxWidth(0.5f),
-                            error = state.value._carbs_error,
+                            isError = state.value._carbs_error,
 
-                            onValueChange = {
+                            onValueChanged = {
                                 val convertedValue = it.toIntOrNull()
 
                                 if (convertedValue != null || it == "") {
@@ -863,7 +863,7 @@ fun MealPlanCalculator(viewModel: RecipesViewModel, ketoCalculatorViewModel: Ket
                                         )
                                     )
                                     if (it != "") {
-                                        viewModel.setCarbs(convertedValue!!)
+                                        viewModel.setCarbs(convertedValue!!.toFloat())
                                     }
                                 }
                             }
@@ -968,12 +968,12 @@ fun MealPlanCalculator(viewModel: RecipesViewModel, ketoCalculatorViewModel: Ket
                         // accepted. The upper limit is inclusive: 2.5 passes and 2.6 is dropped.
                         // The guidance texts above suggest values between 1.2 and 2.0.
                         InputField(
-                            text = state.value._proteins,
-                            hint = "",
+                            value = state.value._proteins,
+                            placeholder = "",
                             modifier = Modifier
                                 .fillMaxWidth(0.5f),
-                            error = state.value._protein_error,
-                            onValueChange = {
+                            isError = state.value._protein_error,
+                            onValueChanged = {
                                 val convertedValue = it.toFloatOrNull()
 
                                 if ((convertedValue != null && convertedValue <= 2.5f) || it == "") {

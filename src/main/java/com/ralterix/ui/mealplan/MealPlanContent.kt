@@ -88,7 +88,7 @@ fun MealPlanContent(
                             // The interstitial request is sent before navigating back, and only
                             // when the count or the time condition holds. Back navigation happens
                             // either way.
-                            if (viewModel.isCountForShowAd || viewModel.isTimeForShowAd) viewModel.adsEventListener.invoke(
+                            if (viewModel.isCountForShowAd() || viewModel.isTimeForShowAd()) viewModel.adsEventListener.invoke(
                                 AdsEvent.OnInterstitialShow(false)
                             )
                             navigationManager.popBackStack()
@@ -321,7 +321,7 @@ fun ParallaxBackground(viewModel: RecipesViewModel, state: MealPlanState, naviga
         contentAlignment = Alignment.TopStart){
 
         // Days from the fourth on are shown only to premium users
-        if(mealPlanState.value._current_day < 3 || (viewModel.billingInfo.value as BillingInfo).isPremium()) {
+        if(mealPlanState.value._current_day < 3 || (viewModel.billingInfo.value as BillingInfo).isPremium) {
             Column(
                 modifier = Modifier
                     .verticalScroll(rememberScrollState())

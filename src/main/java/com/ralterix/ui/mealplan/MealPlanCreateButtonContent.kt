@@ -35,7 +35,7 @@ internal fun ColumnScope.MealPlanCreateButtonContent(viewModel: RecipesViewModel
                 // sent to the premium screen.
                 viewModel.onMealPlanEvent(MealPlanEvent.OnChangeMoreDialogShow(false))
                 // Creating a new plan is a premium feature
-                if (viewModel.billingInfo.value.isPremium()) {
+                if (viewModel.billingInfo.value.isPremium) {
                     viewModel.onMealPlanEvent(MealPlanEvent.OnCreateNewMealPlan)
                 } else {
                     // The "meal_plan" position is recorded before navigating away.

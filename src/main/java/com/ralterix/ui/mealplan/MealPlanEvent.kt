@@ -13,7 +13,7 @@ sealed interface MealPlanEvent {
     /**
      * Show or hide the more dialog
      */
-    data class OnChangeMoreDialogShow(val dialogShowed: Boolean): MealPlanEvent
+    data class OnChangeMoreDialogShow(val status: Boolean): MealPlanEvent
 
     /**
      * Update the current selected day
@@ -46,17 +46,17 @@ sealed interface MealPlanEvent {
     object OnCLoseCreateNewMealPlan: MealPlanEvent
 
     /**
-     * Open or close the calculator for a new meal plan
+     * Set or clear the create new meal plan mode
      */
     data class OnChangeCreateNewMealPlan(val create: Boolean): MealPlanEvent
 
     /**
-     * Make the next OnCreateMealPlan open the preferences instead of calculating at once
+     * Set or clear the mode that edits the plan's body data and preferences
      */
     data class OnChangeEditMealPlan(val edit: Boolean): MealPlanEvent
 
     /**
-     * Create a meal plan; id -1 stands for a new plan
+     * Open the calculator to create a plan; id -1 is a plan not stored yet
      */
-    data class OnCreateMealPlan(val id: Int): MealPlanEvent
+    data class OnCreateMealPlan(val id: Long): MealPlanEvent
 }

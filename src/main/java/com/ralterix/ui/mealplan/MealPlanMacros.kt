@@ -192,7 +192,7 @@ fun MealPlanMacros(
                     // Shares are computed from the rounded gram values, not the raw floats. The
                     // numbers on the labels and the bar widths therefore come from the same
                     // integers.
-                    val percentages =  normalizeNumbers(fat, carbs, protein)
+                    val percentages =  normalizeNumbers(fat.toFloat(), carbs.toFloat(), protein.toFloat())
 
                     // The calories bar is always passed 1f, so it spans its full row as the
                     // reference for the three macro bars below.

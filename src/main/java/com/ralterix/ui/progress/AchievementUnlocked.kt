@@ -80,7 +80,7 @@ fun AchievementUnlocked(achievementModel: AchievementModel, navigator: Navigatio
                 // "star" loads "staron.png".
                 val image = painterResource(DrawableResourceWithName(
                     name = achievementModel.icon + "on",
-                    fileExtension = "png"
+                    type = "png"
                 ))
                 Image(
                     painter = image, contentDescription = "achievement", modifier = Modifier.fillMaxWidth(.4f).align(Alignment.CenterHorizontally), contentScale = ContentScale.FillWidth
@@ -116,7 +116,7 @@ fun AchievementUnlocked(achievementModel: AchievementModel, navigator: Navigatio
                         .height(50.dp)
                         .align(Alignment.CenterHorizontally)
                 ) {
-                    Text(Strings.stringResource("SEE ACHIEVEMENTS", false))
+                    Text(Strings.stringResource("SEE ACHIEVEMENTS"))
                 }
 
                 Spacer(Modifier.height(10.dp))
@@ -136,7 +136,7 @@ fun AchievementUnlocked(achievementModel: AchievementModel, navigator: Navigatio
                         .height(45.dp)
                         .align(Alignment.CenterHorizontally)
                 ) {
-                    Text(Strings.stringResource("Continue", false))
+                    Text(Strings.stringResource("Continue"))
                 }
 
                 Spacer(modifier = Modifier.height(10.dp))

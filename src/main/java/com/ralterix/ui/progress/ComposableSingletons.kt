@@ -12,7 +12,7 @@ import com.ralterix.locals.Strings
  * normal case.
  */
 @Suppress("ObjectPropertyName")
-internal object `ComposableSingletons$AchievementUnlockedKt` {
+internal object ComposableSingletonsAchievementUnlocked {
     @JvmField
     val `lambda-1`: @Composable RowScope.() -> Unit = {
         Text(

@@ -289,8 +289,8 @@ fun AchievementItem(modifier: Modifier,achievementModel: AchievementModel, viewM
         ),
         painter = painterResource(
             DrawableResourceWithName(
-            resource = achievementModel.icon + if (achievementModel.collected) "on" else "off",
-            extension = "png"
+            name = achievementModel.icon + if (achievementModel.collected) "on" else "off",
+            type = "png"
         )),
         contentDescription = "achievement",
         contentScale = ContentScale.FillWidth

@@ -70,7 +70,7 @@ fun Story(
     // screen is popped, while the view model is still in use.
     BackHandler(true) {
         if (viewModel.isTimeForShowAd())
-            viewModel.adsEventListener.invoke(AdsEvent.OnInterstitialShow(canExit = false))
+            viewModel.adsEventListener.invoke(AdsEvent.OnInterstitialShow(justNative = false))
         viewModel.onStoryEvent(StoryEvent.OnChangeShowRate(true))
         navigator.popBackStack()
     }
@@ -332,7 +332,7 @@ fun Story(
                         .align(Alignment.CenterVertically)
                         .clickable(interactionSource = back_ia, indication = null) {
                             if (viewModel.isTimeForShowAd())
-                                viewModel.adsEventListener.invoke(AdsEvent.OnInterstitialShow(canExit = false))
+                                viewModel.adsEventListener.invoke(AdsEvent.OnInterstitialShow(justNative = false))
                             viewModel.onStoryEvent(StoryEvent.OnChangeShowRate(true))
                             navigator.popBackStack()
                         }) {

@@ -1,5 +1,6 @@
 package com.ralterix.ui.tips
 
+import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.background
 import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.Box
@@ -40,6 +41,7 @@ class StoryRowContent(
      * Must run inside the row whose scope is passed in, because weight(1f) on each box splits the
      * row width equally between the previous and next halves.
      */
+    @OptIn(ExperimentalFoundationApi::class)
     @Composable
     operator fun invoke() {
         (thisRow).run {

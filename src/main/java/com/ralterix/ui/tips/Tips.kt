@@ -280,8 +280,8 @@ fun Tips(
                 }
                 Review(
                     viewModel = viewModel,
-                    enjoy = true,
-                    dismissClick = dismissClick
+                    shouldShowNowAskForReview = true,
+                    onClose = dismissClick
                 )
                 viewModel.logEvent.invoke("rate_showed", hashMapOf("rate_showed_position" to "story"), hashMapOf())
             }
