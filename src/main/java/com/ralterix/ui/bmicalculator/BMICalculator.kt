@@ -25,6 +25,7 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.LaunchedEffect
@@ -562,7 +563,7 @@ fun BMICalculator(viewModel: RecipesViewModel, navigator: NavigationManager) {
             // While the error is shown, the view is scrolled toward the message. The scroll block
             // is remembered per scrollState, so the same lambda is reused across recompositions.
             if (state.value._show_error_message) {
-                val errorScope = CoroutineScope(Dispatchers.Main)
+                val errorScope = rememberCoroutineScope()
                 val scrollToErrorMessage = remember<suspend CoroutineScope.() -> Unit>(scrollState) {
                     { scrollForErrorMessage(scrollState) }
                 }

@@ -24,6 +24,7 @@ import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.State
@@ -751,7 +752,7 @@ fun KetoCalculator(viewModel: RecipesViewModel, navigator: NavigationManager) {
             // this block while the flag is set.
             if(state.value._show_error_message) {
 
-                val scope = CoroutineScope(Dispatchers.Main)
+                val scope = rememberCoroutineScope()
                 scope.launch {
                     delay(50)
                     scrollState.animateScrollTo(0, tween(500, 0, LinearEasing))

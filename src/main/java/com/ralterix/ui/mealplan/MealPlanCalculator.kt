@@ -58,6 +58,7 @@ import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.painterResource
 import kotlin.math.roundToInt
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.rememberCoroutineScope
 
 /**
  * Full keto calculator form. Every input reports to two places: a KetoCalculatorEvent updates
@@ -1052,7 +1053,7 @@ fun MealPlanCalculator(viewModel: RecipesViewModel, ketoCalculatorViewModel: Ket
             // scroll to the top. That scroll shares scrollState with the form column, which brings
             // the top of the form into view behind the message.
             if (state.value._show_error_message) {
-                CoroutineScope(Dispatchers.Main).launch {
+                rememberCoroutineScope().launch {
                     scrollState.animateScrollTo(0)
                 }
                 // Dismissing only sends OnCloseErrorMessage. The message stays on screen until
