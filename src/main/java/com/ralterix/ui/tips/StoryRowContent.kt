@@ -1,5 +1,6 @@
 package com.ralterix.ui.tips
 
+import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.background
 import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.Box
@@ -30,16 +31,17 @@ class StoryRowContent(
     private val moveClicked: Ref.BooleanRef,
     private val viewModel: RecipesViewModel,
     private val stateDelegate: State<StoryState>,
-    private val progressJob: Ref.ObjectRef<Job?>,
+    private val progressJob: Ref.ObjectRef<Job>,
     private val coroutineScope: CoroutineScope,
-    private val nextJob: Ref.ObjectRef<Job?>,
+    private val nextJob: Ref.ObjectRef<Job>,
     private val scrollState: LazyListState,
-    private val prevousJob: Ref.ObjectRef<Job?>,
+    private val prevousJob: Ref.ObjectRef<Job>,
 ) {
     /**
      * Must run inside the row whose scope is passed in, because weight(1f) on each box splits the
      * row width equally between the previous and next halves.
      */
+    @OptIn(ExperimentalFoundationApi::class)
     @Composable
     operator fun invoke() {
         (thisRow).run {
