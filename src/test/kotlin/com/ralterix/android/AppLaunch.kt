@@ -41,7 +41,7 @@ fun launchRule() = installComposeResources().let { AndroidComposeTestRule(Activi
     var activity: MainActivity? = null
     rule.scenario.onActivity { activity = it }
     activity!!
-} }
+}.apply { mainClock.autoAdvance = false } } // settle() moves the clock, so endless animations can't stall the waits
 
 /** Serves the example shorts list on this machine and points the app's shorts setting at it. */
 object ShortsServer {
