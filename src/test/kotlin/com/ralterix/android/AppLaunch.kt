@@ -37,7 +37,11 @@ fun launcherIntent(): Intent {
     return context.packageManager.getLaunchIntentForPackage(context.packageName)!!
 }
 
-fun launchRule() = installComposeResources().let { AndroidComposeTestRule(ActivityScenarioRule<MainActivity>(launcherIntent())) { rule ->
+fun launchRule() = installComposeResources().let {
+    // the host answers the system's notification-permission dialog with Allow
+    shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>())
+        .grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
+    AndroidComposeTestRule(ActivityScenarioRule<MainActivity>(launcherIntent())) { rule ->
     var activity: MainActivity? = null
     rule.scenario.onActivity { activity = it }
     activity!!

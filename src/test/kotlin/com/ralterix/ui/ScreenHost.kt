@@ -33,6 +33,7 @@ class ScreenHost(private val rule: AndroidComposeTestRule<ActivityScenarioRule<C
 
     init {
         installComposeResources()
+        com.ralterix.locals.Strings.setLanguage("en") // another test may have left a language set
         viewModel.setKmmContext(context)
         viewModel.setLogEvent { event, _, ints -> logged += event to ints }
         viewModel.setAdsEventListener { adsEvents += it }
