@@ -6,6 +6,7 @@ import com.ralterix.data.model.ShoppingListItem
 import com.ralterix.di.AppModule
 import com.ralterix.locals.Strings
 import com.ralterix.ui.mealplan.MealPlanEvent
+import com.ralterix.ui.mealplan.MealPlanState
 import com.ralterix.ui.shorts.ShortsEvent
 import com.ralterix.util.UnitType
 import com.ralterix.viewmodel.listener.MyKitchenEvent
@@ -111,8 +112,13 @@ class RecipesViewModelTest {
         awaitValue({ viewModel.isMealPlanCalculated() }) { it }
 
         viewModel.onMealPlanEvent(MealPlanEvent.OnLoadMealPlan)
-        val state = awaitValue({ viewModel.mealPlanState.value }) {
-            it._meals.size >= 3 && it._recipes.size == it._meals.size
+        val loaded: (MealPlanState) -> Boolean = { it._meals.size >= 3 && it._recipes.size == it._meals.size }
+        var state = awaitValue({ viewModel.mealPlanState.value }, loaded)
+        while (true) { // the plan is saved day by day: wait until the loaded list stops growing
+            Thread.sleep(500)
+            val next = awaitValue({ viewModel.mealPlanState.value }, loaded)
+            if (next._meals.size == state._meals.size) break
+            state = next
         }
         assertEquals(state._meals.map { it.recipeId }, state._recipes.map { it.id })
 

@@ -63,6 +63,6 @@ class ShoppingListTest {
         rule.onNode(hasSetTextAction()).performTextInput("olive oil")
         rule.onNodeWithText("Add").performClick()
         rule.waitForText("olive oil")
-        rule.onNodeWithText("My Shopping List").assertExists()
+        rule.waitForText("My Shopping List")
     }
 }
