@@ -320,10 +320,9 @@ fun BMICalculatorDiagram(viewModel: RecipesViewModel, navigator: NavigationManag
                     colors = ButtonDefaults.buttonColors(
                         containerColor = Color(0xFF99DBD1),
                         contentColor = Color.White
-                    )
-                ){
-
-                }
+                    ),
+                    content = okButtonContent
+                )
 
                 Spacer(Modifier.height(50.dp))
 

@@ -47,6 +47,8 @@ class BMICalculatorScreenTest {
         // 70 kg / 1.75² = 22.86, shown with one decimal, in the "Normal" band
         assertEquals(1, rule.shown("22.9"))
         assertEquals(1, rule.shown("NORMAL"))
+        rule.tap("OK") // the result page's button carries its label and goes back
+        assertEquals(1, rule.shown("Calculate"))
     }
 
     @Test

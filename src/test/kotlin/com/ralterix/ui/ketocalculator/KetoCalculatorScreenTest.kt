@@ -38,7 +38,7 @@ class KetoCalculatorScreenTest {
         calculate("30", "80", "180", "20")
         // Mifflin-St Jeor 1780 kcal x 1.2 sedentary x 0.9 deficit = 1922; protein 1.2 g x 64 kg
         // lean mass = 77 g; fat fills the rest: (1922.4 - 4 x (20 + 76.8)) / 9 = 171 g
-        listOf("1922 Calories", "171 Fats", "20 Carbs", "77 Protein").forEach { assertEquals(it, 1, rule.shown(it)) }
+        listOf("1922 Calories", "171 Fats", "20 Carbs", "77 Protein", "OK").forEach { assertEquals(it, 1, rule.shown(it)) }
     }
 
     @Test
