@@ -30,6 +30,7 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.toSize
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import aquila.shared.generated.resources.installComposeResources
@@ -170,16 +171,21 @@ fun AndroidComposeTestRule<*, *>.step(text: String) {
     }
 }
 
-/** Scrolls the container that holds the first [matcher] node, as a swipe would, until the node's centre shows. */
+/**
+ * Scrolls the containers that hold the first [matcher] node, as swipes would, until the node's centre
+ * shows in each of them and in the window (a tool in Home's row after Home itself was scrolled down).
+ */
 private fun AndroidComposeTestRule<*, *>.scrollIntoView(matcher: SemanticsMatcher, window: SemanticsNode) {
+    fun SemanticsNode.shown() = androidx.compose.ui.geometry.Rect(positionInRoot, size.toSize()).intersect(window.boundsInRoot) // unclipped
     repeat(10) {
         val node = onAllNodes(matcher, true).onFirst().fetchSemanticsNode()
-        val scroller = generateSequence(node.parent) { it.parent }.firstOrNull { SemanticsActions.ScrollBy in it.config }
-            ?: return
-        val shown = scroller.boundsInRoot.intersect(window.boundsInRoot)
-        val centre = node.positionInRoot + Offset(node.size.width / 2f, node.size.height / 2f) // unclipped
-        if (shown.contains(centre)) return
-        runOnUiThread { scroller.config[SemanticsActions.ScrollBy].action!!(centre.x - shown.center.x, centre.y - shown.center.y) }
+        val centre = node.positionInRoot + Offset(node.size.width / 2f, node.size.height / 2f)
+        val away = generateSequence(node.parent) { it.parent }
+            .filter { SemanticsActions.ScrollBy in it.config && !it.shown().contains(centre) }.toList()
+        if (away.isEmpty()) return
+        runOnUiThread {
+            away.forEach { it.config[SemanticsActions.ScrollBy].action!!(centre.x - it.shown().center.x, centre.y - it.shown().center.y) }
+        }
         settle(500)
     }
 }
