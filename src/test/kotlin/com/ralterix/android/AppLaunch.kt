@@ -184,7 +184,7 @@ private fun AndroidComposeTestRule<*, *>.scrollIntoView(matcher: SemanticsMatche
             .filter { SemanticsActions.ScrollBy in it.config && !it.shown().contains(centre) }.toList()
         if (away.isEmpty()) return
         runOnUiThread {
-            away.forEach { it.config[SemanticsActions.ScrollBy].action!!(centre.x - it.shown().center.x, centre.y - it.shown().center.y) }
+            away.forEach { val shown = it.shown(); it.config[SemanticsActions.ScrollBy].action!!(centre.x - shown.center.x, centre.y - shown.center.y) }
         }
         settle(500)
     }

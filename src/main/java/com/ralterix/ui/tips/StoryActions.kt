@@ -67,9 +67,7 @@ internal fun storyNext(
                 val nextPage = state.value._story_current_page + 1
                 scrollState.animateScrollToItem(nextPage)
                 viewModel.onStoryEvent(StoryEvent.OnChangeCurrentStoryPage(nextPage))
-                progressAnimation(progressJob, coroutineScope, viewModel, state) {
-                    storyNext(nextJob, coroutineScope, state, scrollState, viewModel, progressJob)
-                }
+                storyAutoAdvance(nextJob, coroutineScope, state, scrollState, viewModel, progressJob)
             }
     }
 }
@@ -99,9 +97,7 @@ internal fun CoroutineScope.prevous(
             val nextPage = if (state.value._story_current_page - 1 >= 0) state.value._story_current_page - 1 else 0
             scrollState.animateScrollToItem(nextPage)
             viewModel.onStoryEvent(StoryEvent.OnChangeCurrentStoryPage(nextPage))
-            progressAnimation(progressJob, this@prevous, viewModel, state) {
-                storyNext(nextJob, this@prevous, state, scrollState, viewModel, progressJob)
-            }
+            storyAutoAdvance(nextJob, this@prevous, state, scrollState, viewModel, progressJob)
         }
 }
 
@@ -120,7 +116,6 @@ internal fun continueStory(
     nextJob: Ref.ObjectRef<Job>,
     scrollState: LazyListState
 ) {
-    val next = { storyNext(nextJob, coroutineScope, state, scrollState, viewModel, progressJob) }
     progressJob.element?.cancel()
     progressJob.element =
         coroutineScope.launch {
@@ -140,8 +135,8 @@ internal fun continueStory(
                 }
             }
             if (durationIsEnded > 0)
-                next()
+                storyNext(nextJob, coroutineScope, state, scrollState, viewModel, progressJob)
             else
-                progressAnimation(progressJob, coroutineScope, viewModel, state, next)
+                storyAutoAdvance(nextJob, coroutineScope, state, scrollState, viewModel, progressJob)
         }
 }

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Ref
  * The lambda handed to progressAnimation calls next with the same job holders, so both share one
  * pair of jobs.
  */
-private fun storyAutoAdvance(
+internal fun storyAutoAdvance(
     nextJob: Ref.ObjectRef<Job>,
     coroutineScope: CoroutineScope,
     state: State<StoryState>,
