@@ -93,6 +93,9 @@ class RecipesViewModel(
      * Stays null until a job is assigned, unlike the lateinit jobs above.
      */
     private var job: Job? = null
+    /** The collectors that fill recipes and favoriteRecipes; each is cancelled before the next starts. */
+    private var recipesJob: Job? = null
+    private var favoriteRecipesJob: Job? = null
     lateinit var kmmContext: Application
     lateinit var kmmActivity: Activity
     lateinit var kmmAppCompatActivity: AppCompatActivity
@@ -318,7 +321,8 @@ class RecipesViewModel(
                 }
             }
             is RecipesEvent.OnSelectRecipesByCategories -> {
-                viewModelScope.launch {
+                recipesJob?.cancel()
+                recipesJob = viewModelScope.launch {
                     // Category name and id are set before collecting, so a later OnChangeSearch
                     // searches within this category.
                     _recipeState.update {
@@ -387,9 +391,9 @@ class RecipesViewModel(
                 _recipeState.update {
                     it.copy(searchValue = event.searchValue)
                 }
-                // Each change starts another collector. Earlier collectors keep running until
-                // viewModelScope is cancelled.
-                viewModelScope.launch {
+                // Each change replaces the collector of the earlier category or search.
+                recipesJob?.cancel()
+                recipesJob = viewModelScope.launch {
                     // The term is wrapped in % for a SQL LIKE substring match. For example, "soup"
                     // becomes "%soup%" and matches any title containing soup. The search is
                     // limited to the categoryId currently held in state.
@@ -428,7 +432,8 @@ class RecipesViewModel(
                 }
             }
             RecipesEvent.OnSelectFavoriteRecipes -> {
-                viewModelScope.launch {
+                favoriteRecipesJob?.cancel()
+                favoriteRecipesJob = viewModelScope.launch {
 
                     recipesDataSource.getFavoriteRecipes().collect { category ->
 
@@ -473,7 +478,8 @@ class RecipesViewModel(
                 _recipeState.update {
                     it.copy(searchValue = event.searchValue)
                 }
-                viewModelScope.launch {
+                favoriteRecipesJob?.cancel()
+                favoriteRecipesJob = viewModelScope.launch {
                     // Favorite search has no category filter; only the title pattern and language
                     // are passed.
                     recipesDataSource.selectFavoriteRecipesByTitleSearch(

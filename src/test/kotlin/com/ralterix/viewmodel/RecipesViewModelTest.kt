@@ -67,6 +67,25 @@ class RecipesViewModelTest {
     }
 
     @Test
+    fun aLaterCategoryKeepsItsListWhenARecipeIsWritten() {
+        viewModel.onRecipesEvent(RecipesEvent.OnLoadCategoriesList)
+        val (first, second) = awaitValue({ viewModel.categoriesState.value.categories }) { it.size > 1 }
+        viewModel.onRecipesEvent(RecipesEvent.OnSelectRecipesByCategories(first.category, first.category))
+        awaitValue({ viewModel.recipeState.value.recipes }) { it.isNotEmpty() && it.all { r -> r.category_id == first.category } }
+        viewModel.onRecipesEvent(RecipesEvent.OnSelectRecipesByCategories(second.category, second.category))
+        val recipe = awaitValue({ viewModel.recipeState.value.recipes }) { it.isNotEmpty() && it.all { r -> r.category_id == second.category } }.first()
+
+        // Each write makes every collector of the table emit again; the first category's must be gone.
+        for (status in listOf(1, 0, 1, 0, 1, 0, 1, 0)) {
+            viewModel.onRecipesEvent(RecipesEvent.OnUpdateRecipeFavorite(recipe.id, status))
+            awaitValue({ viewModel.recipeDetailsState.value.isFavorite }) { it == status > 0 }
+            Thread.sleep(200)
+            val ids = awaitValue({ viewModel.recipeState.value.recipes }) { true }.map { it.category_id }.toSet()
+            assertEquals(setOf(second.category), ids)
+        }
+    }
+
+    @Test
     fun shoppingListItemsAreAddedGroupedAndRemoved() {
         viewModel.onShoppingListEvent(ShoppingListEvent.OnLoadShoppingList)
         val item = ShoppingListItem(-1L, "2 eggs", "Test omelette", 9001L, 9002L, false)
