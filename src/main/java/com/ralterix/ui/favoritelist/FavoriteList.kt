@@ -331,7 +331,7 @@ fun SureAlert(
                     onClick = { onDelete() }
                 ) {
                     Text(
-                        text = Strings.stringResource("ok"),
+                        text = Strings.stringResource("Ok"),
                         color = Color.White
                     )
                 }
@@ -341,20 +341,20 @@ fun SureAlert(
                     onClick = { onClose() }
                 ) {
                     Text(
-                        text = Strings.stringResource("cancel"),
+                        text = Strings.stringResource("Cancel"),
                         color = Color.White
                     )
                 }
             },
             title = {
                 Text(
-                    text = Strings.stringResource("sure"),
+                    text = Strings.stringResource("Delete from favorites"),
                     color = Color.White
                 )
             },
             text = {
                 Text(
-                    text = Strings.stringResource("sure_text"),
+                    text = Strings.stringResource("Are you sure you want to delete this item?"),
                     color = Color(0xFFC6C6C6)
                 )
             },

@@ -42,7 +42,8 @@ class FavoriteListTest {
 
         // The heart asks first; confirming removes the favourite.
         rule.onAllNodesWithContentDescription("ic_heart_active")[0].performClick()
-        rule.onNodeWithText("ok").performClick()
+        rule.onNodeWithText("Delete from favorites").assertExists()
+        rule.onNodeWithText("Ok").performClick()
         rule.waitUntilGone("Caprese Salad")
         rule.onNodeWithText("Cobb Salad").assertExists()
     }
