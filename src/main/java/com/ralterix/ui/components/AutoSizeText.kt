@@ -21,8 +21,9 @@ import androidx.compose.ui.unit.takeOrElse
 
 /**
  * Text that starts at maxFontSize (or fontSize) and shrinks its font, and its line height with it,
- * in 10% steps while the text overflows its space or maxLines, but not below minFontSize. It is
- * drawn only once a size fits or the minimum is reached.
+ * in 10% steps while the text overflows its space or maxLines, but not below minFontSize (where
+ * minFontSize lies above the start size, until the text fits). It is drawn only once a size fits
+ * or the minimum is reached.
  */
 @Composable
 fun AutoSizeText(
@@ -53,7 +54,7 @@ fun AutoSizeText(
         lineHeight = if (lineHeight.isSpecified) lineHeight * scale else lineHeight,
         maxLines = maxLines,
         onTextLayout = { result ->
-            if (result.hasVisualOverflow && startSize * (scale * 0.9f) >= minFontSize) {
+            if (result.hasVisualOverflow && (startSize * (scale * 0.9f) >= minFontSize || minFontSize > startSize)) {
                 scale *= 0.9f
             } else {
                 fitted = true
