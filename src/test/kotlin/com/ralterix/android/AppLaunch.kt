@@ -180,11 +180,11 @@ private fun AndroidComposeTestRule<*, *>.scrollIntoView(matcher: SemanticsMatche
     repeat(10) {
         val node = onAllNodes(matcher, true).onFirst().fetchSemanticsNode()
         val centre = node.positionInRoot + Offset(node.size.width / 2f, node.size.height / 2f)
-        val away = generateSequence(node.parent) { it.parent }
-            .filter { SemanticsActions.ScrollBy in it.config && !it.shown().contains(centre) }.toList()
+        val away = generateSequence(node.parent) { it.parent }.filter { SemanticsActions.ScrollBy in it.config }
+            .map { it to it.shown() }.filter { (_, shown) -> !shown.contains(centre) }.toList()
         if (away.isEmpty()) return
         runOnUiThread {
-            away.forEach { val shown = it.shown(); it.config[SemanticsActions.ScrollBy].action!!(centre.x - shown.center.x, centre.y - shown.center.y) }
+            away.forEach { (it, shown) -> it.config[SemanticsActions.ScrollBy].action!!(centre.x - shown.center.x, centre.y - shown.center.y) }
         }
         settle(500)
     }
