@@ -2397,10 +2397,10 @@ internal fun init_drinks_3(): DrawableResource = DrawableResource(
 /**
  * Each accessor reads the matching member of CommonMainDrawable0 instead of building a
  * DrawableResource itself, so the id and file path are spelled out only in the init_ function
- * below. The property is internal, so only this module can see it. Because it carries the
- * InternalResourceApi marker, any caller must opt in to that API too.
+ * below. The property is public, like the other accessors here, so any module can read it
+ * without opting in to any API.
  */
-@InternalResourceApi internal val Res.drawable.drinks_3_d: DrawableResource
+public val Res.drawable.drinks_3_d: DrawableResource
   get() = CommonMainDrawable0.drinks_3_d
 
 /**
@@ -2419,7 +2419,7 @@ internal fun init_drinks_3_d(): DrawableResource = DrawableResource("drawable:dr
  * Names come as pairs with and without the "_d" suffix, each with its own accessor and its own
  * file. Renaming one file changes only its own accessor.
  */
-@InternalResourceApi internal val Res.drawable.drinks_4: DrawableResource
+public val Res.drawable.drinks_4: DrawableResource
   get() = CommonMainDrawable0.drinks_4
 
 /**
@@ -2432,7 +2432,7 @@ internal fun init_drinks_4(): DrawableResource = DrawableResource("drawable:drin
     ResourceItem(setOf(), "composeResources/aquila.shared.generated.resources/drawable/drinks_4.jpg", -1, -1),
 ))
 
-@InternalResourceApi internal val Res.drawable.drinks_4_d: DrawableResource
+public val Res.drawable.drinks_4_d: DrawableResource
   get() = CommonMainDrawable0.drinks_4_d
 
 @InternalResourceApi
@@ -2440,7 +2440,7 @@ internal fun init_drinks_4_d(): DrawableResource = DrawableResource("drawable:dr
     ResourceItem(setOf(), "composeResources/aquila.shared.generated.resources/drawable/drinks_4_d.jpg", -1, -1),
 ))
 
-@InternalResourceApi internal val Res.drawable.drinks_5: DrawableResource
+public val Res.drawable.drinks_5: DrawableResource
   get() = CommonMainDrawable0.drinks_5
 
 @InternalResourceApi
@@ -2448,7 +2448,7 @@ internal fun init_drinks_5(): DrawableResource = DrawableResource("drawable:drin
     ResourceItem(setOf(), "composeResources/aquila.shared.generated.resources/drawable/drinks_5.jpg", -1, -1),
 ))
 
-@InternalResourceApi internal val Res.drawable.drinks_5_d: DrawableResource
+public val Res.drawable.drinks_5_d: DrawableResource
   get() = CommonMainDrawable0.drinks_5_d
 
 @InternalResourceApi
@@ -2456,7 +2456,7 @@ internal fun init_drinks_5_d(): DrawableResource = DrawableResource("drawable:dr
     ResourceItem(setOf(), "composeResources/aquila.shared.generated.resources/drawable/drinks_5_d.jpg", -1, -1),
 ))
 
-@InternalResourceApi internal val Res.drawable.drinks_6: DrawableResource
+public val Res.drawable.drinks_6: DrawableResource
   get() = CommonMainDrawable0.drinks_6
 
 @InternalResourceApi
@@ -2464,7 +2464,7 @@ internal fun init_drinks_6(): DrawableResource = DrawableResource("drawable:drin
     ResourceItem(setOf(), "composeResources/aquila.shared.generated.resources/drawable/drinks_6.jpg", -1, -1),
 ))
 
-@InternalResourceApi internal val Res.drawable.drinks_6_d: DrawableResource
+public val Res.drawable.drinks_6_d: DrawableResource
   get() = CommonMainDrawable0.drinks_6_d
 
 @InternalResourceApi
@@ -2472,7 +2472,7 @@ internal fun init_drinks_6_d(): DrawableResource = DrawableResource("drawable:dr
     ResourceItem(setOf(), "composeResources/aquila.shared.generated.resources/drawable/drinks_6_d.jpg", -1, -1),
 ))
 
-@InternalResourceApi internal val Res.drawable.drinks_7: DrawableResource
+public val Res.drawable.drinks_7: DrawableResource
   get() = CommonMainDrawable0.drinks_7
 
 @InternalResourceApi
@@ -2480,7 +2480,7 @@ internal fun init_drinks_7(): DrawableResource = DrawableResource("drawable:drin
     ResourceItem(setOf(), "composeResources/aquila.shared.generated.resources/drawable/drinks_7.jpg", -1, -1),
 ))
 
-@InternalResourceApi internal val Res.drawable.drinks_7_d: DrawableResource
+public val Res.drawable.drinks_7_d: DrawableResource
   get() = CommonMainDrawable0.drinks_7_d
 
 @InternalResourceApi
@@ -2488,7 +2488,7 @@ internal fun init_drinks_7_d(): DrawableResource = DrawableResource("drawable:dr
     ResourceItem(setOf(), "composeResources/aquila.shared.generated.resources/drawable/drinks_7_d.jpg", -1, -1),
 ))
 
-@InternalResourceApi internal val Res.drawable.drinks_8: DrawableResource
+public val Res.drawable.drinks_8: DrawableResource
   get() = CommonMainDrawable0.drinks_8
 
 @InternalResourceApi
@@ -2496,7 +2496,7 @@ internal fun init_drinks_8(): DrawableResource = DrawableResource("drawable:drin
     ResourceItem(setOf(), "composeResources/aquila.shared.generated.resources/drawable/drinks_8.jpg", -1, -1),
 ))
 
-@InternalResourceApi internal val Res.drawable.drinks_8_d: DrawableResource
+public val Res.drawable.drinks_8_d: DrawableResource
   get() = CommonMainDrawable0.drinks_8_d
 
 @InternalResourceApi
@@ -2504,7 +2504,7 @@ internal fun init_drinks_8_d(): DrawableResource = DrawableResource("drawable:dr
     ResourceItem(setOf(), "composeResources/aquila.shared.generated.resources/drawable/drinks_8_d.jpg", -1, -1),
 ))
 
-@InternalResourceApi internal val Res.drawable.drinks_9: DrawableResource
+public val Res.drawable.drinks_9: DrawableResource
   get() = CommonMainDrawable0.drinks_9
 
 @InternalResourceApi
@@ -2512,7 +2512,7 @@ internal fun init_drinks_9(): DrawableResource = DrawableResource("drawable:drin
     ResourceItem(setOf(), "composeResources/aquila.shared.generated.resources/drawable/drinks_9.jpg", -1, -1),
 ))
 
-@InternalResourceApi internal val Res.drawable.drinks_9_d: DrawableResource
+public val Res.drawable.drinks_9_d: DrawableResource
   get() = CommonMainDrawable0.drinks_9_d
 
 @InternalResourceApi
@@ -2525,7 +2525,7 @@ internal fun init_drinks_9_d(): DrawableResource = DrawableResource("drawable:dr
  * so callers use Res.drawable.e whatever the file format. If the file is swapped for a ".jpg",
  * this path must change with it.
  */
-@InternalResourceApi internal val Res.drawable.e: DrawableResource
+public val Res.drawable.e: DrawableResource
   get() = CommonMainDrawable0.e
 
 @InternalResourceApi
@@ -2537,7 +2537,7 @@ internal fun init_e(): DrawableResource = DrawableResource("drawable:e", setOf(
  * Entries are in plain character order by name. Numbers therefore do not sort by value: "eggs_10"
  * follows "eggs_1", not "eggs_9".
  */
-@InternalResourceApi internal val Res.drawable.eggs: DrawableResource
+public val Res.drawable.eggs: DrawableResource
   get() = CommonMainDrawable0.eggs
 
 @InternalResourceApi
@@ -2545,7 +2545,7 @@ internal fun init_eggs(): DrawableResource = DrawableResource("drawable:eggs", s
     ResourceItem(setOf(), "composeResources/aquila.shared.generated.resources/drawable/eggs.jpg", -1, -1),
 ))
 
-@InternalResourceApi internal val Res.drawable.eggs_1: DrawableResource
+public val Res.drawable.eggs_1: DrawableResource
   get() = CommonMainDrawable0.eggs_1
 
 @InternalResourceApi
@@ -2557,7 +2557,7 @@ internal fun init_eggs_1(): DrawableResource = DrawableResource("drawable:eggs_1
  * "eggs_10" sorts before "eggs_2" because '1' is lower than '2' at the first digit, so the whole
  * 10–19 block sits between eggs_1 and eggs_1_d.
  */
-@InternalResourceApi internal val Res.drawable.eggs_10: DrawableResource
+public val Res.drawable.eggs_10: DrawableResource
   get() = CommonMainDrawable0.eggs_10
 
 @InternalResourceApi
@@ -2565,7 +2565,7 @@ internal fun init_eggs_10(): DrawableResource = DrawableResource("drawable:eggs_
     ResourceItem(setOf(), "composeResources/aquila.shared.generated.resources/drawable/eggs_10.jpg", -1, -1),
 ))
 
-@InternalResourceApi internal val Res.drawable.eggs_10_d: DrawableResource
+public val Res.drawable.eggs_10_d: DrawableResource
   get() = CommonMainDrawable0.eggs_10_d
 
 @InternalResourceApi
@@ -2573,7 +2573,7 @@ internal fun init_eggs_10_d(): DrawableResource = DrawableResource("drawable:egg
     ResourceItem(setOf(), "composeResources/aquila.shared.generated.resources/drawable/eggs_10_d.jpg", -1, -1),
 ))
 
-@InternalResourceApi internal val Res.drawable.eggs_11: DrawableResource
+public val Res.drawable.eggs_11: DrawableResource
   get() = CommonMainDrawable0.eggs_11
 
 @InternalResourceApi
@@ -2581,7 +2581,7 @@ internal fun init_eggs_11(): DrawableResource = DrawableResource("drawable:eggs_
     ResourceItem(setOf(), "composeResources/aquila.shared.generated.resources/drawable/eggs_11.jpg", -1, -1),
 ))
 
-@InternalResourceApi internal val Res.drawable.eggs_11_d: DrawableResource
+public val Res.drawable.eggs_11_d: DrawableResource
   get() = CommonMainDrawable0.eggs_11_d
 
 @InternalResourceApi
@@ -2589,7 +2589,7 @@ internal fun init_eggs_11_d(): DrawableResource = DrawableResource("drawable:egg
     ResourceItem(setOf(), "composeResources/aquila.shared.generated.resources/drawable/eggs_11_d.jpg", -1, -1),
 ))
 
-@InternalResourceApi internal val Res.drawable.eggs_12: DrawableResource
+public val Res.drawable.eggs_12: DrawableResource
   get() = CommonMainDrawable0.eggs_12
 
 @InternalResourceApi
@@ -2597,7 +2597,7 @@ internal fun init_eggs_12(): DrawableResource = DrawableResource("drawable:eggs_
     ResourceItem(setOf(), "composeResources/aquila.shared.generated.resources/drawable/eggs_12.jpg", -1, -1),
 ))
 
-@InternalResourceApi internal val Res.drawable.eggs_12_d: DrawableResource
+public val Res.drawable.eggs_12_d: DrawableResource
   get() = CommonMainDrawable0.eggs_12_d
 
 @InternalResourceApi
@@ -2605,7 +2605,7 @@ internal fun init_eggs_12_d(): DrawableResource = DrawableResource("drawable:egg
     ResourceItem(setOf(), "composeResources/aquila.shared.generated.resources/drawable/eggs_12_d.jpg", -1, -1),
 ))
 
-@InternalResourceApi internal val Res.drawable.eggs_13: DrawableResource
+public val Res.drawable.eggs_13: DrawableResource
   get() = CommonMainDrawable0.eggs_13
 
 @InternalResourceApi
@@ -2613,7 +2613,7 @@ internal fun init_eggs_13(): DrawableResource = DrawableResource("drawable:eggs_
     ResourceItem(setOf(), "composeResources/aquila.shared.generated.resources/drawable/eggs_13.jpg", -1, -1),
 ))
 
-@InternalResourceApi internal val Res.drawable.eggs_13_d: DrawableResource
+public val Res.drawable.eggs_13_d: DrawableResource
   get() = CommonMainDrawable0.eggs_13_d
 
 @InternalResourceApi
@@ -2621,7 +2621,7 @@ internal fun init_eggs_13_d(): DrawableResource = DrawableResource("drawable:egg
     ResourceItem(setOf(), "composeResources/aquila.shared.generated.resources/drawable/eggs_13_d.jpg", -1, -1),
 ))
 
-@InternalResourceApi internal val Res.drawable.eggs_14: DrawableResource
+public val Res.drawable.eggs_14: DrawableResource
   get() = CommonMainDrawable0.eggs_14
 
 @InternalResourceApi
@@ -2629,7 +2629,7 @@ internal fun init_eggs_14(): DrawableResource = DrawableResource("drawable:eggs_
     ResourceItem(setOf(), "composeResources/aquila.shared.generated.resources/drawable/eggs_14.jpg", -1, -1),
 ))
 
-@InternalResourceApi internal val Res.drawable.eggs_14_d: DrawableResource
+public val Res.drawable.eggs_14_d: DrawableResource
   get() = CommonMainDrawable0.eggs_14_d
 
 @InternalResourceApi
@@ -2637,7 +2637,7 @@ internal fun init_eggs_14_d(): DrawableResource = DrawableResource("drawable:egg
     ResourceItem(setOf(), "composeResources/aquila.shared.generated.resources/drawable/eggs_14_d.jpg", -1, -1),
 ))
 
-@InternalResourceApi internal val Res.drawable.eggs_15: DrawableResource
+public val Res.drawable.eggs_15: DrawableResource
   get() = CommonMainDrawable0.eggs_15
 
 @InternalResourceApi
@@ -2645,7 +2645,7 @@ internal fun init_eggs_15(): DrawableResource = DrawableResource("drawable:eggs_
     ResourceItem(setOf(), "composeResources/aquila.shared.generated.resources/drawable/eggs_15.jpg", -1, -1),
 ))
 
-@InternalResourceApi internal val Res.drawable.eggs_15_d: DrawableResource
+public val Res.drawable.eggs_15_d: DrawableResource
   get() = CommonMainDrawable0.eggs_15_d
 
 @InternalResourceApi
@@ -2653,7 +2653,7 @@ internal fun init_eggs_15_d(): DrawableResource = DrawableResource("drawable:egg
     ResourceItem(setOf(), "composeResources/aquila.shared.generated.resources/drawable/eggs_15_d.jpg", -1, -1),
 ))
 
-@InternalResourceApi internal val Res.drawable.eggs_16: DrawableResource
+public val Res.drawable.eggs_16: DrawableResource
   get() = CommonMainDrawable0.eggs_16
 
 @InternalResourceApi
@@ -2661,7 +2661,7 @@ internal fun init_eggs_16(): DrawableResource = DrawableResource("drawable:eggs_
     ResourceItem(setOf(), "composeResources/aquila.shared.generated.resources/drawable/eggs_16.jpg", -1, -1),
 ))
 
-@InternalResourceApi internal val Res.drawable.eggs_16_d: DrawableResource
+public val Res.drawable.eggs_16_d: DrawableResource
   get() = CommonMainDrawable0.eggs_16_d
 
 @InternalResourceApi
@@ -2669,7 +2669,7 @@ internal fun init_eggs_16_d(): DrawableResource = DrawableResource("drawable:egg
     ResourceItem(setOf(), "composeResources/aquila.shared.generated.resources/drawable/eggs_16_d.jpg", -1, -1),
 ))
 
-@InternalResourceApi internal val Res.drawable.eggs_17: DrawableResource
+public val Res.drawable.eggs_17: DrawableResource
   get() = CommonMainDrawable0.eggs_17
 
 @InternalResourceApi
@@ -2677,7 +2677,7 @@ internal fun init_eggs_17(): DrawableResource = DrawableResource("drawable:eggs_
     ResourceItem(setOf(), "composeResources/aquila.shared.generated.resources/drawable/eggs_17.jpg", -1, -1),
 ))
 
-@InternalResourceApi internal val Res.drawable.eggs_17_d: DrawableResource
+public val Res.drawable.eggs_17_d: DrawableResource
   get() = CommonMainDrawable0.eggs_17_d
 
 @InternalResourceApi
@@ -2685,7 +2685,7 @@ internal fun init_eggs_17_d(): DrawableResource = DrawableResource("drawable:egg
     ResourceItem(setOf(), "composeResources/aquila.shared.generated.resources/drawable/eggs_17_d.jpg", -1, -1),
 ))
 
-@InternalResourceApi internal val Res.drawable.eggs_18: DrawableResource
+public val Res.drawable.eggs_18: DrawableResource
   get() = CommonMainDrawable0.eggs_18
 
 @InternalResourceApi
@@ -2693,7 +2693,7 @@ internal fun init_eggs_18(): DrawableResource = DrawableResource("drawable:eggs_
     ResourceItem(setOf(), "composeResources/aquila.shared.generated.resources/drawable/eggs_18.jpg", -1, -1),
 ))
 
-@InternalResourceApi internal val Res.drawable.eggs_18_d: DrawableResource
+public val Res.drawable.eggs_18_d: DrawableResource
   get() = CommonMainDrawable0.eggs_18_d
 
 @InternalResourceApi
@@ -2701,7 +2701,7 @@ internal fun init_eggs_18_d(): DrawableResource = DrawableResource("drawable:egg
     ResourceItem(setOf(), "composeResources/aquila.shared.generated.resources/drawable/eggs_18_d.jpg", -1, -1),
 ))
 
-@InternalResourceApi internal val Res.drawable.eggs_19: DrawableResource
+public val Res.drawable.eggs_19: DrawableResource
   get() = CommonMainDrawable0.eggs_19
 
 @InternalResourceApi
@@ -2709,7 +2709,7 @@ internal fun init_eggs_19(): DrawableResource = DrawableResource("drawable:eggs_
     ResourceItem(setOf(), "composeResources/aquila.shared.generated.resources/drawable/eggs_19.jpg", -1, -1),
 ))
 
-@InternalResourceApi internal val Res.drawable.eggs_19_d: DrawableResource
+public val Res.drawable.eggs_19_d: DrawableResource
   get() = CommonMainDrawable0.eggs_19_d
 
 @InternalResourceApi
@@ -2722,7 +2722,7 @@ internal fun init_eggs_19_d(): DrawableResource = DrawableResource("drawable:egg
  * comparing '9' with '_' puts the digit first. A new name should go where this character order
  * places it, not where its number suggests.
  */
-@InternalResourceApi internal val Res.drawable.eggs_1_d: DrawableResource
+public val Res.drawable.eggs_1_d: DrawableResource
   get() = CommonMainDrawable0.eggs_1_d
 
 @InternalResourceApi
@@ -2734,7 +2734,7 @@ internal fun init_eggs_1_d(): DrawableResource = DrawableResource("drawable:eggs
  * "eggs_2" starts the next block. As with eggs_1, its "_d" variant will land after "eggs_29_d" if
  * such names exist, not right after eggs_2.
  */
-@InternalResourceApi internal val Res.drawable.eggs_2: DrawableResource
+public val Res.drawable.eggs_2: DrawableResource
   get() = CommonMainDrawable0.eggs_2
 
 @InternalResourceApi
@@ -2742,7 +2742,7 @@ internal fun init_eggs_2(): DrawableResource = DrawableResource("drawable:eggs_2
     ResourceItem(setOf(), "composeResources/aquila.shared.generated.resources/drawable/eggs_2.jpg", -1, -1),
 ))
 
-@InternalResourceApi internal val Res.drawable.eggs_20: DrawableResource
+public val Res.drawable.eggs_20: DrawableResource
   get() = CommonMainDrawable0.eggs_20
 
 @InternalResourceApi
@@ -2750,7 +2750,7 @@ internal fun init_eggs_20(): DrawableResource = DrawableResource("drawable:eggs_
     ResourceItem(setOf(), "composeResources/aquila.shared.generated.resources/drawable/eggs_20.jpg", -1, -1),
 ))
 
-@InternalResourceApi internal val Res.drawable.eggs_20_d: DrawableResource
+public val Res.drawable.eggs_20_d: DrawableResource
   get() = CommonMainDrawable0.eggs_20_d
 
 @InternalResourceApi
@@ -2762,7 +2762,7 @@ internal fun init_eggs_20_d(): DrawableResource = DrawableResource("drawable:egg
  * Each "_d" entry follows its base name directly whenever no longer name shares the prefix. Here
  * "eggs_21_d" follows "eggs_21" because '_' only needs to beat the end of the shorter name.
  */
-@InternalResourceApi internal val Res.drawable.eggs_21: DrawableResource
+public val Res.drawable.eggs_21: DrawableResource
   get() = CommonMainDrawable0.eggs_21
 
 @InternalResourceApi
