@@ -22,4 +22,6 @@ class MaxAppOpenAd(private val adUnitId: String, context: Context) {
     }
 
     fun showAd() {}
+
+    fun destroy() {}
 }

@@ -5,5 +5,6 @@ package com.google.android.gms.ads
 abstract class FullScreenContentCallback {
     open fun onAdClicked() {}
     open fun onAdDismissedFullScreenContent() {}
+    open fun onAdFailedToShowFullScreenContent(adError: AdError) {}
     open fun onAdShowedFullScreenContent() {}
 }

@@ -2,6 +2,7 @@ package com.ralterix.admobads.AppOpen
 
 import android.app.Activity
 import android.util.Log
+import com.google.android.gms.ads.AdError
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.FullScreenContentCallback
 import com.google.android.gms.ads.LoadAdError
@@ -54,6 +55,11 @@ class AppOpenAd(private val adUnit: String, private val priority: Int) {
 
             override fun onAdClicked() {
                 appOpenAdListener?.onAdClicked(priority)
+            }
+
+            override fun onAdFailedToShowFullScreenContent(adError: AdError) {
+                Log.e("__App_Open__", "ADMOB show failed: $priority  -  $adError")
+                load(activity) {}
             }
 
             override fun onAdDismissedFullScreenContent() {
