@@ -31,6 +31,7 @@ class BannerAd(adUnit: String, priority: Int) {
                     // again for this reload.
                     override fun onAdClosed() {
                         bannerAdListener?.onAdClosed(priority)
+                        isLoaded = false
                         load(activity){}
                     }
 
@@ -43,8 +44,8 @@ class BannerAd(adUnit: String, priority: Int) {
                     }
 
                     override fun onAdLoaded() {
-                        // isLoaded is only ever set to true, so it stays true after the first
-                        // successful load.
+                        // isLoaded is cleared when closing replaces the view and set again
+                        // once the new view has loaded.
                         isLoaded = true
                         onLoaded()
                         Log.e("__BANNER__", "ADMOB loaded: ${priority}")
