@@ -34,6 +34,7 @@ class ExitNativeAd(private var adUnit: String, private var priority: Int) {
                 .Builder(activity, adUnit)
                 .forNativeAd { ad: NativeAd ->
                     nativeAd = ad
+                    isLoaded = true
                     // Runs this call's callback; the reload after close passes an empty one.
                     onLoaded.invoke()
 
