@@ -44,6 +44,9 @@ class InterstitialAdManager(
      */
     fun load(activity: Activity) {
         // 読み込み単位の決定
+        if (loadingBranchs == 0) {
+            return
+        }
         val eachCount = interstitialAdUnits.size / loadingBranchs
         // 余りアイテムの数を格納（読み込み単位に含める）
         var count = interstitialAdUnits.size % loadingBranchs
