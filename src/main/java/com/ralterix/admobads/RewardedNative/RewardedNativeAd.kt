@@ -77,6 +77,7 @@ class RewardedNativeAd(private val adUnit: String, private val priority: Int) {
     fun show(activity: Activity, listener: EarnedRewardListener? = null): Boolean {
         listener?.let { earnedRewardListener = it }
         val ad = nativeAd ?: return false
+        nativeAd = null
         dialog = Dialog(activity, android.R.style.Theme_Light).apply {
             requestWindowFeature(Window.FEATURE_NO_TITLE)
             setContentView(R.layout.native_fullscreen_interstitial2)
