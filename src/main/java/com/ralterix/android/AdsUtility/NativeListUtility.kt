@@ -125,7 +125,7 @@ fun showNativeListForPriority(
         Log.e("applovinTestFFGG", "JJJJJJJJJJJJJJJ")
         return AdmobNativeList(activity, priority)
     }
-    if (ApplovinMaxAds.showBannerNative(priority, activity) != null) {
+    if (ApplovinMaxAds.showNativeList(priority, activity) != null) {
         Log.e("applovinTest5", "showBannerForPriority: native $priority")
             Log.e("applovinTestFFGG", "FFFFFFFFFFFFF")
         return ApplovinNativeList(activity, priority)
