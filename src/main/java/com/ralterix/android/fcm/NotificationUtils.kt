@@ -277,16 +277,19 @@ class NotificationUtils {
             var bitmap: Bitmap? = null
 
             try {
-                val input = connection.inputStream
+                connection.inputStream.use { input ->
 
                 Log.e("klmnjkl", "4")
 
                 bitmap = BitmapFactory.decodeStream(input)
 
                 Log.e("klmnjkl", "5")
+                }
 
             } catch (e: Throwable) {
                 Log.e("klmnjkl", "catch")
+            } finally {
+                connection.disconnect()
             }
 
 
@@ -410,11 +413,10 @@ class NotificationUtils {
             val parsedDate = kotlinx.datetime.LocalDate.parse(getInstalledAppTime(context))
             val localD: kotlinx.datetime.LocalDateTime = LocalDateTime(parsedDate, LocalTime(0, 0, 0, 0))
             val currentLocalD: kotlinx.datetime.LocalDateTime = LocalDateTime(currentDate, LocalTime(0, 0, 0, 0))
-            // Both dates are taken at local midnight, so a 23-hour DST day shortens the span. For
-            // example, two dates two days apart across a spring-forward give 47 hours, and 47 / 24
-            // floors to 1.
-            val instant: kotlinx.datetime.Instant = localD.toInstant(TimeZone.currentSystemDefault())
-            val future = currentLocalD.toInstant(TimeZone.currentSystemDefault())
+            // Both dates are taken at midnight UTC, so a DST change in the local zone does not
+            // alter the span and every day counts as 24 hours.
+            val instant: kotlinx.datetime.Instant = localD.toInstant(TimeZone.UTC)
+            val future = currentLocalD.toInstant(TimeZone.UTC)
             val millis = (future - instant).inWholeMilliseconds
             // 86400000 ms is 24 × 60 × 60 × 1000. A stored date in the future gives a negative
             // span, which is clamped to 0.
@@ -471,8 +473,8 @@ class NotificationUtils {
             val parsedDate = kotlinx.datetime.LocalDate.parse(getLatestAppOpenTime(context))
             val localD: kotlinx.datetime.LocalDateTime = LocalDateTime(parsedDate, LocalTime(0, 0, 0, 0))
             val currentLocalD: kotlinx.datetime.LocalDateTime = LocalDateTime(currentDate, LocalTime(0, 0, 0, 0))
-            val instant: kotlinx.datetime.Instant = localD.toInstant(TimeZone.currentSystemDefault())
-            val future = currentLocalD.toInstant(TimeZone.currentSystemDefault())
+            val instant: kotlinx.datetime.Instant = localD.toInstant(TimeZone.UTC)
+            val future = currentLocalD.toInstant(TimeZone.UTC)
             val millis = (future - instant).inWholeMilliseconds
             val days = millis / 86400000
             (if (days < 0) 0 else days).toInt() == 0
