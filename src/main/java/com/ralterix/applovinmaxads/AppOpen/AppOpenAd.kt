@@ -17,6 +17,7 @@ class AppOpenAd(private val adUnit: String, private val priority: Int) {
     fun load(activity: Activity, onLoaded: () -> Unit) {
         // Each call creates a fresh MaxAppOpenAd and replaces the previous one, so show() only
         // sees the latest load.
+        appOpenAd?.destroy()
         appOpenAd = MaxAppOpenAd(adUnit, activity)
         appOpenAd?.setListener(object : MaxAdListener {
             override fun onAdLoaded(maxAd: MaxAd) {
@@ -44,6 +45,8 @@ class AppOpenAd(private val adUnit: String, private val priority: Int) {
             }
 
             override fun onAdDisplayFailed(maxAd: MaxAd, error: MaxError) {
+                load(activity){}
+                appOpenAdListener?.onAdClosed(priority)
             }
         })
         appOpenAd?.loadAd()
