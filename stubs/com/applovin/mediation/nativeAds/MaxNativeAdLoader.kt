@@ -22,4 +22,6 @@ class MaxNativeAdLoader(private val adUnitId: String, context: Context) {
     fun render(nativeAdView: MaxNativeAdView, nativeAd: MaxAd?): Boolean = false
 
     fun destroy(nativeAd: MaxAd?) {}
+
+    fun destroy() {}
 }

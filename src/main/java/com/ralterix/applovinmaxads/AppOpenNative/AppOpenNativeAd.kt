@@ -43,6 +43,12 @@ class AppOpenNativeAd(private var adUnit: String, var priority: Int) {
     fun load(activity: Activity, onLoaded: () -> Unit) {
         // Cleared on every load, so the next show() waits its own 3 seconds again.
         timeOut = false
+        nativeAdLoader?.let { oldLoader ->
+            loadedNativeAd?.let { oldLoader.destroy(it) }
+            oldLoader.destroy()
+        }
+        loadedNativeAd = null
+        loadedNativeAdView = null
         nativeAdLoader = MaxNativeAdLoader(adUnit, activity)
         nativeAdLoader?.setNativeAdListener(object : MaxNativeAdListener() {
             override fun onNativeAdLoaded(nativeAdView: MaxNativeAdView?, nativeAd: MaxAd) {
