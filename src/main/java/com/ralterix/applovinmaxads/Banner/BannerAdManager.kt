@@ -2,6 +2,7 @@ package com.ralterix.applovinmaxads.Banner
 
 import android.app.Activity
 import android.view.View
+import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.delay
@@ -33,9 +34,9 @@ class BannerAdManager(builder: BannerAdBuilder) {
         GlobalScope.launch(Dispatchers.IO) {
             var start = 0
             var end = baseCountPerIteration
-            var isLoaded = false
+            val isLoaded = AtomicBoolean(false)
             for (i in 0..loadingBranchs) {
-                if (isLoaded) break
+                if (isLoaded.get()) break
                 if (remainder > 0) {
                     end += 1
                     remainder -= 1
@@ -44,7 +45,7 @@ class BannerAdManager(builder: BannerAdBuilder) {
                 for (key in bannerAdUnits.keys) {
                     if (index in start until end) {
                         bannerAdUnits[key]?.load(activity) {
-                            isLoaded = true
+                            isLoaded.set(true)
                         }
                         delay(100)
                     }
