@@ -29,6 +29,15 @@ class BannerNativeAd(
         activity: Activity,
         onLoaded: () -> Unit
     ) {
+        nativeAdLoader?.let { oldLoader ->
+            if (loadedNativeAd != null) {
+                oldLoader.destroy(loadedNativeAd)
+            }
+            oldLoader.destroy()
+        }
+        loadedNativeAd = null
+        loadedNativeAdView = null
+        isLoaded = false
         nativeAdLoader = MaxNativeAdLoader(adUnit, activity)
         nativeAdLoader?.setNativeAdListener(object : MaxNativeAdListener() {
             override fun onNativeAdLoaded(nativeAdView: MaxNativeAdView?, nativeAd: MaxAd) {
