@@ -54,7 +54,7 @@ class BannerNativeAdManager(builder: BannerNativeAdBuilder) {
             for (index in 0..loadingBranchs) {
                 // isFound is checked only between batches, so every unit in the current batch
                 // still loads.
-                if (isFound) break
+                if (isFound || activity.isFinishing || activity.isDestroyed) break
 
                 if (remainder > 0) {
                     until += 1
@@ -64,7 +64,7 @@ class BannerNativeAdManager(builder: BannerNativeAdBuilder) {
 
                 // Units are visited in the order they were added, not in key order.
                 for ((_, adUnit) in bannerNativeAdUnits) {
-                    if (adIndex in from until until) {
+                    if (adIndex in from until until && !activity.isFinishing && !activity.isDestroyed) {
                         adUnit.load(activity) {
                             isFound = true
                         }
