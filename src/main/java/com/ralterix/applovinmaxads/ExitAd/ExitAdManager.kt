@@ -6,6 +6,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import java.util.concurrent.atomic.AtomicBoolean
 
 class ExitAdManager(builder: ExitAdBuilder) {
 
@@ -33,9 +34,9 @@ class ExitAdManager(builder: ExitAdBuilder) {
         GlobalScope.launch(Dispatchers.IO) {
             var start = 0
             var end = baseCountPerIteration
-            var isLoaded = false
+            val isLoaded = AtomicBoolean(false)
             for (i in 0..loadingBranchs) {
-                if (isLoaded) break
+                if (isLoaded.get()) break
                 if (remainder > 0) {
                     end += 1
                     remainder -= 1
@@ -44,7 +45,7 @@ class ExitAdManager(builder: ExitAdBuilder) {
                 for (key in exitAdUnits.keys) {
                     if (index in start until end) {
                         exitAdUnits[key]?.load(activity) {
-                            isLoaded = true
+                            isLoaded.set(true)
                         }
                         delay(100)
                     }
