@@ -19,19 +19,23 @@ class ExitNativeAd(private val adUnit: String, private val priority: Int) {
     private var isLoaded = false
     private var exitAdListener: ExitNativeAdListener? = null
     private var nativeAdLoader: MaxNativeAdLoader? = null
+    private var loadedNativeAdLoader: MaxNativeAdLoader? = null
     /**
      * Each call creates a new loader. A failed load only logs and leaves isLoaded unchanged.
      */
     fun load(activity: Activity, onLoaded : ()-> Unit) {
-        nativeAdLoader = MaxNativeAdLoader(adUnit, activity)
+        val loader = MaxNativeAdLoader(adUnit, activity)
+        nativeAdLoader = loader
         nativeAdLoader?.setNativeAdListener(object : MaxNativeAdListener() {
             override fun onNativeAdLoaded(nativeAdView: MaxNativeAdView?, nativeAd: MaxAd) {
                 Log.e("__EXIT_NATIVE__","Applovin Loaded: $priority")
                 // Release the previously loaded ad before keeping the new one
-                loadedNativeAd?.apply {
-                    nativeAdLoader?.destroy(this)
+                loadedNativeAdLoader?.apply {
+                    loadedNativeAd?.let { destroy(it) }
+                    if (this !== loader) destroy()
                 }
                 loadedNativeAd = nativeAd
+                loadedNativeAdLoader = loader
                 loadedNativeAdView = nativeAdView
                 // onLoaded runs before isLoaded is set, so isLoaded() still returns false inside
                 // that callback.
