@@ -22,4 +22,6 @@ class MaxInterstitialAd(private val adUnitId: String, context: Context) {
     }
 
     fun showAd() {}
+
+    fun destroy() {}
 }

@@ -17,10 +17,11 @@ class InterstitialAd(private val adUnit: String, private val priority: Int) {
     private var interstitialAdListener: InterstitialAdListener? = null
 
     /**
-     * Each call builds a new MaxInterstitialAd and replaces the previous reference. onLoaded runs
+     * Each call destroys the previous MaxInterstitialAd and builds a new one. onLoaded runs
      * only when this particular load succeeds.
      */
     fun load(activity: Activity, onLoaded: () -> Unit) {
+        interstitialAd?.destroy()
         interstitialAd = MaxInterstitialAd(adUnit, activity).apply {
             setListener(object : MaxAdListener {
                 override fun onAdLoaded(maxAd: MaxAd) {
@@ -52,6 +53,11 @@ class InterstitialAd(private val adUnit: String, private val priority: Int) {
                 }
 
                 override fun onAdDisplayFailed(maxAd: MaxAd, error: MaxError) {
+                    Log.e("__Interstitial__MAX", "Applovin display failed: $priority   -    " + error)
+                    load(activity){
+
+                    }
+                    interstitialAdListener?.onAdClosed(priority)
                 }
             })
             loadAd()
