@@ -29,6 +29,7 @@ class InterstitialAdManager(builder: InterstitialAdBuilder) {
      * batches are indices 0-2, then 3-4.
      */
     fun load(activity: Activity) {
+        if (interstitialAdUnits.isEmpty()) return
         val baseCountPerIteration = interstitialAdUnits.size / loadingBranchs
         var remainder = interstitialAdUnits.size % loadingBranchs
 
