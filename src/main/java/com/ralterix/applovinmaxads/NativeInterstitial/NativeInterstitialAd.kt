@@ -35,13 +35,15 @@ internal class NativeInterstitialAd(private val adUnit:String, var priority: Int
 
     fun load(activity: Activity, onLoaded:()->Unit){
 
-        nativeAdLoader = MaxNativeAdLoader(adUnit,activity)
-        nativeAdLoader?.setNativeAdListener(object :MaxNativeAdListener(){
+        val loader = MaxNativeAdLoader(adUnit,activity)
+        loader.setNativeAdListener(object :MaxNativeAdListener(){
             override fun onNativeAdLoaded(nativeAdView: MaxNativeAdView?, ad: MaxAd) {
                 Log.e("__Interstitial_Native__", "Applovin Ad Loaded: $priority")
                 // Only one ad is held: the previously loaded ad is destroyed before the new one
                 // replaces it.
-                if(loadedNativeAd!=null) loadedNativeAd?.let { nativeAdLoader!!.destroy(it) }
+                if(loadedNativeAd!=null) loadedNativeAd?.let { nativeAdLoader?.destroy(it) }
+                if (nativeAdLoader !== loader) nativeAdLoader?.destroy()
+                nativeAdLoader = loader
                 loadedNativeAd = ad
                 loadedNativeAdView = nativeAdView
                 // Called on every successful load; a failed load only logs, so the caller is never
@@ -50,6 +52,7 @@ internal class NativeInterstitialAd(private val adUnit:String, var priority: Int
             }
             override fun onNativeAdLoadFailed(adUnitId: String, error: MaxError) {
                 Log.e("__Interstitial_Native__", "Applovin priority: $priority" + "error: $adUnitId   -    $error")
+                loader.destroy()
             }
             override fun onNativeAdClicked(nativeAd: MaxAd) {
                 interstitialAdListener?.onAdClicked(priority)
@@ -64,7 +67,7 @@ internal class NativeInterstitialAd(private val adUnit:String, var priority: Int
             }
         })
 
-        nativeAdLoader?.loadAd()
+        loader.loadAd()
 
         Log.e("__Interstitial_Native__", "Applovin load: $priority")
     }
