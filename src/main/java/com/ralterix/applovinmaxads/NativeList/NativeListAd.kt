@@ -36,6 +36,13 @@ class NativeListAd(
     )
 
     {
+        nativeAdLoader?.let { oldLoader ->
+            loadedNativeAd?.let { oldLoader.destroy(it) }
+            oldLoader.destroy()
+        }
+        loadedNativeAd = null
+        loadedNativeAdView = null
+        isLoaded = false
         nativeAdLoader = MaxNativeAdLoader(adUnit, activity)
 
         nativeAdLoader!!.setNativeAdListener(object : MaxNativeAdListener() {
