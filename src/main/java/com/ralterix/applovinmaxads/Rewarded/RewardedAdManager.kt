@@ -20,6 +20,7 @@ class RewardedAdManager(builder: RewardedAdBuilder)  {
         
         // Example: 7 units over 3 branches gives repeatTimes 2 and remain 1. The extra unit goes
         // to the first batch, so the batches hold 3, 2 and 2 units.
+        if (loadingBranchs <= 0) return
         val repeatTimes = rewardedAdUnits.size / loadingBranchs
         var remain = rewardedAdUnits.size % loadingBranchs
         
