@@ -31,6 +31,7 @@ import kotlinx.coroutines.launch
 class RewardedNativeAd(private val adUnit: String,private var priority : Int) {
     private var nativeAdLoader: MaxNativeAdLoader? = null
     private var loadedNativeAd: MaxAd? = null
+    private var loadedAdLoader: MaxNativeAdLoader? = null
     private var loadedNativeAdView: MaxNativeAdView? = null
     private var interstitialAdListener : RewardedNativeAdListener? = null
     private var earnedRewardListener: EarnedRewardListener? = null
@@ -39,17 +40,21 @@ class RewardedNativeAd(private val adUnit: String,private var priority : Int) {
 
     fun load(activity: Activity, onLoaded: () -> Unit ) {
 
-            nativeAdLoader = MaxNativeAdLoader(adUnit, activity)
+            if (nativeAdLoader !== loadedAdLoader) nativeAdLoader?.destroy()
+            val loader = MaxNativeAdLoader(adUnit, activity)
+            nativeAdLoader = loader
             nativeAdLoader?.setNativeAdListener(object : MaxNativeAdListener() {
                 override fun onNativeAdLoaded(nativeAdView: MaxNativeAdView?, nativeAd: MaxAd) {
                     Log.e("__Rewarded_Native__", "Applovin Ad Loaded: $priority")
                     if (loadedNativeAd != null) {
                         // Clean up any pre-existing native ad to prevent memory leaks.
-                        nativeAdLoader!!.destroy(loadedNativeAd!!)
+                        loadedAdLoader?.destroy(loadedNativeAd!!)
                     }
+                    if (loadedAdLoader !== loader) loadedAdLoader?.destroy()
 
                     // Save ad for cleanup.
                     loadedNativeAd = nativeAd
+                    loadedAdLoader = loader
                     loadedNativeAdView = nativeAdView
                     // onLoaded runs only on success. A failed load is just logged, so callers get
                     // no callback in that case.
@@ -66,6 +71,7 @@ class RewardedNativeAd(private val adUnit: String,private var priority : Int) {
                     // takes the same steps as the Continue button.
                     GlobalScope.launch(Dispatchers.Main) {
                         delay(500) // Wait for 0.5 seconds delay
+                        if (dialog?.isShowing != true) return@launch
                         dialog?.dismiss()
                         // Reloading after each showing prepares the next ad. This replaces
                         // nativeAdLoader and its listener.
@@ -101,7 +107,7 @@ class RewardedNativeAd(private val adUnit: String,private var priority : Int) {
         )
         val customNativeAdView = createNativeAdView(activity)
         // The ad assets are bound into the views whose ids the binder names.
-        nativeAdLoader!!.render(customNativeAdView, loadedNativeAd!!)
+        loadedAdLoader!!.render(customNativeAdView, loadedNativeAd!!)
 
         container.addView(customNativeAdView, layoutParams)
 
@@ -109,6 +115,7 @@ class RewardedNativeAd(private val adUnit: String,private var priority : Int) {
         // Order is dismiss, reload, reward, then closed, so listeners see the reward before
         // onAdClosed.
         continueButton.setOnClickListener {
+            if (dialog?.isShowing != true) return@setOnClickListener
             dialog?.dismiss()
             load(activity){}
             earnedRewardListener?.onUserEarnedReward(priority)
