@@ -11,8 +11,8 @@ import com.ralterix.data.model.Recipe
 fun SelectRecipeById.toRecipe(ingredients: List<Ingredient>): Recipe {
     // Keys are the cached column names, with the base language under the bare "title" key. This
     // map also carries the per-language "instructions_*" entries, so a consumer that iterates it
-    // sees both kinds. Here the "_sw" fields are keyed as "title_sw" and "instructions_sw",
-    // matching their names.
+    // sees both kinds. Here the "_sw" fields are keyed as "title_sv" and "instructions_sv",
+    // as in the other mappers.
     val allTitles = mapOf(
         "title" to this.title,
         "title_de" to this.title_de,
@@ -33,8 +33,8 @@ fun SelectRecipeById.toRecipe(ingredients: List<Ingredient>): Recipe {
         "instructions_nl" to this.instructions_nl,
         "title_fi" to this.title_fi,
         "instructions_fi" to this.instructions_fi,
-        "title_sw" to this.title_sw,
-        "instructions_sw" to this.instructions_sw,
+        "title_sv" to this.title_sw,
+        "instructions_sv" to this.instructions_sw,
         "title_no" to this.title_no,
         "instructions_no" to this.instructions_no,
         "title_pl" to this.title_pl,
@@ -72,7 +72,7 @@ fun SelectRecipeById.toRecipe(ingredients: List<Ingredient>): Recipe {
         "instructions_ru" to this.instructions_ru,
         "instructions_nl" to this.instructions_nl,
         "instructions_fi" to this.instructions_fi,
-        "instructions_sw" to this.instructions_sw,
+        "instructions_sv" to this.instructions_sw,
         "instructions_no" to this.instructions_no,
         "instructions_pl" to this.instructions_pl,
         "instructions_iw" to this.instructions_iw,
