@@ -40,7 +40,7 @@ val strings_hu: Map<String,String> = mapOf(
     "Protein" to "Fehérje",
     "Fiber" to "Fiber",
 
-    "Servings" to "Adatok",
+    "Servings" to "Adag",
     "Min" to "Min.",
     "Cal" to "Kal",
 
@@ -87,7 +87,7 @@ val strings_hu: Map<String,String> = mapOf(
     /*BMI-calculator screen*/
     "Very severely underweight" to "Nagyon súlyosan alulsúly",
     "Severely underweight" to "Erősen alulsúly",
-    "Underweight" to "Súllyal",
+    "Underweight" to "Alulsúly",
     "Normal" to "Normál",
     "Overweight" to "Túlsúly",
     "Obese Class I" to "Elhízott, I. osztályú",
@@ -120,7 +120,7 @@ val strings_hu: Map<String,String> = mapOf(
     "Beef" to "Marhahús",
     "Pork" to "sertés",
     "Lamb" to "bárány",
-    "Turkey" to "Törökország",
+    "Turkey" to "Pulyka",
     "Salmon" to "Lazac",
     "Tuna" to "tonhal",
     "Cod" to "Tőkehal",
@@ -198,7 +198,7 @@ val strings_hu: Map<String,String> = mapOf(
     "Unlimited BMI calculations" to "Korlátlan BMI-számítás",
     "What unit type do you prefer?" to "Melyik egységtípust részesíti előnyben?",
     "Imperial" to "Birodalmi",
-    "Metric" to "Mutató",
+    "Metric" to "Metrikus",
     "Your gender" to "Az Ön neme",
     "Male" to "Férfi",
     "Female"  to "Nő",
@@ -296,7 +296,7 @@ val strings_hu: Map<String,String> = mapOf(
     "cups" to "csészék",
     "pinch" to "csíp",
     "pinches" to "csípések",
-    "can" to "tud",
+    "can" to "konzervdoboz",
     "cans" to "konzervdobozok",
     "package" to "csomag",
     "packages" to "csomagok",
@@ -338,9 +338,9 @@ val strings_hu: Map<String,String> = mapOf(
     "Rate" to "Értékelés",
 
     /*Reels screen*/
-    "Keto shorts" to "Keto rövidnadrágok",
+    "Keto shorts" to "Keto rövid videók",
     "Autoscroll" to "Automatikus görgetés",
-    "Saved shorts" to "Mentett rövidnadrágok",
+    "Saved shorts" to "Mentett rövid videók",
 
     /*No Internet screen*/
     "Connect to the internet" to "Csatlakozás az internethez",
