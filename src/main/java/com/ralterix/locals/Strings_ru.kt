@@ -199,7 +199,7 @@ to "Если ваш ИМТ попадает в категорию тучных �
 "Best price"                             to "Лучшая цена",
 "Lifetime"                               to "Пожизненно",
 "One time fee"                           to "Единоразовая плата",
-"Per month"                              to "Первый месяц",
+"Per month"                              to "В месяц",
 
 "Join 250.000 people already using this app to ensures your long-lasting result"
     to "Присоединитесь к 250 000 людей, уже использующих это приложение, чтобы обеспечить себе длительный результат",
