@@ -34,8 +34,8 @@ val strings_zh = mapOf<String, String>(
     "Protein" to "蛋白质",
     "Fiber" to "纤维",
     "Servings" to "份数",
-    "Min" to "最小",
-    "Cal" to "卡尔",
+    "Min" to "分钟",
+    "Cal" to "卡",
 
     "added to shopping list" to "已添加到购物清单",
     "VIEW LIST" to "查看列表",
@@ -115,7 +115,7 @@ val strings_zh = mapOf<String, String>(
     "Beef" to  "牛肉",
     "Pork" to  "猪肉",
     "Lamb" to  "羊肉",
-    "Turkey" to  "土耳其",
+    "Turkey" to  "火鸡",
     "Salmon" to  "鲑鱼",
     "Tuna" to  "金枪鱼",
     "Cod" to  "鳕鱼",
@@ -130,7 +130,7 @@ val strings_zh = mapOf<String, String>(
     "Garlic" to  "大蒜",
     "Cabbage" to  "卷心菜",
 
-    "< 15 min" to  "15 分钟",
+    "< 15 min" to  "< 15 分钟",
     "15-45 min" to  "15-45 分钟",
     "45+ min" to  "45 分钟以上",
     "5 or less" to  "5 或更少",
@@ -196,7 +196,7 @@ val strings_zh = mapOf<String, String>(
 
     "Go unlimited" to "无限制",
     "or" to "或",
-    "Continue free with ads" to "继续免费投放广告",
+    "Continue free with ads" to "继续免费使用（含广告）",
     "Most Popular" to "最受欢迎",
 
     "Months" to "月份",
@@ -253,7 +253,7 @@ val strings_zh = mapOf<String, String>(
 
     "How much of a surplus do you want?" to  "您想要多少盈余？",
 
-    "Carbs &amp; Protein" to  "碳水化合物和蛋白质 蛋白质",
+    "Carbs &amp; Protein" to  "碳水化合物和蛋白质",
     "How many carbs do you want to consume?" to  "您想要消耗多少碳水化合物？",
     "Net carbs." to  "净碳水化合物。",
 
@@ -289,7 +289,7 @@ val strings_zh = mapOf<String, String>(
     "Oops! It seems like you left some fields empty. " +
             "To calculated, please fill in all the required information." to  "哎呀！ 看来您留了一些字段为空。 如需计算，请填写所有必填信息。",
 
-    "Your macros" to  "您的宏",
+    "Your macros" to  "您的宏量营养素",
     "How much should you be eating per day" to  "您每天应该吃多少",
     "Your BMI" to  "您的体重指数",
     "BMI info" to  "体重指数信息",
@@ -331,7 +331,7 @@ val strings_zh = mapOf<String, String>(
     "cups" to "杯子",
     "pinch" to "捏",
     "pinches" to "捏",
-    "can" to "可以",
+    "can" to "罐",
     "cans" to "罐头",
     "package" to "包",
     "packages" to "包",
@@ -483,7 +483,7 @@ val strings_zh = mapOf<String, String>(
     "Open the app and find keto recipes based on the ingredients you have!" to "打开应用程序并根据您拥有的原料查找酮食谱！",
 
 
-    "Big Discount: Save Now!" to "大折扣：立即保存！",
+    "Big Discount: Save Now!" to "大折扣：立即省钱！",
     "Your Discount Awaits!" to "您的折扣正在等待！",
     "Last Chance for Savings!" to "最后的省钱机会！",
     "Get unlimited access to the app. Claim offer" to "无限制地访问该应用程序。 领取优惠",
@@ -509,7 +509,7 @@ val strings_zh = mapOf<String, String>(
     "Billed yearly" to "每年计费",
     "Billed monthly" to "每月计费",
     "More info" to "更多信息",
-    "Save Now" to "立即保存",
+    "Save Now" to "立即省钱",
     "Save 50% Now" to "立即节省 50%",
     "Save 80% Now" to "立即节省 80%",
     "Save 75% Now" to "立即节省 75%",
