@@ -70,7 +70,7 @@ fun Navigation(
     // navigate to ("/myKitchen" and "/mykitchen" would be different routes).
     NavHost(
         navigator = navigationManager.navigator,
-        initialRoute = "/splash",
+        initialRoute = "/$startRoute",
     ){
         scene(
             route = "/categoriesList",
