@@ -500,11 +500,11 @@ fun BMICalculator(viewModel: RecipesViewModel, navigator: NavigationManager) {
                                         bmiCalculatorViewModel.onBMICalculatorEvent(
                                             BMICalculatorEvent.OnChangeHeightFeet(it)
                                         )
-                                        // The feet text goes to updateHeightFeet on Dispatchers.IO
+                                        // The feet text goes to updateHeightFeet on Dispatchers.Main
                                         // together with the current state, so the inch value can
                                         // be read alongside it. The screen state has already been
                                         // updated on the line above.
-                                        CoroutineScope(Dispatchers.IO).launch {
+                                        CoroutineScope(Dispatchers.Main).launch {
                                             updateHeightFeet(it, viewModel, state)
                                         }
                                     }
@@ -522,8 +522,8 @@ fun BMICalculator(viewModel: RecipesViewModel, navigator: NavigationManager) {
                                             BMICalculatorEvent.OnChangeHeightInch(it)
                                         )
                                         // Same as feet: the inch text is handed to
-                                        // updateHeightInch off the main thread.
-                                        CoroutineScope(Dispatchers.IO).launch {
+                                        // updateHeightInch on the main thread, in order.
+                                        CoroutineScope(Dispatchers.Main).launch {
                                             updateHeightInch(it, viewModel, state)
                                         }
                                     }
