@@ -35,15 +35,15 @@ constructor(
             weightPound = (_weight.toInt() * 2.20462).roundToInt().toString()
         if (_height > 0f) {
             val heightCM = _height.toInt().toDouble()
-            // Whole feet are rounded to nearest, not floored, so the remainder below can go
-            // negative.
-            heightFeet = (heightCM * 0.0328084).roundToInt().toString()
-            // Remainder in cm after the rounded feet, e.g. 160 cm: 5 ft -> 160 - 152.4 = 7.6 cm ->
+            // Whole feet come from the total rounded inches, so the remainder below can go
+            // slightly negative.
+            heightFeet = ((heightCM * 0.393701).roundToInt() / 12).toString()
+            // Remainder in cm after the whole feet, e.g. 160 cm: 5 ft -> 160 - 152.4 = 7.6 cm ->
             // 3 in.
-            val ft = heightCM - ((heightCM * 0.0328084).roundToInt()).toDouble() * 30.48
+            val ft = heightCM - ((heightCM * 0.393701).roundToInt() / 12).toDouble() * 30.48
             heightInch = (ft * 0.393701).roundToInt().toString()
-            // When feet were rounded up, e.g. 180 cm -> 6 ft -> remainder -2.88 cm, inches are
-            // clamped to "0".
+            // When the total inches round up to a whole foot, e.g. 182 cm -> 6 ft -> remainder
+            // -0.88 cm, inches are clamped to "0".
             if (ft < 0)
                 heightInch = "0"
         }
@@ -122,13 +122,13 @@ constructor(
                         var inch = "0"
 
                         if (H != null) {
-                            feet = (H * 0.0328084).roundToInt().toString()
+                            feet = ((H * 0.393701).roundToInt() / 12).toString()
                         } else
                             feet = "0"
                         if (H != null) {
-                            // Same split as in init: rounded feet, then leftover cm turned into
+                            // Same split as in init: whole feet, then leftover cm turned into
                             // inches, clamped at 0.
-                            val ft = H.toDouble() - ((H * 0.0328084).roundToInt()).toDouble() * 30.48
+                            val ft = H.toDouble() - ((H * 0.393701).roundToInt() / 12).toDouble() * 30.48
                             inch = (ft * 0.393701).roundToInt().toString()
                             if (ft < 0)
                                 inch = "0"
@@ -155,7 +155,7 @@ constructor(
                         )
                     } else {
                         // Non-numeric kg text sets the pound field to "0".
-                        val W = event.weightValue.toIntOrNull()
+                        val W = event.weightValue.toDoubleOrNull()
                         var lb = "0"
 
                         if (W != null) {
@@ -195,11 +195,13 @@ constructor(
                     var gender = GenderType.MALE
                     if (ketoCalculatorState.value._gender == GenderType.MALE)
                         gender = GenderType.MALE
-                    val age = ketoCalculatorState.value._age?.toIntOrNull()!!.toInt()
-                    val weight = ketoCalculatorState.value._weight?.toFloatOrNull()!!.toFloat()
-                    val height = ketoCalculatorState.value._height?.toFloatOrNull()!!.toFloat()
-                    canCalculate = true
-                    bmi = BmiCalculatorAlgorithm(height.toInt(), weight.toInt()).bmiValue.toFloat()
+                    val age = ketoCalculatorState.value._age?.toIntOrNull()
+                    val weight = ketoCalculatorState.value._weight?.toFloatOrNull()
+                    val height = ketoCalculatorState.value._height?.toFloatOrNull()
+                    if (age != null && weight != null && height != null) {
+                        canCalculate = true
+                        bmi = BmiCalculatorAlgorithm(height.toInt(), weight.toInt()).bmiValue.toFloat()
+                    }
                 }
 
                 // All five error flags are recomputed on every calculate, so earlier flags are
@@ -213,7 +215,7 @@ constructor(
                         _height_inch_error = isHeightInchNull,
                         _show_result = canCalculate,
                         _calculated_data = bmi,
-                        // set when a field is missing, which shows the error message
+                        // set when a field is missing or not a number, which shows the error message
                         _show_error_message = !canCalculate,
                     )
                 }

@@ -34,6 +34,16 @@ class BMICalculatorViewModelTest {
     }
 
     @Test
+    fun centimetresSplitIntoWholeFeetAndTheInchesLeft() {
+        // 180 cm is 70.9 in: 5 ft 11 in, whether given at the start or typed
+        val viewModel = BMICalculatorViewModel(UnitType.METRIC, GenderType.MALE, 30, 63f, 180f)
+        assertEquals("5" to "11", viewModel.ketoCalculatorState.value.let { it._height_feet to it._height_inch })
+        viewModel.onBMICalculatorEvent(BMICalculatorEvent.OnChangeHeight("150"))
+        viewModel.onBMICalculatorEvent(BMICalculatorEvent.OnChangeHeight("180"))
+        assertEquals("5" to "11", viewModel.ketoCalculatorState.value.let { it._height_feet to it._height_inch })
+    }
+
+    @Test
     fun anEmptyAgeShowsTheErrorInsteadOfAResult() {
         val viewModel = BMICalculatorViewModel(UnitType.METRIC, GenderType.MALE, 30, 63f, 145f)
         viewModel.onBMICalculatorEvent(BMICalculatorEvent.OnChangeAge(""))
