@@ -82,6 +82,7 @@ public val strings_ar: Map<String, String> = mapOf<String, String>(
   "Overweight" to "الوزن الزائد",
   "Obese Class I" to "السمنة من الدرجة الأولى",
   "Obese Class II" to "السمنة من الدرجة الثانية",
+  "Obese Class III" to "السمنة من الدرجة الثالثة",
   "You have a low BMI. Insufficient calorie i ntake can lead to deficiencies in the nutrients, vitamins, and minerals needed for optimal body function." to "لديك مؤشر كتلة الجسم منخفض. يمكن أن يؤدي تناول السعرات الحرارية غير الكافية إلى نقص العناصر الغذائية والفيتامينات والمعادن اللازمة لأداء وظائف الجسم بشكل مثالي.",
   "Congratulations! You're in a great place now.Keep up your healthy habits to maintain your healthy weight." to "تهانينا! أنت الآن في مكان رائع. حافظ على عاداتك الصحية للحفاظ على وزنك الصحي.",
   "Increased risk of chronic diseases: Excess weight is associated with an increased risk of developing chronic conditions such as heart disease, type 2 diabetes, high blood pressure, certain cancers, and joint problems." to "زيادة خطر الإصابة بالأمراض المزمنة: يرتبط الوزن الزائد بزيادة خطر الإصابة بأمراض مزمنة مثل أمراض القلب، والسكري من النوع 2، وارتفاع ضغط الدم، وبعض أنواع السرطان، ومشاكل المفاصل.",

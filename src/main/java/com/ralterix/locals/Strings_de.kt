@@ -67,6 +67,7 @@ val strings_de: Map<String, String> = mapOf(
   "Overweight" to "Übergewicht",
   "Obese Class I" to "Adipositas Klasse I",
   "Obese Class II" to "Adipositas Klasse II",
+  "Obese Class III" to "Adipositas Klasse III",
   "You have a low BMI. Insufficient calorie i ntake can lead to deficiencies in the nutrients, vitamins, and minerals needed for optimal body function." to "Sie haben einen niedrigen BMI. Eine unzureichende Kalorienzufuhr kann zu einem Mangel an Nährstoffen, Vitaminen und Mineralien führen, die für eine optimale Körperfunktion erforderlich sind.",
   "Congratulations! You're in a great place now.Keep up your healthy habits to maintain your healthy weight." to "Herzlichen Glückwunsch! Sie sind jetzt an einem großartigen Ort. Behalten Sie Ihre gesunden Gewohnheiten bei, um Ihr gesundes Gewicht zu halten.",
   "Increased risk of chronic diseases: Excess weight is associated with an increased risk of developing chronic conditions such as heart disease, type 2 diabetes, high blood pressure, certain cancers, and joint problems." to "Erhöhtes Risiko für chronische Erkrankungen: Übergewicht ist mit einem erhöhten Risiko für die Entwicklung chronischer Erkrankungen wie Herzerkrankungen, Typ-2-Diabetes, Bluthochdruck, bestimmte Krebsarten und Gelenkprobleme verbunden.",

@@ -89,6 +89,7 @@ val strings_es = mapOf(
     "Overweight" to "Sobrepeso",
     "Obese Class I" to "Obeso Clase I",
     "Obese Class II" to "Obeso Clase II",
+    "Obese Class III" to "Obeso Clase III",
 
     "You have a low BMI. Insufficient calorie i " +
             "ntake can lead to deficiencies in the " +

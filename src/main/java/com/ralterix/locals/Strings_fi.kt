@@ -68,6 +68,7 @@ val strings_fi: Map<String, String> = mapOf(
     "Overweight" to "Ylipainoinen",
     "Obese Class I" to "Liikalihavuusluokka I",
     "Obese Class II" to "Liikalihavuusluokka II",
+    "Obese Class III" to "Liikalihavuusluokka III",
     "You have a low BMI. Insufficient calorie i ntake can lead to deficiencies in the nutrients, vitamins, and minerals needed for optimal body function." to "Sinulla on alhainen BMI. Riittämätön kalorien saanti voi johtaa optimaaliseen kehon toimintaan tarvittavien ravintoaineiden, vitamiinien ja kivennäisaineiden puutteeseen.",
     "Congratulations! You're in a great place now.Keep up your healthy habits to maintain your healthy weight." to "Onnittelut! Olet nyt loistavassa paikassa. Säilytä terveellinen painosi noudattamalla terveellisiä tapojasi.",
     "Increased risk of chronic diseases: Excess weight is associated with an increased risk of developing chronic conditions such as heart disease, type 2 diabetes, high blood pressure, certain cancers, and joint problems." to "Kohonnut kroonisten sairauksien riski: Liikapainoon liittyy lisääntynyt riski sairastua kroonisiin sairauksiin, kuten sydänsairauksiin, tyypin 2 diabetekseen, korkeaan verenpaineeseen, tiettyihin syöpiin ja nivelongelmiin.",

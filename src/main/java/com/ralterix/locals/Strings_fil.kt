@@ -76,6 +76,7 @@ val strings_fil = mapOf(
     "Overweight" to "Sobra sa timbang",
     "Obese Class I" to "Obese Class I",
     "Obese Class II" to "Obese Class II",
+    "Obese Class III" to "Obese Class III",
 
 
 

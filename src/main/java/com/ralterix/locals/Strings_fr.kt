@@ -67,6 +67,7 @@ val strings_fr = mapOf(
     "Overweight" to "Surpoids",
     "Obese Class I" to "Obésité classe I",
     "Obese Class II" to "Obésité classe II",
+    "Obese Class III" to "Obésité classe III",
     "You have a low BMI. Insufficient calorie i ntake can lead to deficiencies in the nutrients, vitamins, and minerals needed for optimal body function." to "Vous avez un IMC faible. Un apport calorique insuffisant peut entraîner des carences en nutriments, vitamines et minéraux nécessaires au fonctionnement optimal du corps.",
     "Congratulations! You're in a great place now.Keep up your healthy habits to maintain your healthy weight." to "Félicitations\u00a0! Vous êtes désormais dans une bonne situation. Maintenez vos habitudes saines pour maintenir votre poids santé.",
     "Increased risk of chronic diseases: Excess weight is associated with an increased risk of developing chronic conditions such as heart disease, type 2 diabetes, high blood pressure, certain cancers, and joint problems." to "Risque accru de maladies chroniques\u00a0: l'excès de poids est associé à un risque accru de développer des maladies chroniques telles que les maladies cardiaques, le diabète de type 2, l'hypertension artérielle, certains cancers et des problèmes articulaires.",

@@ -92,6 +92,7 @@ val strings_hu: Map<String,String> = mapOf(
     "Overweight" to "Túlsúly",
     "Obese Class I" to "Elhízott, I. osztályú",
     "Obese Class II" to "II. osztályú elhízottság",
+    "Obese Class III" to "III. osztályú elhízottság",
     "You have a low BMI. Insufficient calorie i ntake can lead to deficiencies in the nutrients, vitamins, and minerals needed for optimal body function." to "Alacsony BMI-je van. Az elégtelen kalóriabevitel a szervezet optimális működéséhez szükséges tápanyagok, vitaminok és ásványi anyagok hiányához vezethet.",
     "Congratulations! You're in a great place now.Keep up your healthy habits to maintain your healthy weight." to "Gratulálunk! Most remek helyen jár. Tartsa meg egészséges szokásait egészséges testsúlyának megőrzése érdekében.",
     "Increased risk of chronic diseases: Excess weight is associated with an increased risk of developing chronic conditions such as heart disease, type 2 diabetes, high blood pressure, certain cancers, and joint problems." to "Krónikus betegségek fokozott kockázata: A túlsúly fokozott kockázattal jár krónikus betegségek, például szívbetegség, 2-es típusú cukorbetegség, magas vérnyomás, bizonyos rákos megbetegedések és ízületi problémák kialakulásának kockázatával.",

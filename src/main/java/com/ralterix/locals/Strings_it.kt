@@ -73,6 +73,7 @@ private val strings_it = mapOf(
     "Overweight" to "Sovrappeso",
     "Obese Class I" to "Obeso di classe I",
     "Obese Class II" to "Obeso di classe II",
+    "Obese Class III" to "Obeso di classe III",
 
     "You have a low BMI. Insufficient calorie i ntake can lead to deficiencies in the nutrients, vitamins, and minerals needed for optimal body function." to "Hai un BMI basso. Un apporto calorico insufficiente può portare a carenze di nutrienti, vitamine e minerali necessari per un funzionamento ottimale del corpo.",
     "Congratulations! You're in a great place now.Keep up your healthy habits to maintain your healthy weight." to "Congratulazioni! Adesso sei a posto. Mantieni le tue sane abitudini per mantenere il tuo peso sano.",

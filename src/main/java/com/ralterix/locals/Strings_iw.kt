@@ -67,6 +67,7 @@ val strings_iw = mapOf(
     "Overweight" to "עודף משקל",
     "Obese Class I" to "שמנת יתר Class I",
     "Obese Class II" to "שמנת יתר Class II",
+    "Obese Class III" to "שמנת יתר Class III",
     "You have a low BMI. Insufficient calorie i ntake can lead to deficiencies in the nutrients, vitamins, and minerals needed for optimal body function." to "יש לך BMI נמוך. צריכת קלוריות לא מספקת עלולה להוביל למחסור ברכיבי תזונה, ויטמינים ומינרלים הדרושים לתפקוד מיטבי של הגוף.",
     "Congratulations! You're in a great place now.Keep up your healthy habits to maintain your healthy weight." to "מזל טוב! אתה במקום מצוין עכשיו. שמור על ההרגלים הבריאים שלך כדי לשמור על המשקל הבריא שלך.",
     "Increased risk of chronic diseases: Excess weight is associated with an increased risk of developing chronic conditions such as heart disease, type 2 diabetes, high blood pressure, certain cancers, and joint problems." to "סיכון מוגבר למחלות כרוניות: עודף משקל קשור לסיכון מוגבר לפתח מצבים כרוניים כגון מחלות לב, סוכרת מסוג 2, לחץ דם גבוה, סוגי סרטן מסוימים ובעיות מפרקים.",

@@ -70,6 +70,7 @@ val strings_ja = mapOf(
     "Overweight" to "太りすぎ",
     "Obese Class I" to "肥満クラス I",
     "Obese Class II" to "肥満クラス II",
+    "Obese Class III" to "肥満クラス III",
     "You have a low BMI. Insufficient calorie i ntake can lead to deficiencies in the nutrients, vitamins, and minerals needed for optimal body function." to "BMI が低いです。 摂取カロリーが不十分だと、体の機能を最適に保つために必要な栄養素、ビタミン、ミネラルが欠乏する可能性があります。",
     "Congratulations! You're in a great place now.Keep up your healthy habits to maintain your healthy weight." to "おめでとうございます! あなたは今、素晴らしい状態にいます。健康的な体重を維持するために健康的な習慣を続けてください。",
     "Increased risk of chronic diseases: Excess weight is associated with an increased risk of developing chronic conditions such as heart disease, type 2 diabetes, high blood pressure, certain cancers, and joint problems." to "慢性疾患のリスクの増加: 過剰な体重は、心臓病、2 型糖尿病、高血圧、特定のがん、関節の問題などの慢性疾患を発症するリスクの増加と関連しています。",

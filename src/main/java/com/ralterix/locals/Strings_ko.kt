@@ -87,6 +87,7 @@ val strings_ko = mapOf (
     "Overweight" to "과체중",
     "Obese Class I" to "비만 1급",
     "Obese Class II" to "비만 2급",
+    "Obese Class III" to "비만 3급",
     "You have a low BMI. Insufficient calorie i ntake can lead to deficiencies in the nutrients, vitamins, and minerals needed for optimal body function." to
             "BMI가 낮습니다. 칼로리 섭취가 부족하면 최적의 신체 기능에 필요한 영양소, 비타민, 미네랄이 결핍될 수 있습니다.",
     "Congratulations! You're in a great place now.Keep up your healthy habits to maintain your healthy weight." to

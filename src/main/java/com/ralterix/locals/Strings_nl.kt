@@ -81,6 +81,7 @@ val strings_nl = mapOf(
     "Overweight" to "Overgewicht",
     "Obese Class I" to "Zwaarlijvige klasse I",
     "Obese Class II" to "Zwaarlijvige klasse II",
+    "Obese Class III" to "Zwaarlijvige klasse III",
 
     "You have a low BMI. Insufficient calorie i ntake can lead to deficiencies in the nutrients, vitamins, and minerals needed for optimal body function." to "Je hebt een lage BMI. Onvoldoende calorie-inname kan leiden tot tekorten aan de voedingsstoffen, vitamines en mineralen die nodig zijn voor een optimale lichaamsfunctie.",
     "Congratulations! You're in a great place now.Keep up your healthy habits to maintain your healthy weight." to "Gefeliciteerd! Je bevindt je nu op een geweldige plek. Houd je gezonde gewoonten vast om je gezonde gewicht te behouden.",

@@ -89,6 +89,7 @@ val strings_no = mapOf(
     "Overweight" to "Overvekt",
     "Obese Class I" to "Fedme klasse I",
     "Obese Class II" to "Fedme klasse II",
+    "Obese Class III" to "Fedme klasse III",
 
     "You have a low BMI. Insufficient calorie i ntake can lead to deficiencies in the nutrients, vitamins, and minerals needed for optimal body function." to
             "Du har lav BMI. Utilstrekkelig kaloriinntak kan føre til mangler i næringsstoffene, vitaminene og mineralene som trengs for optimal kroppsfunksjon.",

@@ -88,6 +88,7 @@ val strings_pl =
         "Overweight" to "Nadwaga",
         "Obese Class I" to "Otyłość klasy I",
         "Obese Class II" to "Otyłość klasy II",
+        "Obese Class III" to "Otyłość klasy III",
         "You have a low BMI. Insufficient calorie i ntake can lead to deficiencies in the nutrients, vitamins, and minerals needed for optimal body function." to "Masz niskie BMI. Niewystarczające spożycie kalorii może prowadzić do niedoborów składników odżywczych, witamin i minerałów niezbędnych do optymalnego funkcjonowania organizmu.",
         "Congratulations! You're in a great place now.Keep up your healthy habits to maintain your healthy weight." to "Gratulacje! Jesteś teraz we wspaniałym miejscu. Kontynuuj swoje zdrowe nawyki, aby utrzymać prawidłową wagę.",
         "Increased risk of chronic diseases: Excess weight is associated with an increased risk of developing chronic conditions such as heart disease, type 2 diabetes, high blood pressure, certain cancers, and joint problems." to "Zwiększone ryzyko chorób przewlekłych: Nadwaga wiąże się ze zwiększonym ryzykiem rozwoju chorób przewlekłych, takich jak choroby serca, cukrzyca typu 2, wysokie ciśnienie krwi, niektóre nowotwory i problemy ze stawami.",

@@ -79,6 +79,7 @@ val strings_pt: Map<String, String> = mapOf(
     "Overweight" to "Excesso de peso",
     "Obese Class I" to "Obeso Classe I",
     "Obese Class II" to "Obeso Classe II",
+    "Obese Class III" to "Obeso Classe III",
     "You have a low BMI. Insufficient calorie i ntake can lead to deficiencies in the nutrients, vitamins, and minerals needed for optimal body function." to "Você tem um IMC baixo. A ingestão insuficiente de calorias pode levar a deficiências de nutrientes, vitaminas e minerais necessários para o funcionamento ideal do corpo.",
     "Congratulations! You're in a great place now.Keep up your healthy habits to maintain your healthy weight." to "Parabéns! Você está em uma ótima situação agora. Mantenha seus hábitos saudáveis para manter seu peso saudável.",
     "Increased risk of chronic diseases: Excess weight is associated with an increased risk of developing chronic conditions such as heart disease, type 2 diabetes, high blood pressure, certain cancers, and joint problems." to "Aumento do risco de doenças crônicas: o excesso de peso está associado a um risco aumentado de desenvolvimento de doenças crônicas, como doenças cardíacas, diabetes tipo 2, pressão alta, certos tipos de câncer e problemas nas articulações.",

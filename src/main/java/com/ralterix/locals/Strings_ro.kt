@@ -63,6 +63,7 @@ val strings_ro = mapOf(
     "Overweight" to "Excesul de greutate",
     "Obese Class I" to "Obezi clasa I",
     "Obese Class II" to "Clasa II de obez",
+    "Obese Class III" to "Clasa III de obez",
     "You have a low BMI. Insufficient calorie i ntake can lead to deficiencies in the nutrients, vitamins, and minerals needed for optimal body function." to "Aveți un IMC scăzut. Aportul insuficient de calorii poate duce la deficiențe de nutrienți, vitamine și minerale necesare pentru funcționarea optimă a corpului.",
     "Congratulations! You're in a great place now.Keep up your healthy habits to maintain your healthy weight." to "Felicitări! Ești într-un loc minunat acum. Păstrează-ți obiceiurile sănătoase pentru a-ți menține greutatea sănătoasă.",
     "Increased risk of chronic diseases: Excess weight is associated with an increased risk of developing chronic conditions such as heart disease, type 2 diabetes, high blood pressure, certain cancers, and joint problems." to "Risc crescut de boli cronice: excesul de greutate este asociat cu un risc crescut de a dezvolta afecțiuni cronice, cum ar fi boli de inimă, diabet de tip 2, hipertensiune arterială, anumite tipuri de cancer și probleme articulare.",

@@ -92,6 +92,7 @@ val strings_ru  = mapOf(
 
 "Obese Class I"                          to "Класс ожирения I",
 "Obese Class II"                         to "Класс ожирения II",
+"Obese Class III"                        to "Класс ожирения III",
 
 "You have a low BMI. Insufficient calorie i ntake can lead to deficiencies in the nutrients, vitamins, and minerals needed for optimal body function." to "У вас низкий индекс массы тела. Недостаточное потребление калорий может привести к дефициту питательных веществ, витаминов и минералов, необходимых для оптимального функционирования организма.",
 

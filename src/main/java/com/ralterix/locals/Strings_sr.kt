@@ -75,6 +75,7 @@ val strings_sr = mapOf(
     "Overweight" to "Prekomerna težina",
     "Obese Class I" to "I klasa gojaznosti",
     "Obese Class II" to "II. klasa gojaznosti",
+    "Obese Class III" to "III. klasa gojaznosti",
     "You have a low BMI. Insufficient calorie i ntake can lead to deficiencies in the nutrients, vitamins, and minerals needed for optimal body function." to "Imate nizak BMI. Nedovoljan unos kalorija može dovesti do nedostatka hranljivih materija, vitamina i minerala neophodnih za optimalno funkcionisanje organizma.",
     "Congratulations! You're in a great place now.Keep up your healthy habits to maintain your healthy weight." to "Čestitamo! Sada ste na odličnom mestu. Nastavite sa zdravim navikama da biste održali zdravu težinu.",
     "Increased risk of chronic diseases: Excess weight is associated with an increased risk of developing chronic conditions such as heart disease, type 2 diabetes, high blood pressure, certain cancers, and joint problems." to "Povec\u0301an rizik od hroničnih bolesti: Prekomerna težina je povezana sa povec\u0301anim rizikom od razvoja hroničnih stanja kao što su bolesti srca, dijabetes tipa 2, visok krvni pritisak, određeni karcinomi i problemi sa zglobovima.",

@@ -68,6 +68,7 @@ val strings_sv = mapOf(
     "Overweight" to "Övervikt",
     "Obese Class I" to "Fetma klass I",
     "Obese Class II" to "Fetma klass II",
+    "Obese Class III" to "Fetma klass III",
     "You have a low BMI. Insufficient calorie i ntake can lead to deficiencies in the nutrients, vitamins, and minerals needed for optimal body function." to "Du har ett lågt BMI. Otillräckligt kaloriintag kan leda till brister i de näringsämnen, vitaminer och mineraler som behövs för optimal kroppsfunktion.",
     "Congratulations! You're in a great place now.Keep up your healthy habits to maintain your healthy weight." to "Grattis! Du är på en fantastisk plats nu. Fortsätt med dina hälsosamma vanor för att behålla din hälsosamma vikt.",
     "Increased risk of chronic diseases: Excess weight is associated with an increased risk of developing chronic conditions such as heart disease, type 2 diabetes, high blood pressure, certain cancers, and joint problems." to "Ökad risk för kroniska sjukdomar: Övervikt är förknippat med en ökad risk för att utveckla kroniska tillstånd som hjärtsjukdomar, typ 2-diabetes, högt blodtryck, vissa cancerformer och ledproblem.",

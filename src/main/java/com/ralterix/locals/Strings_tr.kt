@@ -75,6 +75,7 @@ val strings_tr = mapOf(
     "Overweight" to "Fazla kilolu",
     "Obese Class I" to "Obez Sınıf I",
     "Obese Class II" to "Obez Sınıf II",
+    "Obese Class III" to "Obez Sınıf III",
     "You have a low BMI. Insufficient calorie i ntake can lead to deficiencies in the nutrients, vitamins, and minerals needed for optimal body function." to "BMI'niz düşük. Yetersiz kalori alımı, optimum vücut fonksiyonu için gerekli olan besinlerin, vitaminlerin ve minerallerin eksikliğine yol açabilir.",
     "Congratulations! You're in a great place now.Keep up your healthy habits to maintain your healthy weight." to "Tebrikler! Artık harika bir yerdesiniz. Sağlıklı kilonuzu korumak için sağlıklı alışkanlıklarınızı sürdürün.",
     "Increased risk of chronic diseases: Excess weight is associated with an increased risk of developing chronic conditions such as heart disease, type 2 diabetes, high blood pressure, certain cancers, and joint problems." to "Kronik hastalık riskinin artması: Aşırı kilo, kalp hastalığı, tip 2 diyabet, yüksek tansiyon, bazı kanserler ve eklem sorunları gibi kronik durumların gelişme riskinin artmasıyla ilişkilidir.",

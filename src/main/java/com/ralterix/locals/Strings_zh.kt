@@ -78,6 +78,7 @@ val strings_zh = mapOf<String, String>(
     "Overweight" to "超重",
     "Obese Class I" to "肥胖 I 级",
     "Obese Class II" to "肥胖 II 级",
+    "Obese Class III" to "肥胖 III 级",
     "You have a low BMI. Insufficient calorie i ntake can " +
             "lead to deficiencies in the nutrients, vitamins, and minerals needed for optimal body function." to
             "您的 BMI 较低。 热量摄入不足会导致最佳身体功能所需的营养素、维生素和矿物质的缺乏。",

@@ -54,7 +54,7 @@ data class BmiCalculatorAlgorithm(
         else if (bmi >= 35.0 && bmi <= 39.9)
             r = Strings.stringResource("Obese Class II")
         else
-            r = Strings.stringResource("Obese Class II")
+            r = Strings.stringResource("Obese Class III")
         return r
     }
 

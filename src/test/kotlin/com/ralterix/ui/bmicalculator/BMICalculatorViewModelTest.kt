@@ -31,6 +31,8 @@ class BMICalculatorViewModelTest {
         assertEquals(Strings.stringResource("Overweight"), category(140, 49)) // 25.0
         assertEquals(Strings.stringResource("Overweight"), category(144, 62)) // 29.9
         assertEquals(Strings.stringResource("Obese Class I"), category(145, 63)) // 30.0
+        assertEquals(Strings.stringResource("Obese Class II"), category(150, 89)) // 39.6
+        assertEquals(Strings.stringResource("Obese Class III"), category(150, 90)) // 40.0
     }
 
     @Test
