@@ -94,7 +94,7 @@ val infoCardContent: @Composable ColumnScope.() -> Unit = @Composable {
                 .fillMaxWidth()
                 .padding(top = 15.dp),
             color = Color(0xFFD62626),
-            text = Strings.stringResource("Obese Class II"),
+            text = Strings.stringResource("Obese Class III"),
             value = "40.0>"
         )
 
