@@ -51,7 +51,7 @@ fun AutoSizeText(
         fontWeight = fontWeight,
         fontFamily = fontFamily,
         textAlign = textAlign,
-        lineHeight = if (lineHeight.isSpecified) lineHeight * scale else lineHeight,
+        lineHeight = if (lineHeight.isSpecified) lineHeight * scale else LocalTextStyle.current.lineHeight.let { if (it.isSp) it * scale else it },
         maxLines = maxLines,
         onTextLayout = { result ->
             if (result.hasVisualOverflow && (startSize * (scale * 0.9f) >= minFontSize || minFontSize > startSize)) {
