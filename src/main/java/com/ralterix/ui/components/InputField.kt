@@ -64,7 +64,9 @@ fun InputField(value: String, placeholder: String, modifier: Modifier = Modifier
             TextField(
                 value = if (value == "") value else "$value$suffix", onValueChange = {
                     // The displayed text carries the suffix; strip it before reporting the value
-                    val modifiedValue = it.replace(suffix, "")
+                    // Backspace at the end removes a suffix character; treat it as removing the
+                    // last character of the value instead
+                    val modifiedValue = if (suffix.isNotEmpty() && value.isNotEmpty() && it == "$value${suffix.dropLast(1)}") value.dropLast(1) else it.replace(suffix, "")
                     onValueChanged(modifiedValue)
                     isActive = modifiedValue.isNotEmpty()
                 },

@@ -20,14 +20,19 @@ class KetoCalculatorScreenTest {
     val rule = createAndroidComposeRule<ComponentActivity>()
     private val host by lazy { ScreenHost(rule) }
 
-    /** Metric form: age, kg, cm, body fat %; deficit 10 %, 20 g carbs and 1.2 g protein as given. */
-    private fun calculate(age: String, kg: String, cm: String, bodyFat: String) {
+    /** The form in metric units. */
+    private fun openMetric() {
         host.open("/ketocalculator") {
             scene("/ketocalculator") { KetoCalculator(host.viewModel, host.navigator) }
             scene("/ketocalculatormacros") { KetoCalculatorMacros(host.viewModel, host.navigator) }
         }
         rule.settle()
         rule.tap("Metric")
+    }
+
+    /** Metric form: age, kg, cm, body fat %; deficit 10 %, 20 g carbs and 1.2 g protein as given. */
+    private fun calculate(age: String, kg: String, cm: String, bodyFat: String) {
+        openMetric()
         listOf(age, kg, cm, bodyFat).forEachIndexed { i, text -> rule.fields()[i].performTextReplacement(text) }
         rule.settle()
         rule.tap("Calculate")
@@ -47,5 +52,16 @@ class KetoCalculatorScreenTest {
         assertEquals(1, rule.shown("Check your entries"))
         assertEquals(1, rule.shown("field cannot be empty"))
         assertEquals(0, rule.shown("Your macros"))
+    }
+
+    @Test
+    fun backspaceAtTheEndTakesTheLastDigitNotTheUnit() {
+        openMetric()
+        rule.fields()[1].performTextReplacement("80")
+        rule.settle()
+        // Backspace after "80 KG" leaves "80 K" in the field
+        rule.fields()[1].performTextReplacement("80 K")
+        rule.settle()
+        assertEquals(1, rule.shown("8 KG"))
     }
 }
