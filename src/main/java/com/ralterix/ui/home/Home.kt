@@ -155,19 +155,19 @@ fun Home(
                 "ice_cream" to 9
             )
 
-            recipesNamesMap.forEach { (key, value) ->
-                (0..value).forEach { number ->
-                    if (viewModel.isOldFavorite("${key}_$number")) {
-                        // Each match is migrated in its own coroutine.
-                        GlobalScope.launch(Dispatchers.IO) {
+            GlobalScope.launch(Dispatchers.IO) {
+                recipesNamesMap.forEach { (key, value) ->
+                    (0..value).forEach { number ->
+                        if (viewModel.isOldFavorite("${key}_$number")) {
+                            // Matches are migrated one after another in this coroutine.
                             migrateOldFavorite(viewModel, key, number)
                         }
                     }
                 }
+                // This flag is set only after all migrations finish. The scan runs only while
+                // the flag is unset.
+                viewModel.setUpdatedOldFavorites()
             }
-            // This flag is set as soon as the launches are queued, not after the migrations
-            // finish. The scan runs only while the flag is unset.
-            viewModel.setUpdatedOldFavorites()
         }
     }
 
@@ -404,13 +404,14 @@ fun Home(
                         showRateMessage = false
                     }
                 )
-                // This call sits in composition, so it runs each time this branch recomposes while
-                // the rate dialog is shown.
-                viewModel.logEvent(
-                    "rate_showed",
-                    hashMapOf("rate_showed_position" to "home"),
-                    hashMapOf()
-                )
+                // This call runs once each time the rate dialog enters composition.
+                LaunchedEffect(Unit) {
+                    viewModel.logEvent(
+                        "rate_showed",
+                        hashMapOf("rate_showed_position" to "home"),
+                        hashMapOf()
+                    )
+                }
             }
         }
     }
