@@ -431,10 +431,10 @@ fun KetoCalculator(viewModel: RecipesViewModel, navigator: NavigationManager) {
                                     val height = it.toIntOrNull()
                                     if (height != null || it == "") {
                                         ketoViewModel.onKetoCalculatorEvent(KetoCalculatorEvent.OnChangeHeightFeet(it)) 
-                                        // The centimetre conversion runs on an IO coroutine, so
-                                        // the shared height is written after this callback
-                                        // returns, not during it.
-                                        CoroutineScope(Dispatchers.IO).launch {
+                                        // The centimetre conversion runs on a main-thread
+                                        // coroutine, in keystroke order, so the shared height is
+                                        // written after this callback returns, not during it.
+                                        CoroutineScope(Dispatchers.Main).launch {
                                             heightFeetInput(it, viewModel, state)
                                         }
                                     }
@@ -450,7 +450,7 @@ fun KetoCalculator(viewModel: RecipesViewModel, navigator: NavigationManager) {
                                     val height = it.toIntOrNull()
                                     if (height != null || it == "") {
                                         ketoViewModel.onKetoCalculatorEvent(KetoCalculatorEvent.OnChangeHeightInch(it)) 
-                                        CoroutineScope(Dispatchers.IO).launch {
+                                        CoroutineScope(Dispatchers.Main).launch {
                                             heightInchInput(it, viewModel, state)
                                         }
                                     }
@@ -783,12 +783,13 @@ private fun CalculateButtonLabel() {
 /**
  * Converts the feet field plus the stored inch text into whole centimetres and writes the result
  * to the shared height. The feet text is passed in directly and only the inch value is read from
- * state, since state may not yet hold the keystroke that triggered this call. Empty feet sets
- * height to 0 even when inches are filled.
+ * state, since state may not yet hold the keystroke that triggered this call. Empty feet uses the
+ * inches alone, and sets height to 0 only when inches are empty too.
  */
 private fun heightFeetInput(feetText: String, viewModel: RecipesViewModel, state: State<KetoCalculatorState>) {
     viewModel.height = when {
-        feetText.isEmpty() -> 0
+        feetText.isEmpty() && state.value._height_inch.isEmpty() -> 0
+        feetText.isEmpty() -> ((0.083333333 * state.value._height_inch.toFloat()*30.48)).roundToInt()
         // Feet only: 6 ft × 30.48 = 182.88, rounded to 183 cm.
         state.value._height_inch.isEmpty() -> (feetText.toFloat().times(30.48)).roundToInt()
         else -> {
@@ -799,16 +800,17 @@ private fun heightFeetInput(feetText: String, viewModel: RecipesViewModel, state
 
 /**
  * Does the same as heightFeetInput but is driven by the inch field. The typed inches come in as an
- * argument and the feet are read from state. Empty inches sets height to 0 even when feet are
- * filled.
+ * argument and the feet are read from state. Empty inches uses the feet alone, and sets height to
+ * 0 only when feet are empty too.
  */
 private fun heightInchInput(inchText: String, viewModel: RecipesViewModel, state: State<KetoCalculatorState>) {
     viewModel.height= when {
-        inchText.isEmpty() -> 0
-        // Inches only: 10 in × 0.083333333 × 30.44 = 25.37, rounded to 25 cm.
-        state.value._height_feet.isEmpty() -> ((0.083333333 * inchText.toFloat()*30.44)).roundToInt()
+        inchText.isEmpty() && state.value._height_feet.isEmpty() -> 0
+        inchText.isEmpty() -> (state.value._height_feet.toFloat().times(30.48)).roundToInt()
+        // Inches only: 10 in × 0.083333333 × 30.48 = 25.4, rounded to 25 cm.
+        state.value._height_feet.isEmpty() -> ((0.083333333 * inchText.toFloat()*30.48)).roundToInt()
         else -> {
-            ((state.value._height_feet.toFloat()*30.44) + (0.083 * inchText.toFloat()*30.44)).roundToInt()
+            ((state.value._height_feet.toFloat()*30.48) + (0.083 * inchText.toFloat()*30.48)).roundToInt()
         }
     }.toFloat()
 }
