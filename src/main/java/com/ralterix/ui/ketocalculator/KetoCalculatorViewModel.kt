@@ -86,23 +86,23 @@ class KetoCalculatorViewModel(_unit: UnitType, _gender: GenderType, _age: Int, _
                 var ketosisPlan: HashMap<String, HashMap<String, Float>> = HashMap()
 
                 // Check if there are any errors
-                val ageEmpty = ketoCalculatorState.value._age == null || ketoCalculatorState.value._age == ""
-                val weightEmpty = ketoCalculatorState.value._weight == null || ketoCalculatorState.value._weight == ""
-                val heightEmpty = ketoCalculatorState.value._height == null || ketoCalculatorState.value._height == ""
+                val ageEmpty = ketoCalculatorState.value._age == null || ketoCalculatorState.value._age == "" || ketoCalculatorState.value._age.toIntOrNull() == null
+                val weightEmpty = ketoCalculatorState.value._weight == null || ketoCalculatorState.value._weight == "" || ketoCalculatorState.value._weight.toFloatOrNull() == null
+                val heightEmpty = ketoCalculatorState.value._height == null || ketoCalculatorState.value._height == "" || ketoCalculatorState.value._height.toFloatOrNull() == null
                 val feetEmpty = ketoCalculatorState.value._height_feet == null || ketoCalculatorState.value._height_feet == ""
                 val inchEmpty = ketoCalculatorState.value._height_inch == null || ketoCalculatorState.value._height_inch == ""
-                val bodyFatEmpty = ketoCalculatorState.value._body_fat == null || ketoCalculatorState.value._body_fat == ""
-                val deficitSurplusPercentageEmpty = ketoCalculatorState.value._deficit_surplus_percentage == null || ketoCalculatorState.value._deficit_surplus_percentage == ""
-                val carbsEmpty = ketoCalculatorState.value._carbs == null || ketoCalculatorState.value._carbs == ""
-                val proteinsEmpty = ketoCalculatorState.value._proteins == null || ketoCalculatorState.value._proteins == ""
+                val bodyFatEmpty = ketoCalculatorState.value._body_fat == null || ketoCalculatorState.value._body_fat == "" || ketoCalculatorState.value._body_fat.toFloatOrNull() == null
+                val deficitSurplusPercentageEmpty = ketoCalculatorState.value._deficit_surplus_percentage == null || ketoCalculatorState.value._deficit_surplus_percentage == "" || ketoCalculatorState.value._deficit_surplus_percentage.toIntOrNull() == null
+                val carbsEmpty = ketoCalculatorState.value._carbs == null || ketoCalculatorState.value._carbs == "" || ketoCalculatorState.value._carbs.toFloatOrNull() == null
+                val proteinsEmpty = ketoCalculatorState.value._proteins == null || ketoCalculatorState.value._proteins == "" || ketoCalculatorState.value._proteins.toFloatOrNull() == null
 
                 // Both the metric height and the feet/inch pair must be filled, whatever unit is
                 // selected. The unit change handlers keep these in sync for that reason.
                 val hasError = ageEmpty || weightEmpty || heightEmpty || feetEmpty || inchEmpty || bodyFatEmpty || deficitSurplusPercentageEmpty || carbsEmpty || proteinsEmpty
 
-                // The calculation runs only when no field is empty. The !! calls also need every
-                // field to parse. Age and deficit/surplus go through toIntOrNull, so they must be
-                // whole numbers; "30.5" would throw here.
+                // The calculation runs only when no field is empty or unparsable, so the !! calls
+                // always succeed. Age and deficit/surplus go through toIntOrNull, so they must be
+                // whole numbers; "30.5" is flagged as an error.
                 if(!hasError) {
                     KetoCalculatorAlgorithm(
                         if (ketoCalculatorState.value._gender == GenderType.MALE) 1 else 0,
@@ -214,7 +214,7 @@ class KetoCalculatorViewModel(_unit: UnitType, _gender: GenderType, _age: Int, _
                     } else {
                         screenState.copy(
                             _weight_metric_error = false,
-                            _weight = "${(event.weightValue.toIntOrNull()?.let { 0.453592 * it })?.roundToInt() ?: 0}",
+                            _weight = "${(event.weightValue.toDoubleOrNull()?.let { 0.453592 * it })?.roundToInt() ?: 0}",
                             _weight_imperial = event.weightValue
                         )
                     }
@@ -234,9 +234,9 @@ class KetoCalculatorViewModel(_unit: UnitType, _gender: GenderType, _age: Int, _
                             _height_inch_error = true
                         )
                     } else {
-                        // The metric height must be an integer string here; any other non-empty
-                        // text makes !! throw.
-                        val heightInCm = event.heightValue.toIntOrNull()!!
+                        // The metric height may have a decimal part; text that does not parse
+                        // counts as 0 cm for the feet/inch split.
+                        val heightInCm = event.heightValue.toDoubleOrNull() ?: 0.0
                         val heightFeet = "${(0.0328084 * heightInCm).toInt()}"
                         val remainingHeightCm = heightInCm - (30.48 * heightFeet.toInt())
                         val inchesFromCm = 0.393701 * remainingHeightCm
