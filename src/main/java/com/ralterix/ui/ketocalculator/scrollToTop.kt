@@ -1,6 +1,7 @@
 package com.ralterix.ui.ketocalculator
 
 import androidx.compose.foundation.ScrollState
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun scrollToTop(
     scrollState: ScrollState
@@ -9,6 +10,7 @@ suspend fun scrollToTop(
         // Jumps straight to offset 0, with no animation.
         scrollState.scrollTo(0)
     }
+    catch (e: CancellationException) { throw e }
     // scroll failures are ignored
     catch (e: Throwable) {}
 }
