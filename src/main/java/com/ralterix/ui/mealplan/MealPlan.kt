@@ -565,7 +565,9 @@ fun MealPlan(viewModel: RecipesViewModel, navigator: NavigationManager) {
                     Review(viewModel, true) {
                         showReviewMessage = false
                     }
-                    viewModel.logEvent.invoke("rate_showed", hashMapOf("rate_showed_position" to "meal_plan"), hashMapOf())
+                    LaunchedEffect(Unit) {
+                        viewModel.logEvent.invoke("rate_showed", hashMapOf("rate_showed_position" to "meal_plan"), hashMapOf())
+                    }
                 }
                 // The dialog clears its own flag through onClose, whether it is dismissed or
                 // confirmed.
