@@ -59,6 +59,7 @@ import org.jetbrains.compose.resources.painterResource
 import kotlin.math.roundToInt
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.LaunchedEffect
 
 /**
  * Full keto calculator form. Every input reports to two places: a KetoCalculatorEvent updates
@@ -526,14 +527,14 @@ fun MealPlanCalculator(viewModel: RecipesViewModel, ketoCalculatorViewModel: Ket
                                                 it
                                             )
                                         )
-                                        // Runs off the main thread and reads the inch text
+                                        // Runs in the caller's thread and reads the inch text
                                         // straight from the current state, so height is rebuilt
                                         // from both fields on every feet keystroke. Example: 5 ft
                                         // and 10 in gives (5 * 12 + 10) * 2.54 = 177.8, stored as
                                         // 178 cm. An empty feet or inch field counts as 0, so
                                         // clearing a field still updates height here, unlike the
                                         // metric field.
-                                        CoroutineScope(Dispatchers.IO).launch {
+                                        CoroutineScope(Dispatchers.Unconfined).launch {
                                             // feet and inches combined into centimetres
                                             val feet = it.toIntOrNull() ?: 0
                                             val inch = state.value._height_inch.toIntOrNull() ?: 0
@@ -565,7 +566,7 @@ fun MealPlanCalculator(viewModel: RecipesViewModel, ketoCalculatorViewModel: Ket
                                         // stored as 183 cm. Both handlers must keep the same
                                         // formula, or the stored height will depend on which field
                                         // was edited last.
-                                        CoroutineScope(Dispatchers.IO).launch {
+                                        CoroutineScope(Dispatchers.Unconfined).launch {
                                             // feet and inches combined into centimetres
                                             val feet = state.value._height_feet.toIntOrNull() ?: 0
                                             val inch = it.toIntOrNull() ?: 0
@@ -1049,11 +1050,11 @@ fun MealPlanCalculator(viewModel: RecipesViewModel, ketoCalculatorViewModel: Ket
             }
 
 
-            // Runs on every recomposition while the flag is set, so each pass launches another
-            // scroll to the top. That scroll shares scrollState with the form column, which brings
+            // Launches one scroll to the top each time the flag becomes set. That scroll shares
+            // scrollState with the form column, which brings
             // the top of the form into view behind the message.
             if (state.value._show_error_message) {
-                rememberCoroutineScope().launch {
+                LaunchedEffect(Unit) {
                     scrollState.animateScrollTo(0)
                 }
                 // Dismissing only sends OnCloseErrorMessage. The message stays on screen until
