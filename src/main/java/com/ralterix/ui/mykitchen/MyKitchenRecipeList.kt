@@ -231,7 +231,7 @@ private fun parallaxTop(
         return
     }
     LazyColumn(state = listState) {
-        item(content = `ComposableSingletons$MyKitchenRecipeListKt`.`lambda-1`)
+        item { Spacer(modifier = Modifier.height(7.dp)) }
         itemsIndexed(state.myKitchenRecipesPreview) { index, recipe ->
             if (index == 2 && nativeListAds().size > 0) {
                 nativeListAds()[0]()
