@@ -135,7 +135,11 @@ fun NotificationRequest(viewModel: RecipesViewModel, navigator: NavigationManage
                 shape = RoundedCornerShape(15.dp),
                 colors = ButtonDefaults.buttonColors(containerColor = Color.Transparent, contentColor = Color.White)
             ){
-
+                Text(
+                    text = Strings.stringResource("Skip"),
+                    fontSize = 18.sp,
+                    fontFamily = FontFamily(Font(Res.font.franklin_gothic_demi_cond_regular))
+                )
             }
 
             Spacer(modifier =  Modifier.fillMaxWidth().height(5.dp))

@@ -32,4 +32,12 @@ class NotificationRequestTest {
         assertEquals(1, host.viewModel.notificationRequestShowed)
         assertEquals(AdsEvent.OnNotificationSet, host.adsEvents.last())
     }
+
+    @Test
+    fun skipGoesOnToTheOnboardingWithoutAsking() {
+        host.show("/notificationrequest")
+        rule.onNodeWithText("Skip").performClick()
+        rule.onNodeWithText("Get inspired").assertExists()
+        assertEquals(0, host.viewModel.notificationRequestShowed)
+    }
 }
