@@ -910,9 +910,9 @@ fun TableItem(itemName: String){
 
 @Composable
 fun SuccessStory(modifier: Modifier = Modifier) {
-    // The count is a lambda, so it is re-read if the list size changes.
+    // The count matches the pages that have content in the pager below.
     var pagerState = rememberPagerState(
-        pageCount = { successStoryList.size }
+        pageCount = { 3 }
     )
     var currentPage by remember { mutableStateOf(0) }
 
@@ -940,8 +940,7 @@ fun SuccessStory(modifier: Modifier = Modifier) {
             state = pagerState,
             modifier = Modifier.fillMaxWidth()
         ) {
-            // The page count follows successStoryList.size, but only indices 0 to 2 have content;
-            // any higher page renders empty.
+            // Only indices 0 to 2 have content, and the page count is set to match.
             when(it){
                 0 -> SuccessStoryItem(
                     painterResource(Res.drawable.insta),
@@ -1115,7 +1114,9 @@ fun Float.RoundToDecimal(numOfDec: Int): String {
     // toInt() truncates toward zero, so the whole part is never rounded up, even when the fraction
     // is close to 1.
     val left = this.toInt()
-    val right = ((this - left) * 10f.pow(numOfDec)).roundToInt() - 1
+    // One unit of the last decimal is taken off, as the Double callers subtract 0.01: 4.999 with
+    // two decimals reads "4.99" and 2.05 reads "2.04", its leading zero kept.
+    val right = (((this - left) * 10f.pow(numOfDec)).roundToInt() - 1).toString().padStart(numOfDec, '0')
     return ("$left.$right")
 }
 
