@@ -248,11 +248,11 @@ fun Achievements(viewModel: RecipesViewModel, progressViewModel: ProgressViewMod
                 textAlign = TextAlign.Center
             )
             Spacer(modifier = Modifier.height(20.dp))
-            // Row count is size / 3 and the range 0..totalRows is inclusive, so a partial last row
-            // is still drawn. For example, 10 items give totalRows 3 and rows 0..3, with the last
-            // row holding item 9 and two placeholders.
-            val totalRows: Int = achievementsList.size / 3
-            for(i in 0..totalRows){
+            // Row count is size / 3 rounded up, so a partial last row is still drawn. For example,
+            // 10 items give totalRows 4 and rows 0..3, with the last row holding item 9 and two
+            // placeholders.
+            val totalRows: Int = (achievementsList.size + 2) / 3
+            for(i in 0 until totalRows){
                 Row(
                     modifier = Modifier.fillMaxWidth(),
                     horizontalArrangement = Arrangement.Start,
