@@ -55,10 +55,9 @@ fun IngredientsCard(
     servings: Float,
     language: String
 ) {
-    // The flag list is built once, on first composition, because remember has no keys. Later
-    // changes to ingredients or shoppingList are not picked up, so a flag reflects what was in the
-    // list when the card first appeared, plus local taps since then.
-    val flow = remember {
+    // The flag list is rebuilt whenever ingredients or shoppingList change, so a flag reflects
+    // what is in the current list, plus local taps since the last change.
+    val flow = remember(ingredients, shoppingList) {
         MutableStateFlow<List<Boolean>>(ingredients.map { ingredient ->
             shoppingList.any { it.ingredientId == ingredient.id }
         })
