@@ -21,6 +21,7 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -167,11 +168,13 @@ fun RecipesList(
             )
             if (showRateMessage.value) {
                 Review(viewModel, true, { showRateMessage.value = false })
-                viewModel.logEvent.invoke(
-                    "rate_showed",
-                    hashMapOf("rate_showed_position" to "recipes_list"),
-                    hashMapOf()
-                )
+                LaunchedEffect(Unit) {
+                    viewModel.logEvent.invoke(
+                        "rate_showed",
+                        hashMapOf("rate_showed_position" to "recipes_list"),
+                        hashMapOf()
+                    )
+                }
             }
         }
     }
