@@ -7,6 +7,7 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
@@ -92,7 +93,7 @@ internal class RecipesListContent(
         }
 
         // Restore the saved scroll position shortly after the list is composed
-        CoroutineScope(Dispatchers.Main).launch {
+        LaunchedEffect(listState.value) {
             try {
                 // The 50 ms wait lets the list lay out before scrolling; any scroll failure is
                 // ignored.
