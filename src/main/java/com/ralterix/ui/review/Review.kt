@@ -430,6 +430,7 @@ fun Review(
                             stringResource("Cancel").uppercase(),
                             modifier = Modifier
                                 .clickable(interactionSource = interactionSourceCancel, indication = null) {
+                                    showReviewMessage.value = false
                                     closeReview(onClose, showRateMessage, showReviewFinishMessage, selectedStarsForReview, reviewTextState)
                                 },
                             color = Color(0xFFC6C6C6),
@@ -449,6 +450,7 @@ fun Review(
                                     // The typed text is passed to sendEmail as it is, empty
                                     // included, and then the dialog closes.
                                     sendEmail(viewModel.kmmContext, reviewTextState.value)
+                                    showReviewMessage.value = false
                                     closeReview(onClose, showRateMessage, showReviewFinishMessage, selectedStarsForReview, reviewTextState)
                                 },
                             color = Color.White,
