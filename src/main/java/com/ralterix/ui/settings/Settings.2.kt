@@ -117,7 +117,7 @@ fun SettingsScreen(
 
     // The sheet opens fully expanded because skipPartiallyExpanded is set.
     ModalBottomSheet(
-        onDismissRequest = { },
+        onDismissRequest = { onDismiss() },
         containerColor = Color(4281348144),
         contentColor = contentOrientation,
         dragHandle = {
