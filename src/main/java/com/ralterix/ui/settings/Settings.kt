@@ -450,12 +450,12 @@ fun Settings(
                 // becomes "172".
                 var heightText = viewModel.getHeight().toInt().toString()
                 // Split the stored centimetres into feet and remaining inches
-                var heightFeetText = "" + (viewModel.getHeight().toInt() * 0.0328084).roundToInt()
-                var heightInchText = "" + ((viewModel.getHeight().toInt() - (viewModel.getHeight().toInt() * 0.0328084).roundToInt() * 30.48) * 0.393701).roundToInt()
-                // Rounding up can leave a negative remainder. Example: 180 cm gives 5.91, rounded
-                // to 6 ft, and 180 - 182.88 = -2.88 cm. The inches are then clamped to 0, so 180
-                // cm shows as 6 ft 0 in.
-                if ((viewModel.getHeight().toInt() - (viewModel.getHeight().toInt() * 0.0328084).roundToInt() * 30.48) < 0) {
+                var heightFeetText = "" + (viewModel.getHeight().toInt() * 0.0328084).toInt()
+                var heightInchText = "" + ((viewModel.getHeight().toInt() - (viewModel.getHeight().toInt() * 0.0328084).toInt() * 30.48) * 0.393701).roundToInt()
+                // Feet are truncated, so the remainder is the leftover centimetres. Example: 180 cm
+                // gives 5.91, truncated to 5 ft, and 180 - 152.4 = 27.6 cm, about 11 in. A
+                // negative remainder is clamped to 0 inches.
+                if ((viewModel.getHeight().toInt() - (viewModel.getHeight().toInt() * 0.0328084).toInt() * 30.48) < 0) {
                     heightInchText = "0"
                 }
                 // These are the feet and inches of the stored height, not of the text being
@@ -500,9 +500,10 @@ fun Settings(
                 Review(viewModel) {
                     showRateMessage.value = false
                 }
-                // This call sits in the composition body, not in a click handler. It is invoked on
-                // every recomposition of this block while the rate dialog is shown.
-                viewModel.logEvent.invoke("rate_showed", hashMapOf("rate_showed_position" to "settings"), hashMapOf())
+                // Logged once each time the rate dialog enters composition.
+                LaunchedEffect(Unit) {
+                    viewModel.logEvent.invoke("rate_showed", hashMapOf("rate_showed_position" to "settings"), hashMapOf())
+                }
             }
         }
     }
