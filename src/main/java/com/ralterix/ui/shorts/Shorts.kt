@@ -108,6 +108,7 @@ fun Shorts(viewModel: RecipesViewModel, navigator: NavigationManager, showSaved:
     val changeSettings = remember {mutableStateOf(false)}
     val showLoader = remember {mutableStateOf(false)}
     val isFavorite = remember {mutableStateOf(false)}
+    val savedHeartSet = remember {mutableStateOf(false)}
 
     // The first back press closes the options menu if it is open. Otherwise closeShorts is set
     // before popping, so iOS players pause on the way out.
@@ -138,6 +139,7 @@ fun Shorts(viewModel: RecipesViewModel, navigator: NavigationManager, showSaved:
                 }
             } else {
                 noInternet.value = true
+                noInternetMessageShow.value = true
             }
         }
         // Applies the stored sound preference to the platform before any video plays.
@@ -158,7 +160,8 @@ fun Shorts(viewModel: RecipesViewModel, navigator: NavigationManager, showSaved:
         if(showSaved){
             if(state._savedShortsLoaded){
                 videos = state._savedShorts
-                if(videos.isNotEmpty()){
+                if(videos.isNotEmpty() && !savedHeartSet.value){
+                    savedHeartSet.value = true
                     currentUri = videos.first()
                     // In saved mode the first saved video sets the initial heart state before any
                     // page has settled.
@@ -534,11 +537,11 @@ fun VideoItem(modifier: Modifier,
                     onStartLoad = {
                         if(!loaded.value){
                             // report the video as not loaded if it is still loading after ten seconds
-                            job = CoroutineScope(Dispatchers.IO).launch {
+                            job = coroutineScope.launch {
                                 // Checks once a second. If the video loads in time, the loop ends
                                 // quietly; at 4 s, for example, completed turns true and nothing
                                 // is reported. At ten unloaded seconds it reports notLoadedOnTime
-                                // once and stops.
+                                // once, if its page is still the current one, and stops.
                                 var counter = 0
                                 var completed = false
                                 while (counter < 20 && !completed) {
@@ -551,7 +554,8 @@ fun VideoItem(modifier: Modifier,
                                         counter++
                                     }
                                     if (counter == 10) {
-                                        notLoadedOnTime.invoke(index)
+                                        if (pagerState.currentPage == index)
+                                            notLoadedOnTime.invoke(index)
                                         break
                                     }
 
