@@ -52,6 +52,7 @@ import com.ralterix.util.platform
 import com.ralterix.viewmodel.RecipesViewModel
 
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -124,7 +125,9 @@ fun Splash(
         }
         // Resets every animated value before starting, so it can run a second time once consent
         // arrives. The logo scale and the rotation loop only start with consent.
+        var animationJob: Job? = null
         fun startAnimation() {
+            animationJob?.cancel()
             if (viewModel.isConsent()) {
                 logoScaleValue.value = 1F
             }
@@ -144,7 +147,7 @@ fun Splash(
                     }
                 }
             }
-            scope.launch {
+            animationJob = scope.launch {
                 withContext(Dispatchers.Main) {
                     delay(50)
                     animatedValue.value = 1F
