@@ -37,6 +37,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -74,9 +75,9 @@ fun Story(
         viewModel.onStoryEvent(StoryEvent.OnChangeShowRate(true))
         navigator.popBackStack()
     }
-    var progressJob: Job? = null
-    var nextJob: Job? = null
-    var previousJob: Job? = null
+    var progressJob: Job? by remember { mutableStateOf<Job?>(null) }
+    var nextJob: Job? by remember { mutableStateOf<Job?>(null) }
+    var previousJob: Job? by remember { mutableStateOf<Job?>(null) }
     val pagerState = rememberLazyListState()
     val scope = rememberCoroutineScope()
     var moveClicked = false
