@@ -283,7 +283,9 @@ fun Tips(
                     shouldShowNowAskForReview = true,
                     onClose = dismissClick
                 )
-                viewModel.logEvent.invoke("rate_showed", hashMapOf("rate_showed_position" to "story"), hashMapOf())
+                LaunchedEffect(Unit) {
+                    viewModel.logEvent.invoke("rate_showed", hashMapOf("rate_showed_position" to "story"), hashMapOf())
+                }
             }
             if (openDialog.value) {
                 val dismissClick = remember { {
