@@ -7,6 +7,7 @@ import android.net.Network
 import android.net.NetworkCapabilities
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -20,6 +21,7 @@ class ConnectivityCheck(context: Application) {
     private val networkStatus = MutableStateFlow(true)
     private var connectivityManager: ConnectivityManager? = null
     private val networkCallback: ConnectivityManager.NetworkCallback
+    private var collectJob: Job? = null
 
     init {
         connectivityManager = context.getSystemService(
@@ -66,6 +68,8 @@ class ConnectivityCheck(context: Application) {
     }
 
     fun stopListener() {
+        collectJob?.cancel()
+        collectJob = null
         val connectivityManager = connectivityManager
         if (connectivityManager != null) {
             connectivityManager.unregisterNetworkCallback(networkCallback)
@@ -75,7 +79,7 @@ class ConnectivityCheck(context: Application) {
     private fun initCallBack(onConnectionStatus: (Boolean) -> Unit) {
         // A StateFlow collector gets the current value first and then only changes, each delivered
         // on the main thread.
-        CoroutineScope(Dispatchers.Default).launch {
+        collectJob = CoroutineScope(Dispatchers.Default).launch {
             networkStatus.collect { state ->
                 withContext(Dispatchers.Main) {
                     onConnectionStatus(state)
