@@ -34,7 +34,9 @@ class NoOverscroll(val scope: CoroutineScope, val resistance: Float = .05f) :
     override suspend fun applyToFling(
         velocity: Velocity,
         performFling: suspend (Velocity) -> Velocity,
-    ) {}
+    ) {
+        performFling(velocity)
+    }
 
 
     override fun applyToScroll(
@@ -42,8 +44,8 @@ class NoOverscroll(val scope: CoroutineScope, val resistance: Float = .05f) :
         source: NestedScrollSource,
         performScroll: (Offset) -> Offset,
     ): Offset {
-        // performScroll is never called here, and zero is reported as the consumed amount.
-        return Offset(0f,0f)
+        // The full delta is passed to performScroll and no overscroll is applied.
+        return performScroll(delta)
     }
 
 
