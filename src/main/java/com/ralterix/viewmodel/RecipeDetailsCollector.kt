@@ -8,8 +8,9 @@ class RecipeDetailsCollector(
     val viewModel: RecipesViewModel,
 ) : FlowCollector<List<Recipe>> {
     override suspend fun emit(value: List<Recipe>) {
+        if (value.isEmpty()) return
         viewModel._recipeDetailsState.update {
-            // Only the first recipe is read; an empty list throws here. A favorite count above
+            // Only the first recipe is read; an empty list is skipped. A favorite count above
             // zero marks it favorite.
             it.copy(
                 selectedRecipes = value[0],
