@@ -42,7 +42,7 @@ val strings_es = mapOf(
     "Fiber" to "Fibra",
 
     "Servings" to "Porciones",
-    "Min" to "Mín.",
+    "Min" to "Min",
     "Cal" to "Cal",
 
     "added to shopping list" to "agregado a la lista de compras",
@@ -153,7 +153,7 @@ val strings_es = mapOf(
     "Beef" to "Carne de res",
     "Pork" to "Cerdo",
     "Lamb" to "Cordero",
-    "Turkey" to "Turquía",
+    "Turkey" to "Pavo",
     "Salmon" to "Salmón",
     "Tuna" to "Atún",
     "Cod" to "Bacalao",
@@ -410,7 +410,7 @@ val strings_es = mapOf(
     "cups" to "tazas",
     "pinch" to "pellizcar",
     "pinches" to "pellizcos",
-    "can" to "puede",
+    "can" to "lata",
     "cans" to "latas",
     "package" to "paquete",
     "packages" to "paquetes",

@@ -276,7 +276,7 @@ val strings_fil = mapOf(
     "cups" to "mga tasa",
     "pinch" to "kurutin",
     "pinches" to  "mga kurot",
-    "can" to "maaari",
+    "can" to "lata",
     "cans" to "mga lata",
     "package" to "pakete",
     "packages" to "mga package",

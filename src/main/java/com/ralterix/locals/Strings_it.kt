@@ -31,7 +31,7 @@ private val strings_it = mapOf(
     "Protein" to "Proteine",
     "Fiber" to "Fibra",
     "Servings" to "Porzioni",
-    "Min" to "Minuro",
+    "Min" to "Min",
     "Cal" to "Cal",
 
     "added to shopping list" to "aggiunto alla lista della spesa",
@@ -97,7 +97,7 @@ private val strings_it = mapOf(
     "Beef" to "Manzo",
     "Pork" to "Maiale",
     "Lamb" to "Agnello",
-    "Turkey" to "Turchia",
+    "Turkey" to "Tacchino",
     "Salmon" to "Salmone",
     "Tuna" to "Tonno",
     "Cod" to "Codice",

@@ -98,7 +98,7 @@ val strings_sr = mapOf(
     "Beef" to "Govedina",
     "Pork" to "Svinjetina",
     "Lamb" to "Jagnje",
-    "Turkey" to "Turska",
+    "Turkey" to "Ćuretina",
     "Salmon" to "Losos",
     "Tuna" to "Tuna",
     "Cod" to "Bakalar",
