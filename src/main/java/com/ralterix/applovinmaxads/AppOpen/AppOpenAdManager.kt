@@ -23,6 +23,7 @@ class AppOpenAdManager(builder: AppOpenAdBuilder) {
 
     // Loads the units batch by batch, spreading the remainder one per batch, until one of them has loaded
     fun load(activity: Activity) {
+        if (appOpenAdUnits.isEmpty()) return
         // With 7 units and 3 branches, the average is 2 and the extra is 1. The batches are
         // positions 0-2, 3-4 and 5-6.
         val averageLoadingList = (appOpenAdUnits.size / loadingBranchs)

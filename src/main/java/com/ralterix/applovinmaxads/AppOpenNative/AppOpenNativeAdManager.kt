@@ -26,6 +26,7 @@ class AppOpenNativeAdManager(builder: AppOpenNativeAdBuilder) {
     }
 
     fun load(activity: Activity) {
+        if (appOpenNativeAdUnits.isEmpty()) return
 
         // Units are split into consecutive groups in map insertion order, and the first
         // unitCountExtra groups get one extra unit. For example, 7 units in 3 branches give groups

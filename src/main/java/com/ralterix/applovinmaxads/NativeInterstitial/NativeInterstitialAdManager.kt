@@ -27,6 +27,7 @@ class NativeInterstitialAdManager(builder: NativeInterstitialAdBuilder)
 
 
     fun load(activity: Activity){
+        if (nativeInterstitialAdUnits.isEmpty()) return
 
         // E.g. 5 units in 2 batches: order 2, plus 1, so the first batch takes units 0–2 and the
         // second 3–4. The range below is inclusive, so a last pass finds no units and only waits.

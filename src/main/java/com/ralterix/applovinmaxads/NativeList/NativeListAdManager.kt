@@ -27,6 +27,7 @@ class NativeListAdManager(
     }
 
     fun load(activity: Activity) {
+        if (nativeListAdUnits.isEmpty()) return
         // Example: 7 units and 3 branches give 2 per batch with remainder 1, so the batches cover
         // indexes 0–2, 3–4 and 5–6.
         val eachBranchItems = nativeListAdUnits.size / loadingBranchs
