@@ -5,6 +5,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import java.util.concurrent.atomic.AtomicBoolean
 
 class AppOpenNativeAdManager constructor(builder: AppOpenNativeAdBuilder) {
     private val appOpenNativeAdUnits: MutableMap<Int, AppOpenNativeAd> = mutableMapOf()
@@ -29,7 +30,7 @@ class AppOpenNativeAdManager constructor(builder: AppOpenNativeAdBuilder) {
         var remaining = appOpenNativeAdUnits.size % loadingBranchs
 
         GlobalScope.launch(Dispatchers.IO) {
-            var isLoaded = false
+            val isLoaded = AtomicBoolean(false)
             var start = 0
             var end = loadAmount
             // Loads the ads in batches, stopping as soon as one of them has loaded
@@ -37,7 +38,7 @@ class AppOpenNativeAdManager constructor(builder: AppOpenNativeAdBuilder) {
 
                 // isLoaded is only checked between batches, so a batch that has started always
                 // sends all its requests.
-                if (isLoaded) {
+                if (isLoaded.get()) {
                     break@entries
                 }
                 // The leftover units are spread one each over the first batches.
@@ -50,7 +51,7 @@ class AppOpenNativeAdManager constructor(builder: AppOpenNativeAdBuilder) {
                 for ((index, item) in appOpenNativeAdUnits.entries.withIndex()) {
                     if (index in start..<end) {
                         appOpenNativeAdUnits[item.key]?.load(activity){
-                            isLoaded = true
+                            isLoaded.set(true)
                         }
                         delay(100)
                     }

@@ -6,6 +6,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import java.util.concurrent.atomic.AtomicBoolean
 
 class BannerAdManager(builder: BannerAdBuilder) {
 
@@ -30,12 +31,12 @@ class BannerAdManager(builder: BannerAdBuilder) {
         var remainder = bannerAdUnits.size % loadingBranchs
 
         GlobalScope.launch(Dispatchers.IO) {
-            var adLoaded = false
+            val adLoaded = AtomicBoolean(false)
             var start = 0
             var end = eachCount
             for (i in 0..loadingBranchs) {
                 // Checked only between batches, so a started batch always sends all its requests.
-                if (adLoaded) break
+                if (adLoaded.get()) break
                 if (remainder > 0) {
                     end++
                     remainder--
@@ -45,7 +46,7 @@ class BannerAdManager(builder: BannerAdBuilder) {
                 for ((_, unit) in bannerAdUnits) {
                     if (index in start until end) {
                         unit.load(activity) {
-                            adLoaded = true
+                            adLoaded.set(true)
                         }
                         delay(100)
                     }

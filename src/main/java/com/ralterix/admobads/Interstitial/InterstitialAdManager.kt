@@ -5,6 +5,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import java.util.concurrent.atomic.AtomicBoolean
 
 /**
  * インタースティシャル広告アイテムの管理を提供します。
@@ -54,13 +55,13 @@ class InterstitialAdManager(
         // 分岐ごとに広告を100ms間隔で順次読み込み、分岐の間は2000ms待つ
         GlobalScope.launch(Dispatchers.IO) {
             // 広告が読み込まれたらtrue
-            var adLoaded = false
+            val adLoaded = AtomicBoolean(false)
             // 今回の分岐で読み込む範囲（開始位置と終了位置）
             var start = 0
             var end = eachCount
             for (i in 0..loadingBranchs) {
                 // 広告が読み込まれたら終了
-                if (adLoaded) {
+                if (adLoaded.get()) {
                     break
                 }
                 // 余りアイテムがある場合は読み込み単位に1つ含める
@@ -77,7 +78,7 @@ class InterstitialAdManager(
                         interstitialAdUnits[key]?.load(activity) {
                             // This is set from the load callback and only checked at the start of
                             // the next branch, so the current branch still finishes loading.
-                            adLoaded = true
+                            adLoaded.set(true)
                         }
                         delay(100)
                     }

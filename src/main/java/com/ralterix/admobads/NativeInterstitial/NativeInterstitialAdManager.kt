@@ -5,6 +5,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import java.util.concurrent.atomic.AtomicBoolean
 
 class NativeInterstitialAdManager(builder: NativeInterstitialAdBuilder) {
 
@@ -29,12 +30,12 @@ class NativeInterstitialAdManager(builder: NativeInterstitialAdBuilder) {
         var remainder = nativeInterstitialAdUnits.size % loadingBranchs
 
         GlobalScope.launch(Dispatchers.IO) {
-            var adLoaded = false
+            val adLoaded = AtomicBoolean(false)
             var start = 0
             var end = eachCount
             for (i in 0..loadingBranchs) {
                 // Checked only between batches, so a started batch always sends all its requests.
-                if (adLoaded) break
+                if (adLoaded.get()) break
                 if (remainder > 0) {
                     end++
                     remainder--
@@ -44,7 +45,7 @@ class NativeInterstitialAdManager(builder: NativeInterstitialAdBuilder) {
                 for ((_, unit) in nativeInterstitialAdUnits) {
                     if (index in start until end) {
                         unit.load(activity) {
-                            adLoaded = true
+                            adLoaded.set(true)
                         }
                         delay(100)
                     }

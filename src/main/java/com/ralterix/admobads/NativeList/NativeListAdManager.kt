@@ -7,6 +7,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import java.util.concurrent.atomic.AtomicBoolean
 
 class NativeListAdManager(builder: NativeListAdBuilder) {
 
@@ -31,12 +32,12 @@ class NativeListAdManager(builder: NativeListAdBuilder) {
         var remainder = nativeListAdUnits.size % loadingBranchs
 
         GlobalScope.launch(Dispatchers.IO) {
-            var adLoaded = false
+            val adLoaded = AtomicBoolean(false)
             var start = 0
             var end = eachCount
             for (i in 0..loadingBranchs) {
                 // Checked only between batches, so a started batch always sends all its requests.
-                if (adLoaded) break
+                if (adLoaded.get()) break
                 if (remainder > 0) {
                     end++
                     remainder--
@@ -46,7 +47,7 @@ class NativeListAdManager(builder: NativeListAdBuilder) {
                 for ((_, unit) in nativeListAdUnits) {
                     if (index in start until end) {
                         unit.load(activity) {
-                            adLoaded = true
+                            adLoaded.set(true)
                         }
                         delay(100)
                     }

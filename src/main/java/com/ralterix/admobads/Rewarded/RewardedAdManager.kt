@@ -5,6 +5,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import java.util.concurrent.atomic.AtomicBoolean
 
 class RewardedAdManager(builder: RewardedAdBuilder) {
 
@@ -29,12 +30,12 @@ class RewardedAdManager(builder: RewardedAdBuilder) {
         var remainder = rewardedAdUnits.size % loadingBranchs
 
         GlobalScope.launch(Dispatchers.IO) {
-            var adLoaded = false
+            val adLoaded = AtomicBoolean(false)
             var start = 0
             var end = eachCount
             for (i in 0..loadingBranchs) {
                 // Checked only between batches, so a started batch always sends all its requests.
-                if (adLoaded) break
+                if (adLoaded.get()) break
                 if (remainder > 0) {
                     end++
                     remainder--
@@ -44,7 +45,7 @@ class RewardedAdManager(builder: RewardedAdBuilder) {
                 for ((_, unit) in rewardedAdUnits) {
                     if (index in start until end) {
                         unit.load(activity) {
-                            adLoaded = true
+                            adLoaded.set(true)
                         }
                         delay(100)
                     }

@@ -5,6 +5,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import java.util.concurrent.atomic.AtomicBoolean
 
 class AppOpenAdManager(builder: AppOpenAdBuilder) {
     internal val appOpenAdUnits = mutableMapOf<Int, AppOpenAd>()
@@ -30,12 +31,12 @@ class AppOpenAdManager(builder: AppOpenAdBuilder) {
         var extraLoadingList = appOpenAdUnits.size % loadingBranchs
         var start = 0
         var count = averageLoadingList
-        var loaded = false
+        val loaded = AtomicBoolean(false)
 
         GlobalScope.launch(Dispatchers.IO) {
             for (i in 0..loadingBranchs) {
                 // Stops starting new batches once any unit has reported onAdLoaded.
-                if (loaded) break
+                if (loaded.get()) break
                 if (extraLoadingList > 0) {
                     count += 1
                     extraLoadingList -= 1
@@ -44,7 +45,7 @@ class AppOpenAdManager(builder: AppOpenAdBuilder) {
                 appOpenAdUnits.onEachIndexed { index, data ->
                     if (index in start until count) {
                         appOpenAdUnits[data.key]?.load(activity){
-                            loaded = true
+                            loaded.set(true)
                         }
                         delay(100)
                     }

@@ -6,6 +6,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import java.util.concurrent.atomic.AtomicBoolean
 
 class AppOpenNativeAdManager(builder: AppOpenNativeAdBuilder) {
 
@@ -37,14 +38,14 @@ class AppOpenNativeAdManager(builder: AppOpenNativeAdBuilder) {
         // Loads the ad units branch by branch until one of them reports a loaded ad.
         GlobalScope.launch(Dispatchers.IO) {
 
-            var finish = false
+            val finish = AtomicBoolean(false)
             var lastCount = 0
             var nextCount = unitCountEachBranch
 
             // Units within a group start 100 ms apart. The next group starts 2 seconds later
             // unless an ad has already loaded.
             for (i in 0..loadingBranchs) {
-                if (finish)
+                if (finish.get())
                     break
                 if (unitCountExtra > 0) {
                     nextCount += 1
@@ -55,7 +56,7 @@ class AppOpenNativeAdManager(builder: AppOpenNativeAdBuilder) {
                         appOpenNativeAdUnits[key]?.load(activity) {
                             // finish is checked only between groups, so every unit in the current
                             // group still starts loading.
-                            finish = true
+                            finish.set(true)
                         }
                         delay(100)
                     }

@@ -6,6 +6,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import java.util.concurrent.atomic.AtomicBoolean
 
 class BannerNativeAdManager(builder: BannerNativeAdBuilder) {
     private val bannerNativeAdUnitIds: Map<Int, String>
@@ -43,7 +44,7 @@ class BannerNativeAdManager(builder: BannerNativeAdBuilder) {
         // Loads the ad units in consecutive batches (the remainder spread over the first ones),
         // stopping before the next batch once any ad has loaded.
         GlobalScope.launch(Dispatchers.IO) {
-            var isFound = false
+            val isFound = AtomicBoolean(false)
 
 
             var from = 0
@@ -54,7 +55,7 @@ class BannerNativeAdManager(builder: BannerNativeAdBuilder) {
             for (index in 0..loadingBranchs) {
                 // isFound is checked only between batches, so every unit in the current batch
                 // still loads.
-                if (isFound || activity.isFinishing || activity.isDestroyed) break
+                if (isFound.get() || activity.isFinishing || activity.isDestroyed) break
 
                 if (remainder > 0) {
                     until += 1
@@ -66,7 +67,7 @@ class BannerNativeAdManager(builder: BannerNativeAdBuilder) {
                 for ((_, adUnit) in bannerNativeAdUnits) {
                     if (adIndex in from until until && !activity.isFinishing && !activity.isDestroyed) {
                         adUnit.load(activity) {
-                            isFound = true
+                            isFound.set(true)
                         }
 
                         delay(100)

@@ -6,6 +6,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import java.util.concurrent.atomic.AtomicBoolean
 
 class ExitNativeAdManager(builder: ExitNativeAdBuilder) {
 
@@ -34,14 +35,14 @@ class ExitNativeAdManager(builder: ExitNativeAdBuilder) {
         val amount = if (exitNativeAdUnits.size > 0) exitNativeAdUnits.size / loadingBranchs else 0
         var division = if (exitNativeAdUnits.size > 0) exitNativeAdUnits.size % loadingBranchs else 0
         GlobalScope.launch(Dispatchers.IO) {
-            var isAdLoaded = false
+            val isAdLoaded = AtomicBoolean(false)
             var iteration = 0
             var startIndex = 0
             var endIndex = amount.plus(0)
             while (iteration <= loadingBranchs) {
                 // Once any unit has loaded, later branches are never started. The 2 s delay gives
                 // each branch time first.
-                if (isAdLoaded) return@launch
+                if (isAdLoaded.get()) return@launch
                 // Spread the leftover units over the first branches
                 if (division > 0) {
                     endIndex++
@@ -51,7 +52,7 @@ class ExitNativeAdManager(builder: ExitNativeAdBuilder) {
                 exitNativeAdUnits.keys.forEachIndexed { index, key ->
                     if (index in startIndex until endIndex) {
                         exitNativeAdUnits[key]?.load(activity){
-                            isAdLoaded = true
+                            isAdLoaded.set(true)
                         }
                         delay(100)
                     }

@@ -5,6 +5,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import java.util.concurrent.atomic.AtomicBoolean
 
 class InterstitialAdManager(builder: InterstitialAdBuilder) {
 
@@ -37,11 +38,11 @@ class InterstitialAdManager(builder: InterstitialAdBuilder) {
         GlobalScope.launch(Dispatchers.IO) {
             var start = 0
             var end = baseCountPerIteration
-            var isLoaded =false
+            val isLoaded = AtomicBoolean(false)
             for (i in 0..loadingBranchs) {
                 // The flag is only checked between batches, so a whole batch is always requested
                 // even after an early success.
-                if (isLoaded){
+                if (isLoaded.get()){
                     break
                 }else{
                     if (remainder > 0) {
@@ -54,7 +55,7 @@ class InterstitialAdManager(builder: InterstitialAdBuilder) {
                     for (key in interstitialAdUnits.keys) {
                         if (index in start until end) {
                             interstitialAdUnits[key]?.load(activity){
-                                isLoaded = true
+                                isLoaded.set(true)
                             }
                             delay(100)
                         }

@@ -5,6 +5,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import java.util.concurrent.atomic.AtomicBoolean
 
 class NativeInterstitialAdManager(builder: NativeInterstitialAdBuilder)
 {
@@ -37,14 +38,14 @@ class NativeInterstitialAdManager(builder: NativeInterstitialAdBuilder)
         // Loads the ad units in consecutive batches until one of them has loaded
         GlobalScope.launch(Dispatchers.IO) {
 
-            var isLoaded = false
+            val isLoaded = AtomicBoolean(false)
             var index = 0
             var limitEnd = order
 
             for (i in 0..loadingBranchs) {
                 // Checked only between batches; every unit in the current batch is still
                 // requested.
-                if(isLoaded) return@launch
+                if(isLoaded.get()) return@launch
 
                 if (plus > 0) {
                     limitEnd++
@@ -59,7 +60,7 @@ class NativeInterstitialAdManager(builder: NativeInterstitialAdBuilder)
                     if (count in index until limitEnd) {
                         val adunit = nativeInterstitialAdUnits[nativeAd.key]
                         adunit?.load(activity){
-                            isLoaded = true
+                            isLoaded.set(true)
                         }
                         delay(100)
                     }

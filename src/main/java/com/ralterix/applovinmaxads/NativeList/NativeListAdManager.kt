@@ -6,6 +6,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import java.util.concurrent.atomic.AtomicBoolean
 
 class NativeListAdManager(
     builder: NativeListAdBuilder,
@@ -34,13 +35,13 @@ class NativeListAdManager(
         var remainderItems = nativeListAdUnits.size % loadingBranchs
 
         GlobalScope.launch(Dispatchers.IO) {
-            var isLoadingComplete = false
+            val isLoadingComplete = AtomicBoolean(false)
             var start = 0
             var end = eachBranchItems
 
             // Loads the ad units batch by batch until one of them has loaded
             for (branch in 0..loadingBranchs) {
-                if (isLoadingComplete) break
+                if (isLoadingComplete.get()) break
 
                 if (remainderItems > 0) {
                     end += 1
@@ -52,7 +53,7 @@ class NativeListAdManager(
                 for ((index, keyValue) in nativeListAdUnits.entries.withIndex()) {
                     if (index in start until end) {
                         nativeListAdUnits[keyValue.key]?.load(activity) {
-                            isLoadingComplete = true
+                            isLoadingComplete.set(true)
                         }
                         delay(100)
                     }

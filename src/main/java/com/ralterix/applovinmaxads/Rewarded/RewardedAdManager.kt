@@ -5,6 +5,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import java.util.concurrent.atomic.AtomicBoolean
 
 class RewardedAdManager(builder: RewardedAdBuilder)  {
     
@@ -28,11 +29,11 @@ class RewardedAdManager(builder: RewardedAdBuilder)  {
             
             if (loadingBranchs < 0) return@launch
             
-            var loaded = false
+            val loaded = AtomicBoolean(false)
             var from = 0
             var to = repeatTimes
             var count = 0
-            while (!loaded) {
+            while (!loaded.get()) {
                 if (remain > 0) {
                     to++
                     remain--
@@ -41,7 +42,7 @@ class RewardedAdManager(builder: RewardedAdBuilder)  {
                 // 100 ms apart, then 2000 ms pass before loaded is checked again.
                 rewardedAdUnits.entries.forEachIndexed { index, item ->
                     if (index in from until to) {
-                        rewardedAdUnits[item.key]?.load(activity) { loaded = true }
+                        rewardedAdUnits[item.key]?.load(activity) { loaded.set(true) }
                         delay(100)
                     }
                 }

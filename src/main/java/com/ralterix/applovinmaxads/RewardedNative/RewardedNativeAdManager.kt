@@ -6,6 +6,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import java.util.concurrent.atomic.AtomicBoolean
 
 class RewardedNativeAdManager(builder: RewardedNativeAdBuilder) {
 
@@ -31,11 +32,11 @@ class RewardedNativeAdManager(builder: RewardedNativeAdBuilder) {
         var remainderItems = rewardedNativeAdUnits.size % loadingBranchs
 
         GlobalScope.launch(Dispatchers.IO) {
-            var isLoaded = false
+            val isLoaded = AtomicBoolean(false)
             var start = 0
             var end = eachBranchItems
             for (branch in 0..loadingBranchs) {
-                if (isLoaded) break
+                if (isLoaded.get()) break
                 if (remainderItems > 0) {
                     end += 1
                     remainderItems -= 1
@@ -43,7 +44,7 @@ class RewardedNativeAdManager(builder: RewardedNativeAdBuilder) {
                 for ((index, entry) in rewardedNativeAdUnits.entries.withIndex()) {
                     if (index in start until end) {
                         entry.value.load(activity) {
-                            isLoaded = true
+                            isLoaded.set(true)
                         }
                         delay(100)
                     }
