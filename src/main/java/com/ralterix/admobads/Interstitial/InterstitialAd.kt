@@ -2,6 +2,7 @@ package com.ralterix.admobads.Interstitial
 
 import android.app.Activity
 import android.util.Log
+import com.google.android.gms.ads.AdError
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.FullScreenContentCallback
 import com.google.android.gms.ads.LoadAdError
@@ -57,6 +58,11 @@ class InterstitialAd(private val adUnit: String, private val priority: Int) {
             }
 
             override fun onAdDismissedFullScreenContent() {
+                load(activity) {}
+                interstitialAdListener?.onAdClosed(priority)
+            }
+
+            override fun onAdFailedToShowFullScreenContent(adError: AdError) {
                 load(activity) {}
                 interstitialAdListener?.onAdClosed(priority)
             }

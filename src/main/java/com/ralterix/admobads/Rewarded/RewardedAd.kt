@@ -2,6 +2,7 @@ package com.ralterix.admobads.Rewarded
 
 import android.app.Activity
 import android.util.Log
+import com.google.android.gms.ads.AdError
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.FullScreenContentCallback
 import com.google.android.gms.ads.LoadAdError
@@ -55,6 +56,11 @@ class RewardedAd(private val adUnit: String, private val priority: Int) {
             }
 
             override fun onAdDismissedFullScreenContent() {
+                load(activity) {}
+                rewardedAdListener?.onAdClosed(priority)
+            }
+
+            override fun onAdFailedToShowFullScreenContent(adError: AdError) {
                 load(activity) {}
                 rewardedAdListener?.onAdClosed(priority)
             }

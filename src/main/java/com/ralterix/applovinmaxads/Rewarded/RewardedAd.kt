@@ -60,7 +60,11 @@ class RewardedAd(private val adUnit: String, private val priority: Int) {
             }
             
             override fun onAdDisplayFailed(maxAd: MaxAd, error: MaxError) {
-            
+                load(activity) {
+                }
+                if (interstitialAdListener != null) {
+                    interstitialAdListener!!.onAdClosed(priority)
+                }
             }
             
             fun onRewardedVideoStarted(ad: MaxAd) {
