@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Joined recipe/ingredient rows are grouped by image into [com.ralterix.data.model.Recipe]s,
  * each carrying its list of [com.ralterix.data.model.Ingredient]s.
  */
-class SelectFavoriteRecipesByTitleSearchEsCollector<T>(private val unsafeFlow: FlowCollector<List<Recipe>>) :
+class SelectFavoriteRecipesByTitleSearchEsCollector<T>(private val collector: FlowCollector<List<Recipe>>) :
     FlowCollector<T> {
   /**
    * The unchecked cast assumes every incoming value is a list of
@@ -68,6 +68,6 @@ class SelectFavoriteRecipesByTitleSearchEsCollector<T>(private val unsafeFlow: F
     }
 
     // Sends exactly one recipe list downstream per incoming row list.
-    unsafeFlow.emit(results)
+    collector.emit(results)
   }
 }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.supervisorScope
  * value become one recipe.
  */
 class SelectFavoriteRecipesByTitleSearchJaCollector<T>(
-    private val unsafeFlow: FlowCollector<List<Recipe>>
+    private val collector: FlowCollector<List<Recipe>>
 ) : FlowCollector<T> {
     /**
      * The value must be a List of SelectFavoriteRecipesByTitleSearchJa rows, or the cast throws
@@ -23,7 +23,7 @@ class SelectFavoriteRecipesByTitleSearchJaCollector<T>(
         // groupBy keeps first-seen order, and no group is empty, so value[0] exists and supplies
         // the recipe fields. One null ingredient column throws NullPointerException and the batch
         // emits nothing. Rows with images A, A, B give two recipes with two and one ingredients.
-        unsafeFlow.emit(
+        collector.emit(
             supervisorScope {
                 (value as List<SelectFavoriteRecipesByTitleSearchJa>).groupBy { it.image }.map { query ->
                     query.value[0].toRecipe(//take the first query

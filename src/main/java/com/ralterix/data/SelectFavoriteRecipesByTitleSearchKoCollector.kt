@@ -13,7 +13,7 @@ import kotlinx.coroutines.supervisorScope
  * value, one ingredient per row.
  */
 class SelectFavoriteRecipesByTitleSearchKoCollector<T>(
-    private val unsafeFlow: FlowCollector<List<Recipe>>
+    private val collector: FlowCollector<List<Recipe>>
 ) : FlowCollector<T> {
     /**
      * The value must be a List of SelectFavoriteRecipesByTitleSearchKo rows, or the cast throws
@@ -24,7 +24,7 @@ class SelectFavoriteRecipesByTitleSearchKoCollector<T>(
         // the recipe fields. Any null ingredient column throws NullPointerException, so nothing is
         // emitted for that list. Rows with images X, Y, X give recipe X with two ingredients, then
         // Y with one.
-        unsafeFlow.emit(
+        collector.emit(
             supervisorScope {
                 (value as List<SelectFavoriteRecipesByTitleSearchKo>).groupBy { it.image }.map { query ->
                     query.value[0].toRecipe(//take the first query

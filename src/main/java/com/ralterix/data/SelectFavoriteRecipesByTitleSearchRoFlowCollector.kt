@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.supervisorScope
 
 public class SelectFavoriteRecipesByTitleSearchRoFlowCollector<T>(@JvmField
-    public val `$this_unsafeFlow`: FlowCollector<List<Recipe>>) : FlowCollector<T> {
+    public val collector: FlowCollector<List<Recipe>>) : FlowCollector<T> {
   override suspend fun emit(`value`: T) {
     // Unchecked cast: upstream must emit List<SelectFavoriteRecipesByTitleSearchRo>, or reading a
     // row throws ClassCastException.
@@ -28,6 +28,6 @@ public class SelectFavoriteRecipesByTitleSearchRoFlowCollector<T>(@JvmField
             })
         }
     }
-    `$this_unsafeFlow`.emit(recipes)
+    collector.emit(recipes)
   }
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.supervisorScope
 
 public class SelectFavoriteRecipesByTitleSearchRuFlowCollector<T>(@JvmField
-    public val `$this_unsafeFlow`: FlowCollector<List<Recipe>>) : FlowCollector<T> {
+    public val collector: FlowCollector<List<Recipe>>) : FlowCollector<T> {
   override suspend fun emit(`value`: T) {
     // Unchecked cast: upstream must emit List<SelectFavoriteRecipesByTitleSearchRu>, or reading a
     // row throws ClassCastException.
@@ -28,6 +28,6 @@ public class SelectFavoriteRecipesByTitleSearchRuFlowCollector<T>(@JvmField
             })
         }
     }
-    `$this_unsafeFlow`.emit(recipes)
+    collector.emit(recipes)
   }
 }

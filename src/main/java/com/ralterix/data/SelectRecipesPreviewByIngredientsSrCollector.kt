@@ -7,14 +7,14 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.supervisorScope
 
 class SelectRecipesPreviewByIngredientsSrCollector<T>(
-    private val unsafeFlow: FlowCollector<List<RecipePreview>>,
+    private val collector: FlowCollector<List<RecipePreview>>,
 ): FlowCollector<List<Recipes_table>> {
 	/**
 	 * Each incoming list becomes one emitted list of previews. An empty list is forwarded as an
 	 * empty list, not skipped.
 	 */
 	override suspend fun emit(value: List<Recipes_table>) {
-		unsafeFlow.emit(
+		collector.emit(
 			// One preview per distinct image, taken from the first recipe with that image
 			supervisorScope {
 				value.groupBy {

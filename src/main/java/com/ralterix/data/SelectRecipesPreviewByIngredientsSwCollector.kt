@@ -7,10 +7,10 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.supervisorScope
 
 class SelectRecipesPreviewByIngredientsSwCollector<T>(
-    private val unsafeFlow: FlowCollector<List<RecipePreview>>,
+    private val collector: FlowCollector<List<RecipePreview>>,
 ): FlowCollector<List<Recipes_table>> {
 	override suspend fun emit(value: List<Recipes_table>) {
-		unsafeFlow.emit(
+		collector.emit(
 			// One preview per distinct image, taken from the first recipe with that image
 			supervisorScope {
 				// groupBy keeps keys in order of first appearance, so previews follow the row

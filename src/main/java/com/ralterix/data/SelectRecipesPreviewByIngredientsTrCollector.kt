@@ -7,13 +7,13 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.supervisorScope
 
 class SelectRecipesPreviewByIngredientsTrCollector<T>(
-    private val unsafeFlow: FlowCollector<List<RecipePreview>>,
+    private val collector: FlowCollector<List<RecipePreview>>,
 ): FlowCollector<List<Recipes_table>> {
 	/**
 	 * If mapping throws, supervisorScope rethrows it, so nothing is emitted for that list.
 	 */
 	override suspend fun emit(value: List<Recipes_table>) {
-		unsafeFlow.emit(
+		collector.emit(
 			// One preview per distinct image, taken from the first recipe with that image
 			supervisorScope {
 				value.groupBy {

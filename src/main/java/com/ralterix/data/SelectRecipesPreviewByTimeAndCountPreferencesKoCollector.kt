@@ -7,12 +7,12 @@ import kotlinx.coroutines.supervisorScope
 import kotlinx.coroutines.flow.FlowCollector
 
 public class SelectRecipesPreviewByTimeAndCountPreferencesKoCollector<T>(
-  private val unsafeFlow: FlowCollector<List<RecipePreview>>,
+  private val collector: FlowCollector<List<RecipePreview>>,
 ) : FlowCollector<List<Recipes_table>> {
   override suspend fun emit(value: List<Recipes_table>): Unit {
     // groupBy keeps first-appearance order, so images a, b, a yield previews of recipes one and
     // two; an empty input emits an empty list.
-    unsafeFlow.emit(
+    collector.emit(
         supervisorScope {
           // Keep only the first recipe for each distinct image.
           (value.groupBy {

@@ -7,12 +7,12 @@ import kotlinx.coroutines.supervisorScope
 import kotlinx.coroutines.flow.FlowCollector
 
 public class SelectRecipesPreviewByTimeAndCountPreferencesNlCollector<T>(
-  private val unsafeFlow: FlowCollector<List<RecipePreview>>,
+  private val collector: FlowCollector<List<RecipePreview>>,
 ) : FlowCollector<List<Recipes_table>> {
   override suspend fun emit(value: List<Recipes_table>): Unit {
     // groupBy never builds an empty group, so list[0] always exists. Previews follow each image's
     // first appearance; empty input emits an empty list.
-    unsafeFlow.emit(
+    collector.emit(
         supervisorScope {
           // Keep only the first recipe for each distinct image.
           (value.groupBy {

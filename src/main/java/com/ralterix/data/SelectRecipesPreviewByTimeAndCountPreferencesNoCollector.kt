@@ -7,12 +7,12 @@ import kotlinx.coroutines.supervisorScope
 import kotlinx.coroutines.flow.FlowCollector
 
 public class SelectRecipesPreviewByTimeAndCountPreferencesNoCollector<T>(
-  private val unsafeFlow: FlowCollector<List<RecipePreview>>,
+  private val collector: FlowCollector<List<RecipePreview>>,
 ) : FlowCollector<List<Recipes_table>> {
   override suspend fun emit(value: List<Recipes_table>): Unit {
     // Images a, b, a give two previews, from the first and second recipes, in that order; groupBy
     // never yields an empty group for list[0].
-    unsafeFlow.emit(
+    collector.emit(
         supervisorScope {
           // Keep only the first recipe for each distinct image.
           (value.groupBy {

@@ -7,10 +7,10 @@ import kotlinx.coroutines.supervisorScope
 import kotlinx.coroutines.flow.FlowCollector
 
 public class SelectRecipesPreviewByTimeAndCountPreferencesZhCollector<T>(
-  private val unsafeFlow: FlowCollector<List<RecipePreview>>,
+  private val collector: FlowCollector<List<RecipePreview>>,
 ) : FlowCollector<List<Recipes_table>> {
   public override suspend fun emit(value: List<Recipes_table>): Unit {
-    unsafeFlow.emit(supervisorScope {
+    collector.emit(supervisorScope {
       // Rows sharing an image collapse into one preview of their earliest row, in first-appearance
       // order. Empty input emits an empty list.
       value
