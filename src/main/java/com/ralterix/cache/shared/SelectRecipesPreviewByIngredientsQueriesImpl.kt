@@ -172,13 +172,13 @@ internal class SelectRecipesPreviewByIngredientsQueriesImpl(
       PreviewQuery(selectRecipesPreviewByIngredientsPl, -779281976, "selectRecipesPreviewByIngredientsPl", """SELECT * FROM recipes_table WHERE recipes_table.image IN (SELECT recipe FROM ingredients_table WHERE ingredient_pl LIKE ?) AND recipes_table.image IN (SELECT recipe FROM ingredients_table WHERE ingredient_pl LIKE ?) AND recipes_table.image IN (SELECT recipe FROM ingredients_table WHERE ingredient_pl LIKE ?) ORDER BY id""",
       listOf(ingredient_pl, ingredient_pl_, ingredient_pl__)) { cursor -> mapper.invoke(*cursor.recipeRow()) }
 
-  override fun selectRecipesPreviewByIngredientsPl(ingredient_pl: String, ingredient_pl_: String, ingredient_pl__: String): Query<Recipes_table> = selectRecipesPreviewByIngredientsPl(ingredient_pl, ingredient_pl_, ingredient_pl__, rowMapper(SelectRecipesPreviewByIngredientsQueriesImplSelectRecipesPreviewByIngredientsPl2))
+  override fun selectRecipesPreviewByIngredientsPl(ingredient_pl: String, ingredient_pl_: String, ingredient_pl__: String): Query<Recipes_table> = selectRecipesPreviewByIngredientsPl(ingredient_pl, ingredient_pl_, ingredient_pl__, rowMapper(SelectRecipesPreviewByIngredientsPlMapper))
 
   override fun <T : Any> selectRecipesPreviewByIngredientsPt(ingredient_pt: String, ingredient_pt_: String, ingredient_pt__: String, mapper: FunctionN<T>): Query<T> =
       PreviewQuery(selectRecipesPreviewByIngredientsPt, -779281968, "selectRecipesPreviewByIngredientsPt", """SELECT * FROM recipes_table WHERE recipes_table.image IN (SELECT recipe FROM ingredients_table WHERE ingredient_pt LIKE ?) AND recipes_table.image IN (SELECT recipe FROM ingredients_table WHERE ingredient_pt LIKE ?) AND recipes_table.image IN (SELECT recipe FROM ingredients_table WHERE ingredient_pt LIKE ?) ORDER BY id""",
       listOf(ingredient_pt, ingredient_pt_, ingredient_pt__)) { cursor -> mapper.invoke(*cursor.recipeRow()) }
 
-  override fun selectRecipesPreviewByIngredientsPt(ingredient_pt: String, ingredient_pt_: String, ingredient_pt__: String): Query<Recipes_table> = selectRecipesPreviewByIngredientsPt(ingredient_pt, ingredient_pt_, ingredient_pt__, rowMapper(SelectRecipesPreviewByIngredientsQueriesImplSelectRecipesPreviewByIngredientsPt2))
+  override fun selectRecipesPreviewByIngredientsPt(ingredient_pt: String, ingredient_pt_: String, ingredient_pt__: String): Query<Recipes_table> = selectRecipesPreviewByIngredientsPt(ingredient_pt, ingredient_pt_, ingredient_pt__, rowMapper(SelectRecipesPreviewByIngredientsPtMapper))
 
   override fun <T : Any> selectRecipesPreviewByIngredientsRo(ingredient_ro: String, ingredient_ro_: String, ingredient_ro__: String, mapper: FunctionN<T>): Query<T> =
       PreviewQuery(selectRecipesPreviewByIngredientsRo, -779281911, "selectRecipesPreviewByIngredientsRo", """SELECT * FROM recipes_table WHERE recipes_table.image IN (SELECT recipe FROM ingredients_table WHERE ingredient_ro LIKE ?) AND recipes_table.image IN (SELECT recipe FROM ingredients_table WHERE ingredient_ro LIKE ?) AND recipes_table.image IN (SELECT recipe FROM ingredients_table WHERE ingredient_ro LIKE ?) ORDER BY id""",

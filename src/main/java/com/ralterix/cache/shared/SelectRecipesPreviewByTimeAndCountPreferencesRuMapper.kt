@@ -7,7 +7,7 @@ import kotlin.jvm.functions.FunctionN
  * Maps one 68-column result row to a Recipes_table. FunctionN is needed because Kotlin's fixed
  * function types only go up to 22 parameters.
  */
-internal object SelectRecipesPreviewByTimeAndCountPreferencesRu2 : FunctionN<Recipes_table> {
+internal object SelectRecipesPreviewByTimeAndCountPreferencesRuMapper : FunctionN<Recipes_table> {
     /**
      * Must match the size check below and the parameter count of the typed invoke. A column change
      * has to update all three together.

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.FunctionN
  * Maps one 68-column result row to a Recipes_table. FunctionN is used because Kotlin's fixed
  * function types stop at 22 parameters.
  */
-internal object SelectRecipesPreviewByTimeAndCountPreferencesRo2 : FunctionN<Recipes_table> {
+internal object SelectRecipesPreviewByTimeAndCountPreferencesRoMapper : FunctionN<Recipes_table> {
     /**
      * Must equal the size check below and the parameter count of the typed invoke. Adding a column
      * means changing all three.

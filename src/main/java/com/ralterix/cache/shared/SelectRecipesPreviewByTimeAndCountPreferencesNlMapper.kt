@@ -7,7 +7,7 @@ import kotlin.jvm.functions.FunctionN
  * Implements FunctionN because Kotlin's fixed-arity types Function0 through Function22 stop at 22
  * parameters, and this mapper takes 68. Being private, it can only be reached from this file.
  */
-internal object SelectRecipesPreviewByTimeAndCountPreferencesNl2 : FunctionN<Recipes_table> {
+internal object SelectRecipesPreviewByTimeAndCountPreferencesNlMapper : FunctionN<Recipes_table> {
   override val arity: Int
     get() = 68
 

@@ -4,20 +4,21 @@ import aquila.cache.Recipes_table
 import kotlin.jvm.functions.FunctionN
 
 /**
- * Private FunctionN adapter that builds a Recipes_table from 68 positional values. FunctionN is
- * Kotlin's interface for function types with more than 22 parameters.
+ * Adapts a 68-column row into Recipes_table through the generic FunctionN interface, which Kotlin
+ * uses for function types with more than 22 parameters. Being private, it is reachable only from
+ * this file.
  */
-internal object SelectRecipesPreviewByTimeAndCountPreferencesFil2 : FunctionN<Recipes_table> {
+internal object SelectRecipesPreviewByTimeAndCountPreferencesFiMapper : FunctionN<Recipes_table> {
   /**
-   * Kept equal to the typed invoke's parameter count and to the size required by the vararg
-   * invoke. All three must change together when a column is added or removed.
+   * Must equal the parameter count of the typed invoke and the size checked in the vararg invoke.
+   * Adding or dropping a column means changing all three together.
    */
   override val arity: Int
     get() = 68
 
   /**
-   * Arguments pass straight through, in the same order as the Recipes_table constructor
-   * parameters. Reordering same-typed columns here compiles without error but misplaces values.
+   * Parameter order follows the positional order of the Recipes_table constructor. Two adjacent
+   * String columns swapped here would still compile but would put data in the wrong column.
    */
   operator fun invoke(
     id: Long,
@@ -160,15 +161,15 @@ internal object SelectRecipesPreviewByTimeAndCountPreferencesFil2 : FunctionN<Re
   )
 
   /**
-   * Untyped entry point. params[i] feeds the i-th parameter of the typed invoke above.
+   * Entry point for untyped callers. Index i maps to the i-th parameter of the typed invoke.
    */
   override operator fun invoke(vararg params: Any?): Recipes_table {
-    // Rejects a wrong-length array with IllegalArgumentException before any element is read or
-    // cast.
+    // Throws IllegalArgumentException before any cast, so a short array never reaches an index
+    // error.
     require(params.size == 68) { "Expected 68 arguments" }
-    // Long and Double slots accept any Number: an Int 3 at index 16 becomes 3L, an Int 4 at index
-    // 10 becomes 4.0, and a Double 1.7 at index 19 becomes 1 through truncation. String slots must
-    // hold a String; null or another type makes the cast throw.
+    // Numeric slots go through Number, so any boxed numeric type is accepted. An Int 5 at index 8
+    // becomes 5L, and a Double 2.9 at index 15 becomes 2 because toLong truncates. String slots
+    // need an actual String; null or any other type makes the cast throw.
     return invoke((params[0] as Number).toLong(), params[1] as String, params[2] as String, params[3] as String, params[4] as String, params[5] as String, params[6] as String,
         params[7] as String, (params[8] as Number).toLong(), (params[9] as Number).toLong(), (params[10] as Number).toDouble(), (params[11] as Number).toDouble(), (params[12] as Number).toDouble(), (params[13] as Number).toDouble(),
         (params[14] as Number).toDouble(), (params[15] as Number).toLong(), (params[16] as Number).toLong(), params[17] as String, params[18] as String, (params[19] as Number).toLong(), params[20] as String,

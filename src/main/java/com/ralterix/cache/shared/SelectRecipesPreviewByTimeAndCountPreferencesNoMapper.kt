@@ -7,7 +7,7 @@ import kotlin.jvm.functions.FunctionN
  * FunctionN is needed because Kotlin's Function0 through Function22 cover at most 22 parameters,
  * and this mapper takes 68.
  */
-internal object SelectRecipesPreviewByTimeAndCountPreferencesNo2 : FunctionN<Recipes_table> {
+internal object SelectRecipesPreviewByTimeAndCountPreferencesNoMapper : FunctionN<Recipes_table> {
   override val arity: Int
     get() = 68
 
