@@ -8,12 +8,14 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Collects the given flow and maps its elements.
  */
-class SQLDelightRecipesDataSourceGetLatestRecipesInlinedMap1(
+class FavoriteRecipesFlow(
     private val upstream: Flow<List<SelectFavoriteRecipes>>
 ) : Flow<List<Recipe>> {
+    /**
+     * Each collection subscribes to upstream anew with a fresh wrapper, so separate collectors
+     * share no mapping state.
+     */
     override suspend fun collect(collector: FlowCollector<List<Recipe>>) {
-        // The type argument plays no part in the mapping. Each collection builds a fresh wrapper
-        // around the collector.
-        upstream.collect(SQLDelightRecipesDataSourceGetLatestRecipesInlinedMap12<List<SelectFavoriteRecipes>>(collector))
+        upstream.collect(FavoriteRecipesCollector(collector))
     }
 }

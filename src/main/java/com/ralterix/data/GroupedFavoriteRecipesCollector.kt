@@ -8,7 +8,7 @@ import kotlinx.coroutines.supervisorScope
 /**
  * Maps each received list inside a supervisor scope and emits the result downstream.
  */
-class SQLDelightRecipesDataSourceGetLatestRecipesInlinedMap12<T>(
+class GroupedFavoriteRecipesCollector<T>(
     private val downstream: FlowCollector<List<Recipe>>
 ) : FlowCollector<List<SelectFavoriteRecipes>> {
     override suspend fun emit(value: List<SelectFavoriteRecipes>) {

@@ -8,14 +8,14 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Collects the given flow and maps its elements.
  */
-class SQLDelightRecipesDataSourceGetLatestRecipesInlinedMap2(
+class LatestRecipesUpToFlow(
     private val upstream: Flow<List<SelectFavoriteRecipes>>,
     private val count: Int
 ) : Flow<List<Recipe>> {
     override suspend fun collect(collector: FlowCollector<List<Recipe>>) {
         // count is fixed when this flow is built, so every collection and every emitted list reuse
         // it.
-        upstream.collect(SQLDelightRecipesDataSourceGetLatestRecipesInlinedMap22<List<SelectFavoriteRecipes>>(collector,
+        upstream.collect(LatestRecipesUpToCollector<List<SelectFavoriteRecipes>>(collector,
             count))
     }
 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.supervisorScope
 /**
  * Maps each received list inside a supervisor scope and emits the result downstream.
  */
-class SQLDelightRecipesDataSourceGetLatestRecipesInlinedMap22<T>(
+class LatestRecipesUpToCollector<T>(
     private val downstream: FlowCollector<List<Recipe>>,
     private val count: Int
 ) : FlowCollector<List<SelectFavoriteRecipes>> {

@@ -8,14 +8,12 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Collects the given flow and maps its elements.
  */
-class SQLDelightRecipesDataSourceGetFavoriteRecipesInlinedMap1(
+class GroupedFavoriteRecipesFlow(
     private val upstream: Flow<List<SelectFavoriteRecipes>>
 ) : Flow<List<Recipe>> {
-    /**
-     * Each collection subscribes to upstream anew with a fresh wrapper, so separate collectors
-     * share no mapping state.
-     */
     override suspend fun collect(collector: FlowCollector<List<Recipe>>) {
-        upstream.collect(FavoriteRecipesCollector(collector))
+        // The type argument plays no part in the mapping. Each collection builds a fresh wrapper
+        // around the collector.
+        upstream.collect(GroupedFavoriteRecipesCollector<List<SelectFavoriteRecipes>>(collector))
     }
 }
