@@ -3,4 +3,4 @@ package com.ralterix.ui.recipedetails
 /**
  * Value 24, label "24"; exact in a float, like every option.
  */
-object S13 : Servings(24f, "24")
+object TwentyFourServings : Servings(24f, "24")

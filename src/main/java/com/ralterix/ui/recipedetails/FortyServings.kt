@@ -3,4 +3,4 @@ package com.ralterix.ui.recipedetails
 /**
  * Value 40, label "40"; the largest servings value defined here.
  */
-object S16 : Servings(40f, "40")
+object FortyServings : Servings(40f, "40")

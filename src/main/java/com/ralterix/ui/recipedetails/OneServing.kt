@@ -3,4 +3,4 @@ package com.ralterix.ui.recipedetails
 /**
  * Value 1 with label "1"; the label always mirrors the value.
  */
-object S1 : Servings(1f, "1")
+object OneServing : Servings(1f, "1")

@@ -3,4 +3,4 @@ package com.ralterix.ui.recipedetails
 /**
  * Value 36, label "36"; one step below the largest option.
  */
-object S15 : Servings(36f, "36")
+object ThirtySixServings : Servings(36f, "36")

@@ -3,4 +3,4 @@ package com.ralterix.ui.recipedetails
 /**
  * Value 20, label "20"; the selection test reads the value, not the label.
  */
-object S12 : Servings(20f, "20")
+object TwentyServings : Servings(20f, "20")

@@ -3,4 +3,4 @@ package com.ralterix.ui.recipedetails
 /**
  * Value 12, label "12"; the steps between options are uneven.
  */
-object S9 : Servings(12f, "12")
+object TwelveServings : Servings(12f, "12")

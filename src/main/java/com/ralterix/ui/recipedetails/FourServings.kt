@@ -3,4 +3,4 @@ package com.ralterix.ui.recipedetails
 /**
  * Value 4, label "4"; a whole number, so it compares exactly as a float.
  */
-object S4 : Servings(4f, "4")
+object FourServings : Servings(4f, "4")

@@ -3,4 +3,4 @@ package com.ralterix.ui.recipedetails
 /**
  * Value 30, label "30"; a whole number, so equality with the selection holds.
  */
-object S14 : Servings(30f, "30")
+object ThirtyServings : Servings(30f, "30")

@@ -3,4 +3,4 @@ package com.ralterix.ui.recipedetails
 /**
  * Value 15, label "15"; any value that matches is drawn as selected.
  */
-object S10 : Servings(15f, "15")
+object FifteenServings : Servings(15f, "15")

@@ -3,4 +3,4 @@ package com.ralterix.ui.recipedetails
 /**
  * Value 16, label "16"; only one below 15 by float comparison.
  */
-object S11 : Servings(16f, "16")
+object SixteenServings : Servings(16f, "16")

@@ -3,4 +3,4 @@ package com.ralterix.ui.recipedetails
 /**
  * Value 2, label "2"; used by servingsItems for exact equality.
  */
-object S2 : Servings(2f, "2")
+object TwoServings : Servings(2f, "2")
