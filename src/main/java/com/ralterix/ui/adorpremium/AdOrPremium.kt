@@ -305,8 +305,8 @@ fun AdOrPremium(
                         viewModel.adsEventListener(AdsEvent.OnBannerShow)
                         navigator.popBackStack()
                     },
-                // The close mark: lambda_3 of ComposableSingletons.kt.
-                content = lambda_3
+                // The close mark: closeIcon of ComposableSingletons.kt.
+                content = closeIcon
             )
         }
     }

@@ -21,7 +21,7 @@ import org.jetbrains.compose.resources.painterResource
 /**
  * The key is looked up first and the result uppercased, so casing applies to the translated text.
  */
-internal val lambda_1: @Composable RowScope.() -> Unit = {
+internal val watchAdButtonLabel: @Composable RowScope.() -> Unit = {
     Text(
         Strings.stringResource("Watch ad").uppercase(),
         fontSize = 18.sp,
@@ -29,7 +29,7 @@ internal val lambda_1: @Composable RowScope.() -> Unit = {
     )
 }
 
-internal val lambda_2: @Composable RowScope.() -> Unit = {
+internal val goPremiumButtonLabel: @Composable RowScope.() -> Unit = {
     Text(
         Strings.stringResource("Go Premium").uppercase(),
         fontSize = 18.sp,
@@ -41,7 +41,7 @@ internal val lambda_2: @Composable RowScope.() -> Unit = {
  * Size is set before padding, so the 8dp padding eats into the 30dp box and the icon draws at
  * 14dp, tinted white.
  */
-internal val lambda_3: @Composable (() -> Unit) = {
+internal val closeIcon: @Composable (() -> Unit) = {
     Image(
         painter = painterResource(Res.drawable.ic_close),
         contentDescription = "back",

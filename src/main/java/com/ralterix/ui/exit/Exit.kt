@@ -34,10 +34,6 @@ import com.ralterix.viewmodel.RecipesViewModel
 /**
  * Exit dialog, reached by Back on Home. It shows the exit ad it is given; Exit ends the app
  * through finishApp, Cancel and Back return to the previous screen.
- *
- * This file must hold no composable lambda that captures nothing: the Compose compiler would put
- * it into a generated class ComposableSingletons$ExitKt, the name ComposableSingletonsExit.kt
- * already gives its object with the two button labels.
  */
 @Composable
 fun Exit(
@@ -92,7 +88,7 @@ fun Exit(
                         containerColor = Color.Transparent,
                         contentColor = Color(0xFFC6C6C6)
                     ),
-                    content = `ComposableSingletons$ExitKt`.lambda_2
+                    content = ExitDialogButtonLabels.cancelButtonLabel
                 )
                 Spacer(modifier = Modifier.width(10.dp))
                 Button(
@@ -102,7 +98,7 @@ fun Exit(
                         containerColor = Color(0xFF99DBD1),
                         contentColor = Color.White
                     ),
-                    content = `ComposableSingletons$ExitKt`.lambda_1
+                    content = ExitDialogButtonLabels.exitButtonLabel
                 )
             }
         }

@@ -11,7 +11,7 @@ import com.ralterix.locals.Strings
 /**
  * Reuses the "Ok" key; uppercase and bold are applied here, not in the stored text.
  */
-internal val macrosLambda1: @Composable RowScope.() -> Unit = {
+internal val macrosOkButtonLabel: @Composable RowScope.() -> Unit = {
     Text(
         text = Strings.stringResource("Ok").uppercase(),
         fontSize = 20.sp,

@@ -249,7 +249,7 @@ fun KetoCalculatorMacros(viewModel: RecipesViewModel, navigator: NavigationManag
                 }, modifier = Modifier
                     .fillMaxWidth(0.7f)
                     .height(60.dp)
-                    .align(Alignment.CenterHorizontally), shape = buttonRoundedCorner, colors = buttonColor, content = macrosLambda1)
+                    .align(Alignment.CenterHorizontally), shape = buttonRoundedCorner, colors = buttonColor, content = macrosOkButtonLabel)
                 Spacer(modifier = Modifier.height(50.dp))
             }
             // Drawn after the main column in the same Box, so it sits on top of the content, 120dp

@@ -20,7 +20,7 @@ import org.jetbrains.compose.resources.Font
  * The colon is added after the lookup, so every language shows it and the looked-up text stays
  * without it.
  */
-internal val lambda_1: @Composable LazyItemScope.() -> Unit = {
+internal val selectLanguageHeaderItem: @Composable LazyItemScope.() -> Unit = {
     Text(
         text = "${Strings.stringResource("Select language")}:",
         modifier = Modifier
@@ -35,7 +35,7 @@ internal val lambda_1: @Composable LazyItemScope.() -> Unit = {
 /**
  * No color is given, so the text takes its color from the surrounding content.
  */
-internal val lambda_2: @Composable RowScope.() -> Unit = {
+internal val continueButtonLabel: @Composable RowScope.() -> Unit = {
     Text(
         text = Strings.stringResource("Continue"),
         fontSize = 24.sp,

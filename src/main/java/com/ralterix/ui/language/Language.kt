@@ -95,7 +95,7 @@ fun Language(viewModel: RecipesViewModel, navigator: NavigationManager) {
                     .align(androidx.compose.ui.Alignment.CenterHorizontally),
                 state = listState
             ) {
-                item(content = lambda_1)
+                item(content = selectLanguageHeaderItem)
 
                 items(supportedLanguages) { language ->
 

@@ -16,11 +16,11 @@ import com.ralterix.locals.Strings
 /**
  * A 7 dp gap placed as its own lazy-list item.
  */
-internal val lambda_1: @Composable LazyItemScope.() -> Unit = {
+internal val topSpacerItem: @Composable LazyItemScope.() -> Unit = {
     Spacer(modifier = Modifier.height(7.dp))
 }
 
-internal val lambda_2: @Composable RowScope.() -> Unit = {
+internal val seeOlderRecipesButtonLabel: @Composable RowScope.() -> Unit = {
     Text(
         text = Strings.stringResource("See older recipes"),
         fontSize = 18.sp,
@@ -28,21 +28,21 @@ internal val lambda_2: @Composable RowScope.() -> Unit = {
     )
 }
 
-internal val lambda_3: @Composable LazyItemScope.() -> Unit = {
+internal val bottomSpacerItem: @Composable LazyItemScope.() -> Unit = {
     Spacer(modifier = Modifier.height(30.dp))
 }
 
 /**
  * 0xFFC6C6C6 is fully opaque (alpha FF); Delete and Cancel share this grey, so the two look alike.
  */
-internal val lambda_4: @Composable RowScope.() -> Unit = {
+internal val deleteButtonLabel: @Composable RowScope.() -> Unit = {
     Text(
         text = Strings.stringResource("Delete"),
         color = Color(0xFFC6C6C6)
     )
 }
 
-internal val lambda_5: @Composable RowScope.() -> Unit = {
+internal val cancelButtonLabel: @Composable RowScope.() -> Unit = {
     Text(
         text = Strings.stringResource("Cancel"),
         color = Color(0xFFC6C6C6)
@@ -52,10 +52,10 @@ internal val lambda_5: @Composable RowScope.() -> Unit = {
 /**
  * Has no receiver, unlike the row and list lambdas, so it fits slots typed () -> Unit.
  */
-internal val lambda_6: @Composable () -> Unit = {
+internal val deleteFavoriteTitle: @Composable () -> Unit = {
     Text(text = Strings.stringResource("Delete from favorites"))
 }
 
-internal val lambda_7: @Composable () -> Unit = {
+internal val deleteFavoriteText: @Composable () -> Unit = {
     Text(text = Strings.stringResource("Are you sure you want to delete this item?"))
 }

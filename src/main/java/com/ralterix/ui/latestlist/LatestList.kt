@@ -132,7 +132,7 @@ private fun parallaxContent1(
         state = lazyListState.value,
         modifier = Modifier.fillMaxSize()
     ) {
-        item(content = lambda_1)
+        item(content = topSpacerItem)
         items(recipeState.value.latestRecipes) { recipe ->
             LatestItem(viewModel, recipe, navigator)
         }
@@ -155,11 +155,11 @@ private fun parallaxContent1(
                         containerColor = Color(0xFF99DBD1),
                         contentColor = Color.White
                     ),
-                    content = lambda_2
+                    content = seeOlderRecipesButtonLabel
                 )
             }
         }
-        item(content = lambda_3)
+        item(content = bottomSpacerItem)
     }
 }
 

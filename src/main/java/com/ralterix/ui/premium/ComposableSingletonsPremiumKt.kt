@@ -44,27 +44,28 @@ import org.jetbrains.compose.resources.painterResource
  * uppercase() is locale-invariant, so translated text follows root-locale casing rules.
  */
 @JvmField
-val lambda_1: @Composable RowScope.() -> Unit = @Composable {
+val goUnlimitedButtonLabel: @Composable RowScope.() -> Unit = @Composable {
     Text(text = Strings.stringResource("Go unlimited").uppercase(), color = Color(0xFF2D2222), fontSize = 20.sp, fontFamily = FontFamily(Font(Res.font.franklin_gothic_heavy_regular)), textAlign = TextAlign.Center)
 }
 
 /**
- * Same text and style as lambda_1; change both together so the two headers stay identical.
+ * Same text and style as goUnlimitedButtonLabel; change both together so the two headers stay
+ * identical.
  */
 @JvmField
-val lambda_2: @Composable RowScope.() -> Unit = @Composable {
+val goUnlimitedBottomButtonLabel: @Composable RowScope.() -> Unit = @Composable {
     Text(text = Strings.stringResource("Go unlimited").uppercase(), color = Color(0xFF2D2222), fontSize = 20.sp, fontFamily = FontFamily(Font(Res.font.franklin_gothic_heavy_regular)), textAlign = TextAlign.Center)
 }
 
 @JvmField
-val lambda_3: @Composable () -> Unit = @Composable {
+val closeIcon: @Composable () -> Unit = @Composable {
     // Padding comes after the 30 by 30 dp size, so the icon is drawn in 14 by 14 dp inside a 30 dp
     // box.
     Image(painter = painterResource(Res.drawable.ic_close), contentDescription = "back", modifier = Modifier.height(30.dp).width(30.dp).padding(8.dp), colorFilter = ColorFilter.tint(color = Color.White))
 }
 
 @JvmField
-val lambda_4: @Composable ColumnScope.() -> Unit = @Composable {
+val premiumComparisonTable: @Composable ColumnScope.() -> Unit = @Composable {
     // A 2 dp divider sits between rows but not after the last one: eight dividers, 16 dp in all,
     // for the header plus eight items.
     Column(modifier = Modifier.fillMaxWidth(), verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start) {
@@ -97,7 +98,7 @@ val lambda_4: @Composable ColumnScope.() -> Unit = @Composable {
 }
 
 @JvmField
-val lambda_5: @Composable PagerScope.(page: Int) -> Unit = @Composable { page ->
+val successStoryPage: @Composable PagerScope.(page: Int) -> Unit = @Composable { page ->
     Column(modifier = Modifier.fillMaxWidth(), verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start) {
         // The page index picks both the drawable (page 0 loads "story_0.png") and the entry in
         // successStoryList. Every page therefore needs an image and a list entry, and a page past

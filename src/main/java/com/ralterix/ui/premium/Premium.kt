@@ -378,7 +378,7 @@ fun Premium(
                     colors = ButtonDefaults.buttonColors(
                         containerColor = Color(0xFF99DBD1)
                     ),
-                    content = lambda_1
+                    content = goUnlimitedButtonLabel
                 )
 
                 Text(
@@ -511,7 +511,7 @@ fun Premium(
                         colors = ButtonDefaults.buttonColors(
                             containerColor = Color(0xFF99DBD1)
                         ),
-                        content = lambda_2
+                        content = goUnlimitedBottomButtonLabel
                     )
 
                     // This space below the button keeps it above the bottom edge of the screen.
@@ -1133,8 +1133,8 @@ fun Double.RoundToDecimal(decimals: Int): Double {
 
 /**
  * One page of SuccessStory: the story's picture, the name with five stars, who they are, and the
- * story itself. Laid out like the story pages of ComposableSingletonsPremiumKt (lambda_5), which
- * leave 50dp under the picture for the page dots.
+ * story itself. Laid out like the story pages of ComposableSingletonsPremiumKt
+ * (successStoryPage), which leave 50dp under the picture for the page dots.
  */
 @Composable
 fun SuccessStoryItem(image: Painter, name: String, position: String, result: String, title: String, company: String, story: String) {
@@ -1156,10 +1156,10 @@ fun SuccessStoryItem(image: Painter, name: String, position: String, result: Str
 
 /**
  * What premium adds towards the user's goal: the Basic / Unlimited comparison table (header and
- * feature rows, lambda_4 of ComposableSingletonsPremiumKt).
+ * feature rows, premiumComparisonTable of ComposableSingletonsPremiumKt).
  */
 @Composable
-fun PremiumGoalContent() = Column(modifier = Modifier.fillMaxWidth(), content = lambda_4)
+fun PremiumGoalContent() = Column(modifier = Modifier.fillMaxWidth(), content = premiumComparisonTable)
 
 /**
  * The line under the comparison table: recipes and guidance come in the user's own language

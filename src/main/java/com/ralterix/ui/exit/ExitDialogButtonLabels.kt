@@ -13,9 +13,9 @@ import com.ralterix.locals.Strings
  * rules, so translated labels are not cased per the user's locale. Exit uses larger text than
  * Cancel.
  */
-object `ComposableSingletons$ExitKt` {
+object ExitDialogButtonLabels {
     // Content of the exit button
-    internal val lambda_1: @Composable RowScope.() -> Unit = {
+    internal val exitButtonLabel: @Composable RowScope.() -> Unit = {
         Text(
             text = Strings.stringResource("Exit").uppercase(),
             fontSize = 18.sp,
@@ -26,7 +26,7 @@ object `ComposableSingletons$ExitKt` {
     }
 
     // Content of the cancel button
-    internal val lambda_2: @Composable RowScope.() -> Unit = {
+    internal val cancelButtonLabel: @Composable RowScope.() -> Unit = {
         Text(
             text = Strings.stringResource("Cancel").uppercase(),
             fontSize = 16.sp,
