@@ -16,7 +16,7 @@ import java.util.Locale
  */
 internal object ComposableSingletonsStatusComposable {
     // Button content for the "Watch ad" action
-    val lambda_1: @Composable RowScope.() -> Unit = {
+    val watchAdButtonLabel: @Composable RowScope.() -> Unit = {
         Text(
             text = Strings.stringResource(key = "Watch ad").uppercase(locale = Locale.ROOT),
             fontSize = 18.sp,

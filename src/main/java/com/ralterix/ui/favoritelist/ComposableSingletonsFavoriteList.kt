@@ -15,21 +15,21 @@ object ComposableSingletonsFavoriteList {
     /**
      * Fixed 7 dp vertical gap emitted as lazy list item content.
      */
-    internal val lambda_1: @Composable LazyItemScope.() -> Unit = {
+    internal val topSpacerItem: @Composable LazyItemScope.() -> Unit = {
         Spacer(modifier = Modifier.height(7.dp))
     }
 
     /**
      * Delete and Cancel use the same color value; change both together to keep them matching.
      */
-    internal val lambda_2: @Composable RowScope.() -> Unit = {
+    internal val deleteButtonLabel: @Composable RowScope.() -> Unit = {
         Text(
             text = Strings.stringResource("Delete"),
             color = Color(4291217094)
         )
     }
 
-    internal val lambda_3: @Composable RowScope.() -> Unit = {
+    internal val cancelButtonLabel: @Composable RowScope.() -> Unit = {
         Text(
             text = Strings.stringResource("Cancel"),
             color = Color(4291217094)
@@ -39,11 +39,11 @@ object ComposableSingletonsFavoriteList {
     /**
      * Text is looked up by its English wording as the key.
      */
-    internal val lambda_4: @Composable () -> Unit = {
+    internal val deleteFavoriteTitle: @Composable () -> Unit = {
         Text(Strings.stringResource("Delete from favorites"))
     }
 
-    internal val lambda_5: @Composable () -> Unit = {
+    internal val deleteFavoriteText: @Composable () -> Unit = {
         Text(Strings.stringResource("Are you sure you want to delete this item?"))
     }
 }

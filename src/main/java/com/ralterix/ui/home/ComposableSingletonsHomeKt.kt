@@ -8,17 +8,17 @@ import androidx.compose.ui.graphics.Color
 /**
  * Row-scoped slot content. The colour is a packed Long literal.
  */
-internal val lambda_1: @Composable RowScope.() -> Unit = {
+internal val okButtonLabel: @Composable RowScope.() -> Unit = {
 	Text(
 		text = "Ok",
 		color = Color(4291217094L),
 	)
 }
 
-internal val lambda_2: @Composable () -> Unit = {
+internal val comingSoonTitle: @Composable () -> Unit = {
 	Text(text = "Coming soon")
 }
 
-internal val lambda_3: @Composable () -> Unit = {
+internal val comingSoonText: @Composable () -> Unit = {
 	Text(text = "We're actively working on bringing you innovative and exciting features. Stay tuned for updates!")
 }

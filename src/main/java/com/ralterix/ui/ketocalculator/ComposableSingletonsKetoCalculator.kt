@@ -13,7 +13,7 @@ import com.ralterix.ui.components.AutoSizeText
 /**
  * Uppercased after lookup, so the key passed to Strings keeps its original case.
  */
-internal val lambda1: @Composable RowScope.() -> Unit = {
+internal val calculateButtonLabel: @Composable RowScope.() -> Unit = {
     Text(
         text = Strings.stringResource("Calculate").uppercase(),
         fontSize = 20.sp,
@@ -21,14 +21,14 @@ internal val lambda1: @Composable RowScope.() -> Unit = {
     )
 }
 
-internal val lambda2: @Composable RowScope.() -> Unit = {
+internal val okButtonLabel: @Composable RowScope.() -> Unit = {
     Text(
         text = Strings.stringResource("Ok"),
         color = Color(0xFFC6C6C6)
     )
 }
 
-internal val lambda3: @Composable () -> Unit = {
+internal val incompleteInformationTitle: @Composable () -> Unit = {
     AutoSizeText(
         text = Strings.stringResource("Incomplete Information"),
         fontSize = 25.sp,
@@ -39,7 +39,7 @@ internal val lambda3: @Composable () -> Unit = {
 /**
  * The whole sentence is the lookup key, so rewording it changes which entry is found.
  */
-internal val lambda4: @Composable () -> Unit = {
+internal val emptyFieldsMessage: @Composable () -> Unit = {
     Text(
         text = Strings.stringResource("Oops! It seems like you left some fields empty. To calculated, please fill in all the required information.")
     )

@@ -12,7 +12,7 @@ import com.ralterix.locals.Strings
  * Shared non-capturing composable lambdas used by the MyKitchen screen.
  */
 object ComposableSingletonsMyKitchen {
-  internal val `lambda-1`: @Composable() (RowScope.() -> Unit) = @Composable() {
+  internal val findRecipesButtonLabel: @Composable() (RowScope.() -> Unit) = @Composable() {
     val text = Strings.stringResource("Find recipes")
     // Centered so that a label wider than one line stays aligned within the row.
     androidx.compose.material3.Text(textAlign = TextAlign.Center,
@@ -20,7 +20,7 @@ object ComposableSingletonsMyKitchen {
         text = text)
   }
 
-  internal val `lambda-2`: @Composable() (RowScope.() -> Unit) = @Composable() {
+  internal val okButtonLabel: @Composable() (RowScope.() -> Unit) = @Composable() {
     val text = Strings.stringResource("Ok")
     // The color is fixed here rather than read from the theme, so it stays the same under any
     // color scheme.
@@ -28,12 +28,12 @@ object ComposableSingletonsMyKitchen {
         text = text)
   }
 
-  internal val `lambda-3`: @Composable() (() -> Unit) = @Composable() {
+  internal val noIngredientsTitle: @Composable() (() -> Unit) = @Composable() {
     val text = Strings.stringResource("No ingredients!")
     androidx.compose.material3.Text(text = text)
   }
 
-  internal val `lambda-4`: @Composable() (() -> Unit) = @Composable() {
+  internal val addIngredientText: @Composable() (() -> Unit) = @Composable() {
     val text = Strings.stringResource("Please add at least one ingredient to proceed.")
     androidx.compose.material3.Text(text = text)
   }

@@ -14,7 +14,7 @@ import com.ralterix.locals.Strings
 @Suppress("ObjectPropertyName")
 internal object ComposableSingletonsAchievementUnlocked {
     @JvmField
-    val `lambda-1`: @Composable RowScope.() -> Unit = {
+    val showButtonLabel: @Composable RowScope.() -> Unit = {
         Text(
             text = Strings.stringResource("Show").uppercase(),
             fontSize = 17.sp,
@@ -26,7 +26,7 @@ internal object ComposableSingletonsAchievementUnlocked {
      * Same bold label style as above, one sp smaller.
      */
     @JvmField
-    val `lambda-2`: @Composable RowScope.() -> Unit = {
+    val laterButtonLabel: @Composable RowScope.() -> Unit = {
         Text(
             text = Strings.stringResource("Later").uppercase(),
             fontSize = 16.sp,

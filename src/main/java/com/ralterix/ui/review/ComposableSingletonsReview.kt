@@ -11,7 +11,7 @@ internal object ComposableSingletonsReview {
      * The text is the lookup key for Strings.stringResource, so it must match the stored key
      * spelling exactly.
      */
-    val lambda1: @Composable () -> Unit = {
+    val describeExperienceLabel: @Composable () -> Unit = {
         Text(
             text = Strings.stringResource("Describe your expirience"),
             color = Color(4291217094L),

@@ -17,7 +17,7 @@ internal object ComposableSingletonsShoppingListKt {
   /**
    * Fills the whole row and centres the text, so the label stays centred however wide the row is.
    */
-  internal val lambda_1: @Composable RowScope.() -> Unit = {
+  internal val createMyListButtonLabel: @Composable RowScope.() -> Unit = {
     Text(
       text = Strings.stringResource("Create my list"),
       modifier = Modifier.fillMaxSize(),
@@ -29,7 +29,7 @@ internal object ComposableSingletonsShoppingListKt {
   /**
    * Without fillMaxSize, this label takes only its text's width.
    */
-  internal val lambda_2: @Composable RowScope.() -> Unit = {
+  internal val saveButtonLabel: @Composable RowScope.() -> Unit = {
     Text(
       text = Strings.stringResource("Save"),
       fontSize = 20.sp
