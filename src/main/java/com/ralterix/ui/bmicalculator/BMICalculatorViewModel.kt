@@ -117,18 +117,18 @@ constructor(
                     else {
                         // Non-numeric cm text leaves feet and inches at "0" while the error flags
                         // are still cleared.
-                        val H = event.heightValue.toIntOrNull()
+                        val heightCm = event.heightValue.toIntOrNull()
                         var feet = "0"
                         var inch = "0"
 
-                        if (H != null) {
-                            feet = ((H * 0.393701).roundToInt() / 12).toString()
+                        if (heightCm != null) {
+                            feet = ((heightCm * 0.393701).roundToInt() / 12).toString()
                         } else
                             feet = "0"
-                        if (H != null) {
+                        if (heightCm != null) {
                             // Same split as in init: whole feet, then leftover cm turned into
                             // inches, clamped at 0.
-                            val ft = H.toDouble() - ((H * 0.393701).roundToInt() / 12).toDouble() * 30.48
+                            val ft = heightCm.toDouble() - ((heightCm * 0.393701).roundToInt() / 12).toDouble() * 30.48
                             inch = (ft * 0.393701).roundToInt().toString()
                             if (ft < 0)
                                 inch = "0"
@@ -155,11 +155,11 @@ constructor(
                         )
                     } else {
                         // Non-numeric kg text sets the pound field to "0".
-                        val W = event.weightValue.toDoubleOrNull()
+                        val weightKg = event.weightValue.toDoubleOrNull()
                         var lb = "0"
 
-                        if (W != null) {
-                            lb = (W * 2.20462).roundToInt().toString()
+                        if (weightKg != null) {
+                            lb = (weightKg * 2.20462).roundToInt().toString()
                         } else
                             lb = "0"
                         currentState.copy(
@@ -232,11 +232,11 @@ constructor(
                             _weight_metric_error = true,
                         )
                     } else {
-                        val W = event.weightValue.toIntOrNull()
+                        val weightPounds = event.weightValue.toIntOrNull()
                         var kg = "0"
 
-                        if (W != null) {
-                            kg = (W * 0.453592).roundToInt().toString()
+                        if (weightPounds != null) {
+                            kg = (weightPounds * 0.453592).roundToInt().toString()
                         } else
                             kg = "0"
                         currentState.copy(
@@ -330,7 +330,7 @@ constructor(
                         // feet; any throw leaves the height "".
                         var feet = 0
                         var inch = 0
-                        var NH: String
+                        var heightCm: String
 
                         try {
                             val feetValue = ketoCalculatorState.value._height_feet?.toIntOrNull()
@@ -341,12 +341,12 @@ constructor(
                             if (inchValue != null) {
                                 inch = (inchValue * 2.54).roundToInt()
                             }
-                            NH = (feet + inch).toString()
+                            heightCm = (feet + inch).toString()
                         } catch (e: Throwable) {
-                            NH = ""
+                            heightCm = ""
                         }
                         currentState.copy(
-                            _height = NH,
+                            _height = heightCm,
                             _height_inch = event.heightValue,
                             _height_inch_error = false,
                         )

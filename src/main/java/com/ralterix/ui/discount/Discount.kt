@@ -181,7 +181,7 @@ val successStoryList = listOf<SuccessStoryItem>(
  * elements, and the step numbers are part of the text, so adding or removing a step means
  * renumbering by hand. "&amp;" is stored as those five characters, not as "&".
  */
-val des3 = listOf(
+val cancellationAnswerLines = listOf(
     "Yes, you can cancel your subscription at any time. Just be aware that you have to cancel at least 24 hours before the next renewal date to avoid being charged for the upcoming billing cycle. To cancel through Google Play, perform the following steps:",
     "\n",
     "1. Tap on your account icon in Google Play Store.",
@@ -193,7 +193,7 @@ val des3 = listOf(
 
 /**
  * FAQ entries, in list order. Only the cancellation item passes popupLists; the others leave it at
- * its default. The billing-date answer uses the same "&amp;" text as des3.
+ * its default. The billing-date answer uses the same "&amp;" text as cancellationAnswerLines.
  */
 val frequentlyQuestionList = listOf<FrequentlyQuestionItem>(
     FrequentlyQuestionItem(
@@ -207,7 +207,7 @@ val frequentlyQuestionList = listOf<FrequentlyQuestionItem>(
     FrequentlyQuestionItem(
         title = "Can I cancel my subscription and how?",
         description = "Yes, you can cancel your subscription at any time. Just be aware that you have to cancel at least 24 hours before the next renewal date to avoid being charged for the upcoming billing cycle. To cancel through Google Play, perform the following steps:",
-        sub_description = des3
+        sub_description = cancellationAnswerLines
     ),
     FrequentlyQuestionItem(
         title = "Will my subscription be valid on other devices?",
@@ -288,7 +288,7 @@ fun Discount(
                     .verticalScroll(scrollState)
             ) {
                 DiscountView(viewModel, scrollState)
-                Discount1(viewModel, priceItemSelected)
+                DiscountPlansAndFaq(viewModel, priceItemSelected)
             }
             // The close button is declared after the scrolling column, so it is drawn above it.
             // The status bar height keeps it clear of the system bar.
@@ -748,7 +748,7 @@ fun DiscountView(viewModel: RecipesViewModel, scrollState: ScrollState) {
  * spacer.
  */
 @Composable
-fun Discount1(viewModel: RecipesViewModel, priceItemSelected: MutableState<Int>) {
+fun DiscountPlansAndFaq(viewModel: RecipesViewModel, priceItemSelected: MutableState<Int>) {
     // One font family is shared by all three headings.
     val franklinGothicHeavyRegular = FontFamily(Font(Res.font.franklin_gothic_heavy_regular))
     Box(modifier = Modifier.fillMaxSize().fillMaxWidth(), contentAlignment = Alignment.TopStart) {

@@ -106,8 +106,8 @@ fun LatestList(viewModel: RecipesViewModel, navigator: NavigationManager) {
             }
         }
         ParallaxEffect(
-            content = { parallaxContent1(lazyListState, viewModel, recipeState, navigator) },
-            headerBig = { parallaxContent2(viewModel) },
+            content = { latestRecipesList(lazyListState, viewModel, recipeState, navigator) },
+            headerBig = { latestListHeader(viewModel) },
             headerSmall = { LatestListContent(viewModel, navigator) },
             floatingButtonClick = scrollToFirstListener,
         )
@@ -122,7 +122,7 @@ fun LatestList(viewModel: RecipesViewModel, navigator: NavigationManager) {
  * it asks for a reload of the list, which happens on return once premium is active.
  */
 @Composable
-private fun parallaxContent1(
+private fun latestRecipesList(
     lazyListState: MutableState<LazyListState>,
     viewModel: RecipesViewModel,
     recipeState: State<RecipesState>,
@@ -168,7 +168,7 @@ private fun parallaxContent1(
  * away and fades as the list moves up.
  */
 @Composable
-private fun parallaxContent2(viewModel: RecipesViewModel) {
+private fun latestListHeader(viewModel: RecipesViewModel) {
     Column(
         modifier = Modifier.background(
             Brush.horizontalGradient(

@@ -140,7 +140,7 @@ val successStoryList = listOf(
     )
 )
 // Lines of the cancellation answer, including the step-by-step instructions
-val des3 = listOf(
+val cancellationAnswerLines = listOf(
     "Yes, you can cancel your subscription at any time. Just be aware that you have to cancel at least 24 hours before the next renewal date to avoid being charged for the upcoming billing cycle. To cancel through Google Play, perform the following steps:",
     "\n",
     "1. Tap on your account icon in Google Play Store.",
@@ -150,8 +150,9 @@ val des3 = listOf(
     "3. Choose the subscription you want to cancel and tap Cancel."
 )
 /**
- * The cancellation question is the only item that passes des3 as a third argument. The first line
- * of des3 repeats its answer word for word, so edit both together or the two texts will differ.
+ * The cancellation question is the only item that passes cancellationAnswerLines as a third
+ * argument. The first line of cancellationAnswerLines repeats its answer word for word, so edit
+ * both together or the two texts will differ.
  * The other answers are single strings with no separate steps.
  */
 val frequentlyQuestionList = listOf(
@@ -166,7 +167,7 @@ val frequentlyQuestionList = listOf(
     FrequentlyQuestionItem(
         "Can I cancel my subscription and how?",
         "Yes, you can cancel your subscription at any time. Just be aware that you have to cancel at least 24 hours before the next renewal date to avoid being charged for the upcoming billing cycle. To cancel through Google Play, perform the following steps:",
-        des3
+        cancellationAnswerLines
     ),
     FrequentlyQuestionItem(
         "Will my subscription be valid on other devices?",
