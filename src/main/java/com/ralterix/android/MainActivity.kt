@@ -38,7 +38,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import com.ralterix.App
 import com.ralterix.android.AdsUtility.AdsManager
-import com.ralterix.android.AdsUtility.GDRPHelper
+import com.ralterix.android.AdsUtility.GDPRHelper
 import com.ralterix.di.AppModule
 import com.ralterix.util.BillingInfo
 import com.google.android.ump.ConsentInformation
@@ -657,8 +657,8 @@ class MainActivity : PreComposeActivity() {
 
     fun initializeMobileAdsSdk(t: Int) {
         Log.e(
-            "KHUIGGYUFUV", "GGGGGGGG: " + GDRPHelper.isGDPR(this).toString() + "  -  " +
-                    (!GDRPHelper.canShowAds(this)).toString() + "  - t: $t"
+            "KHUIGGYUFUV", "GGGGGGGG: " + GDPRHelper.isGDPR(this).toString() + "  -  " +
+                    (!GDPRHelper.canShowAds(this)).toString() + "  - t: $t"
         )
         // Both the consent-update callback (t = 1) and the direct check after the request (t = 2)
         // can reach here, and startConsent may run more than once, so getAndSet lets only the
@@ -667,17 +667,17 @@ class MainActivity : PreComposeActivity() {
             return
         }
 
-        val isGdpr = GDRPHelper.isGDPR(this).toString()
-        val isShowPerson = GDRPHelper.canShowAds(this).toString()
+        val isGdpr = GDPRHelper.isGDPR(this).toString()
+        val isShowPerson = GDPRHelper.canShowAds(this).toString()
         Log.e("ConsentTTT", "Can show ads!!!!!!!   -   $isGdpr   -   $isShowPerson")
 
         Log.e(
-            "KHUIGGYUFUV", "GGGGGGGG: " + GDRPHelper.isGDPR(this).toString() + "  -  " +
-                    (!GDRPHelper.canShowAds(this)).toString()
+            "KHUIGGYUFUV", "GGGGGGGG: " + GDPRHelper.isGDPR(this).toString() + "  -  " +
+                    (!GDPRHelper.canShowAds(this)).toString()
         )
         // Under GDPR without ad consent, the activity restarts with startForConsentRefresh set.
         // startConsent then shows the explanation dialog instead of the consent form.
-        if (GDRPHelper.isGDPR(this) && !GDRPHelper.canShowAds(this)) {
+        if (GDPRHelper.isGDPR(this) && !GDPRHelper.canShowAds(this)) {
             Log.e("ConsTGHJKJ", "_____1")
             // Restart with a flag so the consent explanation dialog is shown
             val intent = getIntent()

@@ -9,7 +9,7 @@ import android.preference.PreferenceManager
  * SharedPreferences: whether GDPR applies, and whether the purposes and the Google vendor (id 755)
  * allow at least non-personalised ads.
  */
-object GDRPHelper {
+object GDPRHelper {
 
     private const val GOOGLE_VENDOR_ID = 755
 

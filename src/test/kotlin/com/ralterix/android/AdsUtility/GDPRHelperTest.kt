@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 
 @Suppress("DEPRECATION")
 @RunWith(RobolectricTestRunner::class)
-class GDRPHelperTest {
+class GDPRHelperTest {
     private val context: Context = ApplicationProvider.getApplicationContext()
     private val tcf = PreferenceManager.getDefaultSharedPreferences(context)
 
@@ -20,27 +20,27 @@ class GDRPHelperTest {
 
     @Test
     fun gdprAppliesOnlyWhereTheConsentToolSaysSo() {
-        assertFalse(GDRPHelper.isGDPR(context))
+        assertFalse(GDPRHelper.isGDPR(context))
         tcf.edit().putInt("IABTCF_gdprApplies", 1).commit()
-        assertTrue(GDRPHelper.isGDPR(context))
+        assertTrue(GDPRHelper.isGDPR(context))
     }
 
     @Test
     fun adsNeedStorageConsentAndConsentOrLegitimateInterestForTheAdPurposes() {
-        assertFalse(GDRPHelper.canShowAds(context))
+        assertFalse(GDPRHelper.canShowAds(context))
 
         // consent to every purpose, and to Google as a vendor
         tcf.edit().putString("IABTCF_PurposeConsents", bits(1, 2, 7, 9, 10)).putString("IABTCF_VendorConsents", bits(755)).commit()
-        assertTrue(GDRPHelper.canShowAds(context))
+        assertTrue(GDPRHelper.canShowAds(context))
 
         // purposes 2, 7, 9, 10 by legitimate interest only: Google needs legitimate interest too
         tcf.edit().putString("IABTCF_PurposeConsents", bits(1)).putString("IABTCF_PurposeLegitimateInterests", bits(2, 7, 9, 10)).commit()
-        assertFalse(GDRPHelper.canShowAds(context))
+        assertFalse(GDPRHelper.canShowAds(context))
         tcf.edit().putString("IABTCF_VendorLegitimateInterests", bits(755)).commit()
-        assertTrue(GDRPHelper.canShowAds(context))
+        assertTrue(GDPRHelper.canShowAds(context))
 
         // no consent to storing information on the device (purpose 1): no ads
         tcf.edit().putString("IABTCF_PurposeConsents", bits(2, 7, 9, 10)).commit()
-        assertFalse(GDRPHelper.canShowAds(context))
+        assertFalse(GDPRHelper.canShowAds(context))
     }
 }
