@@ -1782,9 +1782,9 @@ class RecipesViewModel(
     }
 
     /**
-     * Both dates are taken at local midnight. The millisecond gap is divided by one day, e.g. 3
-     * days apart gives 259200000 / 86400000 = 3. A future date clamps to 0, and an unset or
-     * unparseable date gives 0.
+     * Both dates are taken at midnight UTC, so a DST change in the local zone does not shorten a
+     * day. The millisecond gap is divided by one day, e.g. 3 days apart gives 259200000 /
+     * 86400000 = 3. A future date clamps to 0, and an unset or unparseable date gives 0.
      */
     fun getDaysSinceCreation(): Int {
         return try {
@@ -1794,9 +1794,9 @@ class RecipesViewModel(
                 val nowDate = Clock.System.now().toLocalDateTime(TimeZone.currentSystemDefault()).date
                 val creationDate = LocalDate.parse(getCreatedMealPlanTime()).atTime(0, 0)
                 val nowDateTime = nowDate.atTime(0, 0)
-                val dayCount = (nowDateTime.toInstant(TimeZone.currentSystemDefault()) - creationDate.toInstant(
-                    TimeZone.currentSystemDefault()
-                )).inWholeMilliseconds / 86400000
+                val dayCount = (nowDateTime.toInstant(TimeZone.UTC) - creationDate.toInstant(
+                    TimeZone.UTC
+                )).inWholeMilliseconds / MILLISECONDS_PER_DAY
                 if (dayCount < 0) 0 else dayCount.toInt()
             }
         } catch (e: Throwable) {
@@ -1929,9 +1929,9 @@ class RecipesViewModel(
             val nowDate = Clock.System.now().toLocalDateTime(TimeZone.currentSystemDefault()).date
             val installDate = LocalDate.parse(getInstalledAppTime()).atTime(0, 0)
             val nowDateTime = nowDate.atTime(0, 0)
-            val dayCount = (nowDateTime.toInstant(TimeZone.currentSystemDefault()) - installDate.toInstant(
-                TimeZone.currentSystemDefault()
-            )).inWholeMilliseconds / 86400000
+            val dayCount = (nowDateTime.toInstant(TimeZone.UTC) - installDate.toInstant(
+                TimeZone.UTC
+            )).inWholeMilliseconds / MILLISECONDS_PER_DAY
             if (dayCount < 0) 0 else dayCount.toInt()
         } catch (e: Throwable) {
             0
@@ -2069,16 +2069,16 @@ class RecipesViewModel(
 
     /** Whether the app is opened today or not */
     fun isAppOpenedToday_Track(): Boolean {
-        // Compares local midnight of the stored date with local midnight today, so the time of day
-        // never matters. Any failure, including a stored value that does not parse as a date,
+        // Compares the stored date with today's local date, both taken at midnight UTC, so neither
+        // the time of day nor a DST change matters. Any failure, including a stored value that does not parse as a date,
         // counts as opened today, and setAppOpenedToday_Track then does nothing.
         val appOpenedToday = try {
             val currentDate = Clock.System.now().toLocalDateTime(TimeZone.currentSystemDefault()).date
             val appOpenedDate = LocalDate.parse(getAppOpenedTime_Track())
             val appOpenedDateTime = LocalDateTime(appOpenedDate, LocalTime(0, 0, 0, 0))
             val mockCurrentDate = LocalDateTime(currentDate, LocalTime(0, 0, 0, 0))
-            val duration = mockCurrentDate.toInstant(TimeZone.currentSystemDefault())
-                .minus(appOpenedDateTime.toInstant(TimeZone.currentSystemDefault())).inWholeMilliseconds
+            val duration = mockCurrentDate.toInstant(TimeZone.UTC)
+                .minus(appOpenedDateTime.toInstant(TimeZone.UTC)).inWholeMilliseconds
             // Integer division drops partial days. A date stored two days ago gives 172,800,000 /
             // 86,400,000 = 2, which means not today. A stored date later than today gives a
             // negative count, which is clamped to 0 and so also counts as today.

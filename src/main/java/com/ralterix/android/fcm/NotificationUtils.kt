@@ -525,8 +525,8 @@ class NotificationUtils {
             val parsedDate = kotlinx.datetime.LocalDate.parse(getLatestNotificationTime(context))
             val localD: kotlinx.datetime.LocalDateTime = LocalDateTime(parsedDate, LocalTime(0, 0, 0, 0))
             val currentLocalD: kotlinx.datetime.LocalDateTime = LocalDateTime(currentDate, LocalTime(0, 0, 0, 0))
-            val instant: kotlinx.datetime.Instant = localD.toInstant(TimeZone.currentSystemDefault())
-            val future = currentLocalD.toInstant(TimeZone.currentSystemDefault())
+            val instant: kotlinx.datetime.Instant = localD.toInstant(TimeZone.UTC)
+            val future = currentLocalD.toInstant(TimeZone.UTC)
             val millis = (future - instant).inWholeMilliseconds
             // A recorded date later than today is clamped to 0 and still counts as already shown
             // today.
