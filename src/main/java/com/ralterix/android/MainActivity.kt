@@ -308,7 +308,6 @@ class MainActivity : PreComposeActivity() {
         } catch (t: Throwable) { }
 
 
-        val intent = intent
         notificationHandler(this, intent)
 
 

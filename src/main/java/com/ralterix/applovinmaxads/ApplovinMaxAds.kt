@@ -155,9 +155,7 @@ class ApplovinMaxAds private constructor() {
             getInstance().bannerNativeAdManager?.setListener(listener)
         }
         fun showBannerNative(priority: Int, activity: Activity): FrameLayout? {
-            // The cast lets null through but throws ClassCastException for any non-null result
-            // that is not a FrameLayout.
-            return getInstance().bannerNativeAdManager?.show(priority, activity) as FrameLayout?
+            return getInstance().bannerNativeAdManager?.show(priority, activity)
         }
 
         // Methods for AppOpenNativeAdManager
@@ -202,9 +200,7 @@ class ApplovinMaxAds private constructor() {
             getInstance().exitNativeAdManager?.setListener(listener)
         }
         fun showExitNative(priority: Int, activity: Activity): FrameLayout? {
-            // Same cast rule as showBannerNative: null passes, and a non-FrameLayout result
-            // throws.
-            return getInstance().exitNativeAdManager?.show(priority, activity) as FrameLayout?
+            return getInstance().exitNativeAdManager?.show(priority, activity)
         }
 
         // Methods for RewardedAdManager

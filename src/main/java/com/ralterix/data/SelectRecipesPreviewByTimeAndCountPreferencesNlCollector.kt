@@ -15,10 +15,7 @@ public class SelectRecipesPreviewByTimeAndCountPreferencesNlCollector<T>(
     collector.emit(
         supervisorScope {
           // Keep only the first recipe for each distinct image.
-          (value.groupBy {
-                val image = it.image
-                image
-              })
+          (value.groupBy { it.image })
               .map { (image, list) -> list[0].toRecipePreview() }
         }
     )

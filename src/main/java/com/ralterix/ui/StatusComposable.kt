@@ -22,7 +22,6 @@ import androidx.compose.ui.unit.dp
 
 @Composable
 fun StatusComposable(text: String, click: () -> Unit) {
-    val s = text
     Surface(color = Color(0xFF303030), modifier = Modifier.fillMaxSize())
     {
         Box(modifier = Modifier, Alignment.TopStart){
@@ -33,7 +32,7 @@ fun StatusComposable(text: String, click: () -> Unit) {
                 Spacer(modifier = Modifier.height(300.dp).fillMaxWidth())
                 // The third positional argument of Text is the text colour.
                 Text(text="Status Composable",modifier= Modifier, Color.White)
-                Text(text=s,modifier= Modifier, Color.Red)
+                Text(text=text,modifier= Modifier, Color.Red)
                 // align(CenterHorizontally) is usable only inside the Column, and overrides its
                 // start alignment for this button.
                 Button(onClick = { click() }, shape= RoundedCornerShape(CornerSize(15.dp)),

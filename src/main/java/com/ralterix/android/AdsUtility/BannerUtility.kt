@@ -180,8 +180,7 @@ fun ApplovinBanner (priority: Int){
 
     AndroidView(factory = { context ->
         // Inflate the banner container layout
-        val layout = View.inflate(context, R.layout.banner_container, null)
-        layout
+        View.inflate(context, R.layout.banner_container, null)
     }, modifier = Modifier
         .fillMaxWidth()
         .then(heightModifier)
@@ -221,8 +220,7 @@ fun ApplovinNativeBanner (activity: Activity, priority: Int){
 
     AndroidView(factory = { context ->
         // Inflate the banner container layout
-        val layout = View.inflate(context, R.layout.banner_container, null)
-        layout
+        View.inflate(context, R.layout.banner_container, null)
     }, modifier = Modifier
         .fillMaxWidth()
         .then(heightModifier)
@@ -256,8 +254,7 @@ fun AdmobBanner (priority: Int){
     // container.
     AndroidView(factory = { context ->
         // Inflate the banner container layout
-        val layout = View.inflate(context, R.layout.banner_container, null)
-        layout
+        View.inflate(context, R.layout.banner_container, null)
     }, modifier = Modifier
         .fillMaxWidth()
         .wrapContentHeight()
@@ -292,8 +289,7 @@ fun AdmobNativeBanner (activity: Activity, priority: Int){
 
     AndroidView(factory = { context ->
         // Inflate the banner container layout
-        val layout = View.inflate(context, R.layout.banner_container, null)
-        layout
+        View.inflate(context, R.layout.banner_container, null)
     }, modifier = Modifier
         .fillMaxWidth()
         .then(heightModifier)

@@ -137,8 +137,7 @@ fun ApplovinExitAd(priority: Int) {
         Log.e("applovinTest", "Banner: null")
     }
     AndroidView(factory = { context ->
-        val view = View.inflate(context, R.layout.exit_container, null)
-        view
+        View.inflate(context, R.layout.exit_container, null)
     }, modifier = Modifier
         .fillMaxWidth()
         .height(270.dp),
@@ -172,8 +171,7 @@ fun ApplovinExitNativeAd(activity: Activity, priority: Int) {
     }
     AndroidView(
         factory = { context ->
-            val view = View.inflate(context, R.layout.exit_container, null)
-            view
+            View.inflate(context, R.layout.exit_container, null)
         },
         modifier = Modifier
             .fillMaxWidth()
@@ -205,8 +203,7 @@ fun AdmobExitAd(priority: Int) {
         Log.e("admobTest", "Banner: null")
     }
     AndroidView(factory = { context ->
-        val view = View.inflate(context, R.layout.exit_container, null)
-        view
+        View.inflate(context, R.layout.exit_container, null)
     }, modifier = Modifier
         .wrapContentWidth()
         .wrapContentHeight(),
@@ -239,8 +236,7 @@ fun AdmobExitNativeAd(activity: Activity, priority: Int) {
     }
     AndroidView(
         factory = { context ->
-            val view = View.inflate(context, R.layout.exit_container, null)
-            view
+            View.inflate(context, R.layout.exit_container, null)
         },
         modifier = Modifier
             .fillMaxWidth()

@@ -79,8 +79,7 @@ class NativeListAdManager(
      */
     fun show(activity: Activity, priority: Int): View? {
         if (nativeListAdUnits.containsKey(priority)) {
-            val nativeAd = nativeListAdUnits[priority]?.show(activity)
-            return nativeAd
+            return nativeListAdUnits[priority]?.show(activity)
         }
 
         return null

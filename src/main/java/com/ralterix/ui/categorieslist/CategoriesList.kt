@@ -121,7 +121,7 @@ fun CategoryItem(viewModel: RecipesViewModel, category: Category, navigator: Nav
                     // The key is "title_" plus the current language, e.g. "title_de"; a missing or
                     // null entry falls back to the category's default title.
                     val title =
-                        category.titles["title_" + viewModel.language] as String? ?: category.title
+                        category.titles["title_" + viewModel.language] ?: category.title
                     viewModel.onRecipesEvent(
                         RecipesEvent.OnSelectRecipesByCategories(
                             category.category, title
@@ -159,7 +159,7 @@ fun CategoryItem(viewModel: RecipesViewModel, category: Category, navigator: Nav
             )
             // This uses the same lookup as the click handler, so the card shows the same title
             // that is passed to the recipes list.
-            val title = category.titles["title_" + viewModel.language] as String? ?: category.title
+            val title = category.titles["title_" + viewModel.language] ?: category.title
             Text(
                 text = title,
                 modifier = Modifier

@@ -18,7 +18,6 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import com.ralterix.locals.Strings
 import com.ralterix.navigation.NavigationManager
-import com.ralterix.util.BillingInfo
 import com.ralterix.viewmodel.RecipesViewModel
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.clickable
@@ -321,7 +320,7 @@ fun ParallaxBackground(viewModel: RecipesViewModel, state: MealPlanState, naviga
         contentAlignment = Alignment.TopStart){
 
         // Days from the fourth on are shown only to premium users
-        if(mealPlanState.value._current_day < 3 || (viewModel.billingInfo.value as BillingInfo).isPremium) {
+        if(mealPlanState.value._current_day < 3 || viewModel.billingInfo.value.isPremium) {
             Column(
                 modifier = Modifier
                     .verticalScroll(rememberScrollState())

@@ -42,7 +42,6 @@ import aquila.shared.generated.resources.franklin_gothic_heavy_regular
 import com.ralterix.locals.Strings
 import com.ralterix.navigation.NavOptionsBuilder
 import com.ralterix.navigation.NavigationManager
-import com.ralterix.util.BillingInfo
 import com.ralterix.util.DrawableResourceWithName
 import com.ralterix.viewmodel.RecipesViewModel
 
@@ -122,10 +121,7 @@ fun Onboard(viewModel: RecipesViewModel, navigator: NavigationManager) {
 																			// route by billing state, so a change to one must be
 																			// made to the other.
 																			viewModel.oboardShowed()
-																			// This assumes billingInfo.value holds a
-																			// BillingInfo. A null or any other type throws here
-																			// and the navigation never happens.
-																			if((viewModel.billingInfo.value as BillingInfo).isPremium){
+																			if(viewModel.billingInfo.value.isPremium){
 																				viewModel.initShortsList()
 																				// Both routes launch single-top and pop back to
 																				// "/onboard" with the flag true.
@@ -190,7 +186,7 @@ fun Onboard(viewModel: RecipesViewModel, navigator: NavigationManager) {
                             // finish to the new last page.
                             if(page == onboardList.size - 1){
                                 viewModel.oboardShowed()
-                                if((viewModel.billingInfo.value as BillingInfo).isPremium){
+                                if(viewModel.billingInfo.value.isPremium){
                                     viewModel.initShortsList()
                                     navigator.navigate(
                                         route = "/home",

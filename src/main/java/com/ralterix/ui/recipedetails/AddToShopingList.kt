@@ -40,7 +40,7 @@ suspend fun CoroutineScope.addToShopingList(
     val amoun: Double = it.count
     var name2 = it.ingredient
     // The name for the current language replaces the default ingredient name when present.
-    val n: String? = it.ingredients["ingredient_" + viewModel.language] as String?
+    val n: String? = it.ingredients["ingredient_" + viewModel.language]
     if (n != null) {
         name2 = n
     }
