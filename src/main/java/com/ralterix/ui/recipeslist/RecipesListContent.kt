@@ -16,10 +16,7 @@ import androidx.compose.ui.platform.SoftwareKeyboardController
 import com.ralterix.navigation.NavigationManager
 import com.ralterix.viewmodel.RecipesViewModel
 import com.ralterix.viewmodel.state.RecipesState
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.launch
 
 /**
  * Holds the list screen's state and callbacks so Content() can read them without parameters.

@@ -76,8 +76,6 @@ import com.ralterix.util.enableSound
 import com.ralterix.util.getPlatform
 import com.ralterix.viewmodel.RecipesViewModel
 
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
