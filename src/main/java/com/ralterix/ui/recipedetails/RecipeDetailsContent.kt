@@ -19,10 +19,12 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalUriHandler
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
@@ -295,9 +297,13 @@ fun RecipeDetailsHeader(
             modifier = Modifier.fillMaxSize(),
             contentAlignment = Alignment.TopStart,
         ) {
-            // Use the recipe's detail image, falling back to the default eggs image
-            val detailsPainter = painterResource(DrawableResourceWithName("${img}_d", "jpg"))
-            val file = if (detailsPainter != null) {
+            // Use the recipe's detail image, falling back to the default eggs image when the
+            // assets hold none (painterResource would throw on a missing file)
+            val assets = LocalContext.current.assets
+            val detailsFound = remember(img) {
+                runCatching { assets.open("composeResources/aquila.shared.generated.resources/drawable/${img}_d.jpg").close() }.isSuccess
+            }
+            val file = if (detailsFound) {
                 DrawableResourceWithName("${img}_d", "jpg")
             } else {
                 Res.drawable.eggs_1_d

@@ -37,8 +37,9 @@ class RecipeDetailsTest {
     val rule = createAndroidComposeRule<ComponentActivity>()
     private val host = ScreenHost(rule)
 
-    private fun showOmelette() {
-        val recipe = runBlocking { host.appModule.recipesDataSource.getRecipeById(1).first().first() }
+    private fun showOmelette(image: String? = null) {
+        val shipped = runBlocking { host.appModule.recipesDataSource.getRecipeById(1).first().first() }
+        val recipe = if (image == null) shipped else shipped.copy(image = image)
         host.viewModel.onShoppingListEvent(ShoppingListEvent.OnLoadShoppingList)
         host.viewModel.onRecipesEvent(RecipesEvent.OnSelectRecipe(recipe))
         host.open("/recipeDetails") {
@@ -90,5 +91,11 @@ class RecipeDetailsTest {
         rule.onNodeWithText("Spinach and Feta Omelette").assertExists()
         rule.onNodeWithText("3 eggs").assertExists()
         assertTrue(host.viewModel.shoppingListState.value.shoppingListRecipes.any { it.recipeId == 1L })
+    }
+
+    @Test
+    fun aRecipeWithoutADetailImageShowsTheEggsImage() {
+        showOmelette(image = "no_such_image")
+        rule.onNodeWithContentDescription("egg").assertExists()
     }
 }
