@@ -92,14 +92,12 @@ class AdmobAds private constructor() {
         }
 
         /**
-         * MobileAds.initialize runs only after createInterstitial has been called. Otherwise
-         * onInitialized is never invoked, so the interstitial must be created first.
+         * Initializes the SDK whichever formats have been created; onInitialized runs once it is
+         * done.
          */
         fun initializeAdmob(activity: Activity, onInitialized: () -> Unit) {
-            if (getInstance().interstitialAdManager != null) {
-                MobileAds.initialize(activity) {
-                    onInitialized()
-                }
+            MobileAds.initialize(activity) {
+                onInitialized()
             }
         }
 

@@ -69,26 +69,22 @@ class ApplovinMaxAds private constructor() {
             // inside the lock.
             return instance!!
         }
-        fun  initializeApplovinMax(activity: Activity,onInitialized: () -> Unit) {
-            // Initialization runs only once createInterstitial has set the interstitial manager.
-            // If that manager is null, this returns without touching the SDK and onInitialized is
-            // never invoked.
-            if (getInstance().interstitialAdManager != null) {
-                // Make sure to set the mediation provider value to "max" to ensure proper functionality
-                val initConfig = AppLovinSdkInitializationConfiguration.builder(
-                    "YOUR_APPLOVIN_SDK_KEY",
-                    activity
-                )
-                    .setMediationProvider("max")
-                    .build()
+        fun  initializeApplovinMax(activity: Activity, sdkKey: String = "YOUR_APPLOVIN_SDK_KEY", onInitialized: () -> Unit) {
+            // Initializes the SDK whichever formats have been created, with the app's SDK key.
+            // Make sure to set the mediation provider value to "max" to ensure proper functionality
+            val initConfig = AppLovinSdkInitializationConfiguration.builder(
+                sdkKey,
+                activity
+            )
+                .setMediationProvider("max")
+                .build()
 
-                // onInitialized runs from the SDK's completion callback, not on return from this
-                // call, so ad loading should be started from that callback. sdkConfig is not read.
-                AppLovinSdk.getInstance(activity).initialize(initConfig) { sdkConfig: AppLovinSdkConfiguration? ->
-                    // Start loading ads here
-                    Log.e("ApplovinInit","initialize 2")
-                    onInitialized()
-                }
+            // onInitialized runs from the SDK's completion callback, not on return from this
+            // call, so ad loading should be started from that callback. sdkConfig is not read.
+            AppLovinSdk.getInstance(activity).initialize(initConfig) { sdkConfig: AppLovinSdkConfiguration? ->
+                // Start loading ads here
+                Log.e("ApplovinInit","initialize 2")
+                onInitialized()
             }
         }
 
