@@ -81,8 +81,8 @@ fun SettingsScreen(
     val selectedIndex = remember { mutableStateOf(0) }
     val navigateToDebugSettings = remember { mutableStateOf(false) }
 
-    // Recomputed on every recomposition, so it always follows language.value. The when has no else
-    // branch, so adding a Language entry will not compile until it gets an index here.
+    // Recomputed on every recomposition, so it always follows language.value. Languages with no
+    // entry of their own here take English's index.
     selectedIndex.value = when (language.value) {
         Language.English -> 0
         Language.Russian -> 1
@@ -90,6 +90,7 @@ fun SettingsScreen(
         Language.French -> 3
         Language.German -> 4
         Language.Chinese -> 5
+        else -> 0
     }
 
     // Back is intercepted only while showContent is true, and then it just clears that flag. When
