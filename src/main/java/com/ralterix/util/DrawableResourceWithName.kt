@@ -11,10 +11,14 @@ fun DrawableResourceWithName(name: String, type: String = "png"): DrawableResour
         items = setOf(
             ResourceItem(
                 setOf(),
-                "composeResources/aquila.shared.generated.resources/drawable/$name.$type",
+                drawableResourcePath(name, type),
                 -1,
                 -1
             )
         )
     )
 }
+
+/** Where the drawable "name.type" lies in the app's assets, as DrawableResourceWithName reads it. */
+fun drawableResourcePath(name: String, type: String = "png"): String =
+    "composeResources/aquila.shared.generated.resources/drawable/$name.$type"

@@ -2070,8 +2070,9 @@ class RecipesViewModel(
     /** Whether the app is opened today or not */
     fun isAppOpenedToday_Track(): Boolean {
         // Compares the stored date with today's local date, both taken at midnight UTC, so neither
-        // the time of day nor a DST change matters. Any failure, including a stored value that does not parse as a date,
-        // counts as opened today, and setAppOpenedToday_Track then does nothing.
+        // the time of day nor a DST change matters. Any failure, including a stored value that
+        // does not parse as a date, counts as opened today, and setAppOpenedToday_Track then does
+        // nothing.
         val appOpenedToday = try {
             val currentDate = Clock.System.now().toLocalDateTime(TimeZone.currentSystemDefault()).date
             val appOpenedDate = LocalDate.parse(getAppOpenedTime_Track())

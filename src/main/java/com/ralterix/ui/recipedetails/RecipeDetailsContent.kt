@@ -64,6 +64,7 @@ import aquila.shared.generated.resources.ic_heart_active
 import aquila.shared.generated.resources.ic_heart_inactive4
 import com.ralterix.composecourseapp.components.RoundedShape
 import com.ralterix.util.DrawableResourceWithName
+import com.ralterix.util.drawableResourcePath
 import com.ralterix.viewmodel.listener.RecipesEvent
 
 @Composable
@@ -301,7 +302,7 @@ fun RecipeDetailsHeader(
             // assets hold none (painterResource would throw on a missing file)
             val assets = LocalContext.current.assets
             val detailsFound = remember(img) {
-                runCatching { assets.open("composeResources/aquila.shared.generated.resources/drawable/${img}_d.jpg").close() }.isSuccess
+                runCatching { assets.open(drawableResourcePath("${img}_d", "jpg")).close() }.isSuccess
             }
             val file = if (detailsFound) {
                 DrawableResourceWithName("${img}_d", "jpg")
